@@ -1,0 +1,79 @@
+package app.auth;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+
+import p0.N0_2;
+
+import app.dates.DateFormatters;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * All three classId values run the same body. Only the variant number chosen by the caller
+ * differs.
+ */
+public final class DateSelectionAction implements Function0 {
+    public final int classId;
+    public final N0_2 datePickerState;
+    public final t0.V_2 dateText;
+    public final t0.V_2 showDatePicker;
+
+    public DateSelectionAction(N0_2 datePickerState, t0.V_2 dateText, t0.V_2 showDatePicker, int classId) {
+        this.classId = classId;
+        this.datePickerState = datePickerState;
+        this.dateText = dateText;
+        this.showDatePicker = showDatePicker;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        t0.V_2 showDatePicker = this.showDatePicker;
+        t0.V_2 dateText = this.dateText;
+        N0_2 datePickerState = this.datePickerState;
+        switch (this.classId) {
+            case 0: {
+                // A null selection leaves dateText unchanged and only closes the picker.
+                Number selectedDateMillis = datePickerState.b();
+                if (selectedDateMillis != null) {
+                    // The conversion uses UTC so the picker's calendar day is kept in any device
+                    // zone. For example, 0 ms gives 1970-01-01, while a zone behind UTC would give
+                    // 1969-12-31.
+                    LocalDate localDate = Instant.ofEpochMilli(selectedDateMillis.longValue()).atZone(ZoneId.of("UTC")).toLocalDate();
+                    DateTimeFormatter dateTimeFormatter = DateFormatters.formatter;
+                    Intrinsics.checkNotNull(localDate);
+                    dateText.setValue(DateFormatters.format(localDate));
+                }
+                // Runs whether or not a date was chosen, and always after the text update.
+                showDatePicker.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 1: {
+                Number selectedDateMillis = datePickerState.b();
+                if (selectedDateMillis != null) {
+                    LocalDate localDate = Instant.ofEpochMilli(selectedDateMillis.longValue()).atZone(ZoneId.of("UTC")).toLocalDate();
+                    DateTimeFormatter dateTimeFormatter = DateFormatters.formatter;
+                    Intrinsics.checkNotNull(localDate);
+                    dateText.setValue(DateFormatters.format(localDate));
+                }
+                showDatePicker.setValue(Boolean.FALSE);
+                return unit;
+            }
+            default: {
+                Number selectedDateMillis = datePickerState.b();
+                if (selectedDateMillis != null) {
+                    LocalDate localDate = Instant.ofEpochMilli(selectedDateMillis.longValue()).atZone(ZoneId.of("UTC")).toLocalDate();
+                    DateTimeFormatter dateTimeFormatter = DateFormatters.formatter;
+                    Intrinsics.checkNotNull(localDate);
+                    dateText.setValue(DateFormatters.format(localDate));
+                }
+                showDatePicker.setValue(Boolean.FALSE);
+                return unit;
+            }
+        }
+    }
+}

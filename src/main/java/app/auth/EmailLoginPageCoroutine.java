@@ -1,0 +1,35 @@
+package app.auth;
+
+/**
+ * Coroutine body that logs the EmailLoginPage screen each time it runs. It has no suspension
+ * point.
+ */
+public final class EmailLoginPageCoroutine extends e4.i implements l4.e_2 {
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        x4.z_2 scope = (x4.z_2) obj;
+        EmailLoginPageCoroutine coroutine = (EmailLoginPageCoroutine) t((c4.d_2) obj2, scope);
+        Y3.z_2 unit = Y3.z_2.a;
+        coroutine.v(unit);
+        return unit;
+    }
+
+    @Override
+    public final c4.d_2 t(c4.d_2 continuation, Object obj) {
+        // Every start builds a fresh instance with arity 2, so nothing carries over between
+        // launches.
+        return new EmailLoginPageCoroutine(2, continuation);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        Y3.a_2.e(obj);
+        app.data.Analytics.logScreen("EmailLoginPage");
+        return Y3.z_2.a;
+    }
+
+    public EmailLoginPageCoroutine(int arity, c4.d_2 continuation) {
+        super(arity, continuation);
+    }
+}

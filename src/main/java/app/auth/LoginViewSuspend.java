@@ -1,0 +1,34 @@
+package app.auth;
+
+import app.data.Analytics;
+
+/**
+ * Each call of i builds a fresh task through t and then runs v. So the LoginView screen is tracked
+ * once per call.
+ */
+public final class LoginViewSuspend extends e4.i implements l4.e_2 {
+    @Override
+    public final Object i(Object object, Object object2) {
+        x4.z_2 scope = (x4.z_2) object;
+        LoginViewSuspend task = (LoginViewSuspend) t((c4.d_2) object2, scope);
+        Y3.z_2 unit = Y3.z_2.a;
+        task.v(unit);
+        return unit;
+    }
+
+    @Override
+    public final c4.d_2 t(c4.d_2 continuation, Object object) {
+        return new LoginViewSuspend(2, continuation);
+    }
+
+    @Override
+    public final Object v(Object object) {
+        Y3.a_2.e(object);
+        Analytics.trackScreen("LoginView");
+        return Y3.z_2.a;
+    }
+
+    public LoginViewSuspend(int arity, c4.d_2 continuation) {
+        super(arity, continuation);
+    }
+}

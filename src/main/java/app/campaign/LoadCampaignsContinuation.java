@@ -1,0 +1,24 @@
+package app.campaign;
+
+import app.screens.CampaignScreenKt;
+
+public final class LoadCampaignsContinuation extends e4.c_2 {
+    public t0.V_2 L$0;
+    public t0.V_2 L$1;
+    public t0.V_2 L$2;
+    public Object result;
+    public int label;
+
+    public LoadCampaignsContinuation(c4.d_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object v(Object result) {
+        this.result = result;
+        // Stores the resumed result, sets the sign bit of label, then re-enters MyCampaignsScreen
+        // with this same object.
+        this.label |= Integer.MIN_VALUE;
+        return CampaignScreenKt.MyCampaignsScreen(null, null, null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.chart;
+
+/**
+ * classId picks the job handed to scope: 0 is SourceReload, 1 is SourceSync, and any other value
+ * is SourceFetch. All are built for the same viewModel.
+ */
+public final class LaunchLoadAction implements l4.a_2 {
+    public final int classId;
+    public final x4.z_2 scope;
+    public final HealthLogPager viewModel;
+
+    public LaunchLoadAction(C4.c_2 coroutineScope, HealthLogPager pagingViewModel, int i) {
+        this.classId = i;
+        this.scope = coroutineScope;
+        this.viewModel = pagingViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.classId) {
+            case 0:
+                x4.B_2.v(this.scope, null, null, new SourceReload(this.viewModel, null), 3);
+                return Y3.z_2.a;
+            case 1:
+                x4.B_2.v(this.scope, null, null, new SourceSync(this.viewModel, null), 3);
+                return Y3.z_2.a;
+            default:
+                x4.B_2.v(this.scope, null, null, new SourceFetch(this.viewModel, null), 3);
+                return Y3.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.chart;
+
+/**
+ * Click action for one list row. kind picks the argument order passed to onSelected and which
+ * scroller runs.
+ */
+public final class StatColumnClickHandler implements l4.a_2 {
+    public final int kind;
+    public final int value;
+    public final l4.e_2 onSelected;
+    public final x4.z_2 scope;
+    public final t0.V_2 selectedState;
+    public final t0.V_2 otherState;
+    public final Z.z_2 listState;
+    public final int index;
+
+    public StatColumnClickHandler(int value, l4.e_2 onSelected, C4.c_2 scope, t0.V_2 selectedState,
+            t0.V_2 otherState, Z.z_2 listState, int index, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.onSelected = onSelected;
+        this.scope = scope;
+        this.selectedState = selectedState;
+        this.otherState = otherState;
+        this.listState = listState;
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        // With value 5 and otherState holding 3, kind 0 calls onSelected(5, 3) and kind 1 calls
+        // onSelected(3, 5).
+        switch (kind) {
+            case 0:
+                {
+                    // Selected value is reported first, then the other state's value.
+                    Integer selectedValue = value;
+                    t0.V_2 selected = selectedState;
+                    // The new value is written before it is read back, so the callback sees the
+                    // selection just made.
+                    selected.setValue(selectedValue);
+                    Integer first = ((Number) selected.getValue()).intValue();
+                    Integer second = ((Number) otherState.getValue()).intValue();
+                    onSelected.i(first, second);
+                    // Scrolls to index, which is the row's position and not its value. The scroll
+                    // is launched after the callback returns.
+                    NumberListScroller scroller = new NumberListScroller(listState, index, null);
+                    x4.B_2.v(scope, null, null, scroller, 3);
+                    return Y3.z_2.a;
+                }
+            default:
+                {
+                    // Other state's value is reported first, then the selected value.
+                    Integer selectedValue = value;
+                    t0.V_2 selected = selectedState;
+                    selected.setValue(selectedValue);
+                    Integer first = ((Number) otherState.getValue()).intValue();
+                    Integer second = ((Number) selected.getValue()).intValue();
+                    onSelected.i(first, second);
+                    MonthListScroller scroller = new MonthListScroller(listState, index, null);
+                    x4.B_2.v(scope, null, null, scroller, 3);
+                    return Y3.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.data
+
+import app.health.dto.MealType
+
+suspend fun analyzeMeal(
+    accountDataSource: ClientProvider,
+    imageIds: List<String>,
+    description: String,
+    mealType: MealType?,
+    notes: String,
+    includeThink: Boolean
+): BaseResponse<AnalyzeFoodResponse> {
+    // The notes argument is sent as record_date; a null mealType gives a null meal_type.
+    val body = jsonBodyOf(
+        "image_ids" to imageIds,
+        "input_text" to description,
+        "meal_type" to mealType?.value,
+        "record_date" to notes,
+        "thinking_mode" to includeThink
+    )
+    return accountDataSource.aiApi().recognizeFood(body)
+}

@@ -1,0 +1,16 @@
+/*
+ * Wraps its arguments in a SubmitWaterIntake task and runs it through AuthManager.executeRequest
+ * with the caller's continuation.
+ */
+package app.data;
+
+import app.flow2.AuthManager;
+
+public final class DeviceRepository {
+
+    public final Object fetchScreenshot(String str, int number, c4.d_2 continuation) {
+        return AuthManager.INSTANCE.executeRequest(
+                new SubmitWaterIntake(this, str, number, null),
+                continuation);
+    }
+}

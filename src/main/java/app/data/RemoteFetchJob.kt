@@ -1,0 +1,31 @@
+package app.data
+
+/**
+ * kind picks the history: 0 for meals, 1 for water, anything else for weight. target must be the
+ * matching repository type, or the cast throws.
+ */
+internal class RemoteFetchJob(
+   private val kind: Int,
+   private val target: Any,
+   private val page: Int,
+   private val pageSize: Int,
+   private val query: String,
+   private val filter: String
+) {
+
+    suspend fun run(): Any {
+        return when (kind) {
+            0 -> {
+                val rh = target as NutritionRepository
+                rh.getService().getMealHistory(page, pageSize, query, filter)
+            }
+            1 -> {
+                (target as CupRepository).getService().getWaterHistory(page, pageSize, query, filter)
+            }
+            else -> {
+                val rh = target as MetricsApiHolder
+                rh.getService().getWeightHistory(page, pageSize, query, filter)
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Suspendable block that writes or clears the cached user profile in the store passed to it. t
+ * copies the task and keeps that store as payload, i builds such a copy and runs it, and v either
+ * encodes the profile with its serializer under PermissionsScreen.cachedUserProfileKey or removes
+ * that key.
+ */
+package app.data;
+
+import app.health.dto.UserProfile;
+
+public final class StartupTask extends e4.i implements l4.e_2 {
+    public Object payload;
+    public final UserProfile logger;
+
+    public StartupTask(UserProfile profile, c4.d_2 continuation) {
+        this.logger = profile;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object i(Object flowCollector, Object continuation) {
+        return ((StartupTask) t((c4.d_2) continuation, (d2.b_2) flowCollector))
+                .v(Y3.z_2.a);
+    }
+
+    @Override
+    public final c4.d_2 t(c4.d_2 continuation, Object obj) {
+        StartupTask task = new StartupTask(logger, continuation);
+        task.payload = obj;
+        return task;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        Y3.a_2.e(obj);
+        d2.b_2 flowCollector = (d2.b_2) this.payload;
+        UserProfile profile = this.logger;
+        // The field is named logger but holds the UserProfile given to the constructor; null means
+        // the cached entry is removed.
+        if (profile != null) {
+            flowCollector.e(PermissionsScreen.cachedUserProfileKey,
+                    SessionManager.storeState.b(UserProfile.Companion.serializer(), profile));
+        } else {
+            flowCollector.d(PermissionsScreen.cachedUserProfileKey);
+        }
+        return Y3.z_2.a;
+    }
+}

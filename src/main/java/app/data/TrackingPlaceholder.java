@@ -1,0 +1,6 @@
+/*
+ * Empty final class with no fields or methods.
+ */
+package app.data;
+
+public final class TrackingPlaceholder {}

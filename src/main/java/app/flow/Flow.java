@@ -1,0 +1,8 @@
+package app.flow;
+
+public interface Flow {
+    /**
+     * Returns COROUTINE_SUSPENDED when the call suspends; otherwise it returns a completion value.
+     */
+    Object collect(FlowCollector flowCollector, c4.d_2 continuation);
+}

@@ -1,0 +1,8 @@
+package app.flow;
+
+public interface FlowCollector {
+    /**
+     * Callers compare the result with COROUTINE_SUSPENDED to tell suspension from completion.
+     */
+    Object emit(Object obj, c4.d_2 continuation);
+}

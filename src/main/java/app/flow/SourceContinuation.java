@@ -1,0 +1,21 @@
+package app.flow;
+
+public final class SourceContinuation extends e4.c_2 {
+    public Object result;
+    public int label;
+    public Object value;
+    public FlowCollector collector;
+    public final SourceFlow flow;
+
+    public SourceContinuation(SourceFlow sourceFlow, c4.d_2 continuation) {
+        super(continuation);
+        this.flow = sourceFlow;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

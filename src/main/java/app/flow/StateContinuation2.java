@@ -1,0 +1,20 @@
+package app.flow;
+
+public final class StateContinuation2 extends e4.c_2 {
+    public Object value;
+    public int label;
+    public StateFlowHolder flow;
+    public final ProducerFlow producer;
+
+    public StateContinuation2(ProducerFlow producerFlow, c4.d_2 continuation) {
+        super(continuation);
+        this.producer = producerFlow;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.value = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.producer.collect(null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.flow2
+
+import android.content.Context
+import app.cashier.DeviceIdHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+/**
+ * Returns null when nothing is stored under the config key.
+ */
+suspend fun CoroutineScope.readSession(tokenManager: DeviceIdHolder): String? =
+    SessionStoreProvider.dataStore(tokenManager.context as Context).data.first()[tokenManager.config]

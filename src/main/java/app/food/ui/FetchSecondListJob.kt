@@ -1,0 +1,11 @@
+package app.food.ui
+
+import app.data.AppRepositories
+import app.flow2.AuthManager
+
+/**
+ * Errors are returned as a Result, so the caller chooses a fallback.
+ */
+internal suspend fun fetchSecondList(): Result<List<Project>> = runCatching {
+    AuthManager.executeRequest(AppRepositories.getSessionRepository().listProjectsCoroutine())
+}

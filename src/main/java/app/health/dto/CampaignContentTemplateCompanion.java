@@ -1,0 +1,12 @@
+package app.health.dto;
+
+import com.vallevo.health.models.CampaignContentTemplate$$serializer;
+
+public final class CampaignContentTemplateCompanion {
+   /**
+    * Returns the shared serializer instance for CampaignContentTemplate.
+    */
+   public final G4.a_2 serializer() {
+      return CampaignContentTemplate$$serializer.INSTANCE;
+   }
+}

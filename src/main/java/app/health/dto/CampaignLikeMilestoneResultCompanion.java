@@ -1,0 +1,12 @@
+package app.health.dto;
+
+import com.vallevo.health.models.CampaignLikeMilestoneResult$$serializer;
+
+public final class CampaignLikeMilestoneResultCompanion {
+    /**
+     * Returns the shared serializer instance for CampaignLikeMilestoneResult values.
+     */
+    public final G4.a_2 serializer() {
+        return CampaignLikeMilestoneResult$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.health.dto;
+
+import com.vallevo.health.models.TextRecognitionResult$$serializer;
+
+public final class TextRecognitionSerializerProvider {
+    public TextRecognitionSerializerProvider() {}
+
+    /**
+     * Always returns the same generated INSTANCE for TextRecognitionResult.
+     */
+    public final G4.a_2 serializer() {
+        return TextRecognitionResult$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.health.dto;
+
+import com.vallevo.health.models.WaterLog$$serializer;
+
+public final class WaterLogCompanion {
+    public final G4.a_2 serializer() {
+        // Returns the single shared serializer instance for WaterLog values.
+        return WaterLog$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.health.dto;
+
+import com.vallevo.health.models.WeightSaveResponse$$serializer;
+
+public final class WeightSaveResponseSerializers {
+    /**
+     * Returns the shared generated serializer INSTANCE rather than building a new one.
+     */
+    public final G4.a_2 serializer() {
+        return WeightSaveResponse$$com.vallevo.health.models.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.health.dto;
+
+import com.vallevo.health.models.WeightStats$$serializer;
+
+public final class WeightStatsSerializers {
+    public final G4.a_2 serializer() {
+        // Returns the shared generated serializer INSTANCE rather than building a new one.
+        return WeightStats$$com.vallevo.health.models.INSTANCE;
+    }
+}

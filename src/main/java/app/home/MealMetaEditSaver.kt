@@ -1,0 +1,41 @@
+package app.home
+
+import androidx.compose.runtime.MutableState
+import app.data.AppRepositories
+import app.flow2.AuthManager
+import app.data.RecordSuspendAction
+import app.data.SessionManager
+import app.format.AppHelpers
+import app.health.dto.MealRecord
+import app.health.dto.MealType
+import java.time.LocalDateTime
+
+internal class MealMetaEditSaver(
+    private val request: MealRecord,
+    private val callback: (MealRecord) -> Unit,
+    private val savingState: MutableState<Boolean>,
+    private val mealNameState: MutableState<MealType>,
+    private val dateState: MutableState<LocalDateTime>
+) {
+    suspend fun run() {
+        // The flag is set before the request, and the outer finally clears it whatever happens.
+        savingState.value = true
+        try {
+            try {
+                val nutritionRepository = AppRepositories.getProfileRepository()
+                val recordId = request.id
+                val mealTypeId = mealNameState.value.id
+                val value = dateState.value
+                val dateText = AppHelpers.formatDateTime(value)
+                // A failed request or a failed MealRecord cast is caught below, so the callback
+                // then never runs.
+                callback(AuthManager.executeRequest(RecordSuspendAction(nutritionRepository, recordId, mealTypeId, dateText)) as MealRecord)
+            } catch (e: Exception) {
+                // On failure the caller keeps its old record and only an error message is shown.
+                SessionManager.showPersistentErrorResource(R.string.meal_meta_edit_fail)
+            }
+        } finally {
+            savingState.value = false
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.home;
+
+import app.health.dto.HealthRecord;
+
+/**
+ * Dismiss handler for a HealthRecord sheet. Kind 0 launches DismissJob and any other kind launches
+ * DismissFollowUpJob, both with the same model and record.
+ */
+public final class ResetAction implements l4.a_2 {
+    public final int kind;
+    public final x4.z_2 scope;
+    public final t0.V_2 state;
+    public final HomeViewModel model;
+    /**
+     * The field named handler holds the HealthRecord; the HomeViewModel is in model.
+     */
+    public final HealthRecord handler;
+
+    public ResetAction(x4.z_2 coroutineScope, t0.V_2 mutableState, HomeViewModel homeViewModel, HealthRecord healthRecord, int i) {
+        this.kind = i;
+        this.scope = coroutineScope;
+        this.state = mutableState;
+        this.model = homeViewModel;
+        this.handler = healthRecord;
+    }
+
+    // 两种 kind 都先清空状态，再启动各自的协程
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // state is already null before the job is launched, so clearing does not wait for
+                // the job.
+                this.state.setValue(null);
+                DismissJob job = new DismissJob(this.model, this.handler, null);
+                x4.B_2.v(this.scope, null, null, job, 3);
+                return Y3.z_2.a;
+            default:
+                this.state.setValue(null);
+                DismissFollowUpJob followUpJob = new DismissFollowUpJob(this.model, this.handler, null);
+                x4.B_2.v(this.scope, null, null, followUpJob, 3);
+                return Y3.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.jobs;
+
+import android.content.SharedPreferences;
+import app.data.ReviewPrompt;
+
+public final class ReviewSessionCoroutine extends e4.i implements l4.e_2 {
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        x4.z_2 coroutineScope = (x4.z_2) obj;
+        ReviewSessionCoroutine coroutine = (ReviewSessionCoroutine) t((c4.d_2) obj2, coroutineScope);
+        Y3.z_2 unit = Y3.z_2.a;
+        coroutine.v(unit);
+        return unit;
+    }
+
+    @Override
+    public final c4.d_2 t(c4.d_2 continuation, Object obj) {
+        // Every start builds a fresh instance with arity 2.
+        return new ReviewSessionCoroutine(2, continuation);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        Y3.a_2.e(obj);
+        // Counts app sessions and records the first launch time once
+        SharedPreferences prefs = ReviewPrompt.getPrefs();
+        // A missing count reads as 0, so the first run stores 1.
+        prefs.edit().putInt("review_session_count", ReviewPrompt.getPrefs().getInt("review_session_count", 0) + 1).apply();
+        // The first launch time is written only when absent, so later sessions never overwrite it.
+        // The value is wall-clock milliseconds.
+        if (!ReviewPrompt.getPrefs().contains("review_first_launch_date")) {
+            ReviewPrompt.getPrefs().edit().putLong("review_first_launch_date", System.currentTimeMillis()).apply();
+        }
+        return Y3.z_2.a;
+    }
+
+    public ReviewSessionCoroutine(int arity, c4.d_2 continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui2
+
+import android.content.Context
+import android.net.Uri
+import app.data.AppRepositories
+import app.data.SessionManager
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun imageDecodeTask(
+    context: Context,
+    uri: Uri?,
+    busyState: MutableState<Boolean>,
+) {
+    try {
+        // Decoding runs on the IO dispatcher, off the calling thread.
+        val file = withContext(Dispatchers.IO) {
+            decodeImage(context, uri)
+        }
+        // A null result becomes an exception so the shared catch reports it.
+        if (file == null) {
+            throw IllegalStateException("decode image failed")
+        }
+        AppRepositories.getAccountRepository().uploadAvatar(file)
+        file.delete()
+        SessionManager.fetchUser()
+    } catch (error: Exception) {
+        SessionManager.showError(error.toAppError().message)
+    } finally {
+        // This function only clears the busy flag; the caller sets it.
+        busyState.value = false
+    }
+}

@@ -1,0 +1,90 @@
+package app.ui2;
+
+import app.chart.NumberListItems;
+import app.jobs.TopBarActions;
+import app.listcontent.ItemContent;
+import app.lists.ItemProvider;
+import app.panels.PanelCallback;
+import app.theme.ThemeColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import java.util.List;
+
+/**
+ * Field types depend on kind. For kind 0, items and extra are state holders. For kind 1, items is
+ * a List, extra a Function2 and handler a list state. The casts in invoke rely on the matching
+ * constructor.
+ */
+public final class LazyListBuilder implements Function1 {
+    public final int kind;
+    public final Object items;
+    public final ThemeColors prefs;
+    public final Object extra;
+    public final x4.z_2 nav;
+    public final Object handler;
+    public final t0.V_2 itemsState;
+    public final t0.V_2 toggle;
+
+    public LazyListBuilder(t0.V_2 mutableState, Function1 function1, C4.c_2 coroutineScope, t0.V_2 mutableState2, t0.V_2 mutableState3, t0.V_2 mutableState4, ThemeColors themeColors) {
+        this.kind = 0;
+        this.itemsState = mutableState;
+        this.handler = function1;
+        this.nav = coroutineScope;
+        this.toggle = mutableState2;
+        this.items = mutableState3;
+        this.extra = mutableState4;
+        this.prefs = themeColors;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Z.i LazyColumn = (Z.i) obj;
+                m4.j_2.f("$this$LazyColumn", LazyColumn);
+                t0.V_2 mutableState = this.itemsState;
+                // The list is read once per call, so the item count and the item providers see the
+                // same snapshot.
+                List list = (List) mutableState.getValue();
+                PanelCallback keyFactory = new PanelCallback(14);
+                int size = list.size();
+                ItemProvider itemProvider = new ItemProvider(keyFactory, 13, list);
+                ItemContent itemContent = new ItemContent(4, list);
+                FeedbackListItems feedbackListItems = new FeedbackListItems(list, (Function1) this.handler, (C4.c_2) this.nav, mutableState, this.toggle, (t0.V_2) this.items, (t0.V_2) this.extra);
+                B0.d_2 content = new B0.d_2(-632812321, feedbackListItems, true);
+                LazyColumn.h.e(size, new Z.g_2(itemProvider, itemContent, content));
+                // items must hold a Boolean here. When it is true, a TopBarActions kind 19 item
+                // follows the list entries.
+                if (((Boolean) ((t0.V_2) this.items).getValue()).booleanValue()) {
+                    ThemeColors themeColors = this.prefs;
+                    Z.i.f0(LazyColumn, null, new B0.d_2(817256158, new TopBarActions(themeColors, 19), true), 3);
+                }
+                // This item is always added last, even for an empty list.
+                Z.i.f0(LazyColumn, null, ActivityLiteralKeys.literalKeyA, 3);
+                return Unit.INSTANCE;
+            default:
+                Z.i LazyColumn2 = (Z.i) obj;
+                m4.j_2.f("$this$LazyColumn", LazyColumn2);
+                List list2 = (List) this.items;
+                // One item per list element. The element content comes from NumberListItems.
+                Z.i.g0(LazyColumn2, list2.size(), null, new B0.d_2(2053909310, new NumberListItems(list2, this.prefs, (Function2) this.extra, (C4.c_2) this.nav, (Z.z_2) this.handler, this.itemsState, this.toggle), true), 6);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Constructor for kind 1. The field mapping differs from the kind 0 constructor.
+     */
+    public LazyListBuilder(List list, ThemeColors themeColors, Function2 function2, C4.c_2 coroutineScope, Z.z_2 listState, t0.V_2 mutableState, t0.V_2 mutableState2) {
+        this.kind = 1;
+        this.items = list;
+        this.prefs = themeColors;
+        this.extra = function2;
+        this.nav = coroutineScope;
+        this.handler = listState;
+        this.itemsState = mutableState;
+        this.toggle = mutableState2;
+    }
+}

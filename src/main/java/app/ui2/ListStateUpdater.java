@@ -1,0 +1,51 @@
+package app.ui2;
+
+import java.util.List;
+
+public final class ListStateUpdater implements l4.e_2 {
+    public final t0.V_2 listState;
+    public final t0.V_2 indexState;
+    public final t0.V_2 flagState;
+    public final int kind;
+
+    public ListStateUpdater(t0.V_2 mutableState1, t0.V_2 mutableState2, t0.V_2 mutableState3, int i) {
+        this.kind = i;
+        this.listState = mutableState1;
+        this.indexState = mutableState2;
+        this.flagState = mutableState3;
+    }
+
+    /**
+     * All kinds run the same three writes. flagState becomes TRUE only after list and index are
+     * stored.
+     */
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int i = this.kind;
+        List list = (List) obj;
+        Integer index = (Integer) obj2;
+        // Unboxing here makes a null index throw NullPointerException before any state is written.
+        index.intValue();
+        switch (i) {
+            case 0:
+                m4.j_2.f("list", list);
+                this.listState.setValue(list);
+                this.indexState.setValue(index);
+                this.flagState.setValue(Boolean.TRUE);
+                break;
+            case 1:
+                m4.j_2.f("list", list);
+                this.listState.setValue(list);
+                this.indexState.setValue(index);
+                this.flagState.setValue(Boolean.TRUE);
+                break;
+            default:
+                m4.j_2.f("list", list);
+                this.listState.setValue(list);
+                this.indexState.setValue(index);
+                this.flagState.setValue(Boolean.TRUE);
+                break;
+        }
+        return Y3.z_2.a;
+    }
+}

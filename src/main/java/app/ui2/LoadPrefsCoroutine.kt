@@ -1,0 +1,51 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.data.AppRepositories
+import app.data.SessionManager
+import app.data.UserProfileCall
+import app.flow2.AuthManager
+import app.health.dto.CalorieTargetData
+import java.util.Locale
+
+suspend fun LoadPrefsCoroutine(
+	activityFactors: MutableState<String>,
+	goalFactors: MutableState<Double?>,
+	selectedActivity: MutableState<String>,
+	selectedGoal: MutableState<Double?>,
+	unit: MutableState<String>,
+	unitOne: MutableState<String>,
+	validation: MutableState<Boolean>,
+	isLoading: MutableState<Boolean>,
+) {
+	// Refreshed only when no state exists yet, so the check below has data to read.
+	if (SessionManager.lastSyncState.value == null) {
+		SessionManager.refreshSyncState()
+	}
+
+	// A failed profile request is ignored, and every field keeps its previous value.
+	val profile = runCatching {
+		AuthManager.executeRequest(UserProfileCall(AppRepositories.getAccountRepository(), null, 1))
+	}.getOrNull()
+
+	if (profile != null) {
+		activityFactors.value = profile.proteinPreset
+		goalFactors.value = profile.proteinCoeff
+		selectedActivity.value = profile.fatPreset
+		selectedGoal.value = profile.fatCoeff
+
+		// Locale.US keeps a dot as the decimal mark on every device, e.g. 1.84 gives "1.8".
+		fun Double.formatKg(): String = String.format(Locale.US, "%.1f", this)
+		if (activityFactors.value == "custom") {
+			unit.value = profile.proteinCoeff.formatKg()
+		}
+		if (selectedActivity.value == "custom") {
+			unitOne.value = profile.fatCoeff.formatKg()
+		}
+	}
+
+	// True only when a state exists with both a weight and a daily target.
+	val syncState = SessionManager.lastSyncState.value as CalorieTargetData?
+	validation.value = syncState != null && syncState.weightKg != null && syncState.dailyTarget != null
+	isLoading.value = true
+}

@@ -1,0 +1,38 @@
+package app.ui2;
+
+import java.util.List;
+
+/**
+ * Watches emitted indexes and starts one PageLoader per qualifying emission.
+ */
+public final class ProgressCollector implements A4.h_2 {
+    public final t0.V_2 goalState;
+    public final t0.V_2 selectedState;
+    public final t0.V_2 listState;
+    public final x4.z_2 scope;
+    public final t0.V_2 customState;
+
+    public ProgressCollector(t0.V_2 mutableState, t0.V_2 mutableState2, t0.V_2 mutableState3, C4.c_2 coroutineScope, t0.V_2 mutableState4) {
+        this.goalState = mutableState;
+        this.selectedState = mutableState2;
+        this.listState = mutableState3;
+        this.scope = coroutineScope;
+        this.customState = mutableState4;
+    }
+
+    /**
+     * Nothing loads while goalState is null or selectedState is true. With 10 entries, index 9
+     * triggers. With an empty list, any index of -1 or more does.
+     */
+    @Override
+    public final Object m(Object obj, c4.d_2 continuation) {
+        int iIntValue = ((Number) obj).intValue();
+        Integer num = (Integer) this.goalState.getValue();
+        // Launch PageLoader once the emitted index reaches the last list entry
+        if (num != null && !((Boolean) this.selectedState.getValue()).booleanValue() && iIntValue >= ((List) this.listState.getValue()).size() - 1) {
+            PageLoader pageLoader = new PageLoader(num.intValue(), this.selectedState, this.listState, this.goalState, this.customState, null);
+            x4.B_2.v(this.scope, null, null, pageLoader, 3);
+        }
+        return Y3.z_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.data.AppRepositories
+import app.data.SessionManager
+import app.data.UpdateProfileContinuation
+import app.errors.toAppError
+import app.flow2.AuthManager
+import app.health.dto.WeightUnit
+import app.units.toKilograms
+
+suspend fun SendRecordCoroutine(
+	userId: Double,
+	profileId: Double,
+	activityFactors: List<Double>,
+	onDone: () -> Unit,
+	isLoading: MutableState<Boolean>,
+	weight: MutableState<String>,
+	unit: MutableState<String>,
+	unitOne: MutableState<WeightUnit>,
+	selectedActivity: MutableState<Int>,
+	selectedGoal: MutableState<Int>,
+) {
+	isLoading.value = true
+	try {
+		val repo = AppRepositories.getAccountRepository()
+		// Blank or non-numeric text gives a null weight instead of failing; otherwise the number
+		// is converted from the unit held in `unitOne`.
+		val weightKg = unit.value.toDoubleOrNull()?.let { toKilograms(it.toDouble(), unitOne.value) }
+		// An out-of-range selection throws here, before any request, and ends in the error message
+		// below.
+		val activityFactor = activityFactors[selectedActivity.value]
+		// Selections 0, 1 and 2 map to maintain, lose and gain.
+		val goal = listOf("maintain", "lose", "gain")[selectedGoal.value]
+		AuthManager.executeRequest(
+			UpdateProfileContinuation(
+				repo,
+				weight.value,
+				userId,
+				profileId,
+				weightKg,
+				activityFactor,
+				goal,
+				null,
+				null,
+			)
+		)
+		SessionManager.refreshSyncState()
+		onDone()
+	} catch (error: Exception) {
+		SessionManager.showError(error.toAppError().message)
+	} finally {
+		// Cleared after success and failure alike.
+		isLoading.value = false
+	}
+}

@@ -1,0 +1,23 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.data.AppRepositories
+import app.data.SessionManager
+import app.log.toAppError
+
+/** 提交设置项的新值；失败时恢复为原值并提示错误。 */
+class SubmitActionFlow(
+    private val action: String,
+    private val actionId: String,
+    private val amount: MutableState<String>,
+) {
+    suspend operator fun invoke() {
+        runCatching {
+            AppRepositories.getAccountRepository()
+                .sendAction(action = action)
+        }.onFailure { e ->
+            amount.value = actionId
+            SessionManager.showError(toAppError(e).message)
+        }
+    }
+}

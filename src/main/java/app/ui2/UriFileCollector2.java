@@ -1,0 +1,59 @@
+package app.ui2;
+
+import android.content.Context;
+import android.net.Uri;
+import app.logging.AppScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Coroutine body that turns each selected URI into a cached compressed file and returns the files
+ * as a list.
+ */
+public final class UriFileCollector2 extends e4.i implements Function2 {
+    public final Context $context;
+    public final t0.V_2 $uris;
+
+    public UriFileCollector2(Context context, c4.d_2 continuation, t0.V_2 mutableState) {
+        super(2, continuation);
+        this.$uris = mutableState;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        x4.z_2 coroutineScope = (x4.z_2) obj;
+        // t builds a fresh instance bound to the given continuation, so each run starts clean. The
+        // scope argument is ignored.
+        return ((UriFileCollector2) t((c4.d_2) obj2, coroutineScope)).v(Unit.INSTANCE);
+    }
+
+    @Override
+    public final c4.d_2 t(c4.d_2 continuation, Object obj) {
+        t0.V_2 mutableState = this.$uris;
+        return new UriFileCollector2(this.$context, continuation, mutableState);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        Y3.a_2.e(obj);
+        Iterable iterable = (List) this.$uris.getValue();
+        Context context = this.$context;
+        ArrayList arrayList = new ArrayList();
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            File compressImageToCache = AppScreens.compressImageToCache(context, (Uri) it.next());
+            // URIs whose compression yields null are dropped. The result can be shorter than the
+            // input, and an empty input gives an empty list.
+            if (compressImageToCache != null) {
+                arrayList.add(compressImageToCache);
+            }
+        }
+        return arrayList;
+    }
+}
