@@ -10,15 +10,15 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * The kind field picks the conversion that map performs. Each case casts its input to one type, so
@@ -50,7 +50,7 @@ public final class UriMapper {
                         return null;
                     }
                     String path = uri.getPath();
-                    if (StringsKt.endsWith(path == null ? "" : path, '/') && CollectionUtils.firstOrNull(uri.getPathSegments()) != null) {
+                    if (StringsKt.endsWith(path == null ? "" : path, '/', false) && CollectionsKt.firstOrNull(uri.getPathSegments()) != null) {
                         // With the file scheme only the path is used. A URI with no scheme is used
                         // whole as the file name.
                         return Intrinsics.areEqual(uri.getScheme(), "file") ? (uri.getPath() != null ? new File(uri.getPath()) : null) : new File(uri.toString());

@@ -1,0 +1,7 @@
+package app.drawing;
+
+/**
+ * Base of the draw styles: a fill or a Stroke.
+ */
+public abstract class DrawStyleBase {
+}

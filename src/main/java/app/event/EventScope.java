@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * The event that a Callback receives.
+ */
+public interface EventScope {
+}

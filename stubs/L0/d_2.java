@@ -1,0 +1,16 @@
+package L0;
+
+/** Minified name of androidx.compose.ui.geometry.Rect: left a, top b, right c, bottom d. */
+public final class d_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public d_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+}

@@ -1,0 +1,11 @@
+package l4;
+
+/** Minified name of kotlin.jvm.functions.Function2: i is invoke, so project lambdas pass straight into real APIs. */
+public interface e_2 extends kotlin.jvm.functions.Function2<Object,Object,Object> {
+    Object i(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return i(p1, p2);
+    }
+}
