@@ -5,7 +5,7 @@ import app.data.AppRepositories
 import app.data.RequestTracker
 import app.flow2.AuthManager
 import app.health.dto.ExerciseItem
-import app.log.toAppError
+import app.log.AccountCacheScreen.toAppError
 
 internal class FetchSuggestionsTask(
     private val amount: Double,

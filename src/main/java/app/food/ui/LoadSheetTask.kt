@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.data.AppRepositories
 import app.data.RequestTracker
 import app.flow2.AuthManager
-import app.log.toAppError
+import app.log.AccountCacheScreen.toAppError
 import ui.components.formatDouble
 
 internal class LoadSheetTask(

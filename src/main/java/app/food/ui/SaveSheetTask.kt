@@ -7,7 +7,7 @@ import app.flow2.AuthManager
 import app.health.dto.CreateCustomFood
 import app.health.dto.FoodItem
 import app.health.dto.ServingSizePayload
-import app.log.toAppError
+import app.log.AccountCacheScreen.toAppError
 
 internal class SaveSheetTask(
     private val callback: (FoodItem) -> Unit,
