@@ -12,7 +12,7 @@ public final class AnalyzedFoodData {
     public static final AnalyzedFoodDataSerializer Companion = new AnalyzedFoodDataSerializer();
     // Serializers for each property, null where the default one is used
     public static final G4.a_2[] childSerializers = {null, null, null, null, null, null,
-            new K4.c_2(SuggestedServingSize$$com.vallevo.health.models.INSTANCE, 0)};
+            new K4.c_2(SuggestedServingSize$$serializer.INSTANCE, 0)};
     public final int calories;
     public final double proteinG;
     public final double carbsG;

@@ -27,7 +27,7 @@ public final class AttachmentUploadResult {
         // A missing id means h is called and throw null ends construction, so no result exists
         // without an id.
         if (1 != (i & 1)) {
-            K4.V_2.h(i, 1, AttachmentUploadResult$$com.vallevo.health.models.INSTANCE.getDescriptor());
+            K4.V_2.h(i, 1, AttachmentUploadResult$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

@@ -8,6 +8,6 @@ public final class AttachmentUploadResultCompanion {
      * Returns the single shared INSTANCE, so each call yields the same object.
      */
     public final KSerializer serializer() {
-        return AttachmentUploadResult$$com.vallevo.health.models.INSTANCE;
+        return AttachmentUploadResult$$serializer.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class AvatarUploadResult {
 
     public String toString() {
         StringBuilder sb = new StringBuilder("AvatarUploadResult(avatarUrl=");
-        return hashing.HashUtils.appendAndBuild(sb, this.avatarUrl, ")");
+        return support.HashUtils.appendAndBuild(sb, this.avatarUrl, ")");
     }
 }

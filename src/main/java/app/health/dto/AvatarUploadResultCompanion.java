@@ -8,6 +8,6 @@ public final class AvatarUploadResultCompanion {
      * Returns the single shared INSTANCE, so each call yields the same object.
      */
     public final KSerializer serializer() {
-        return AvatarUploadResult$$com.vallevo.health.models.INSTANCE;
+        return AvatarUploadResult$$serializer.INSTANCE;
     }
 }

@@ -17,13 +17,13 @@ public final class CampaignActivity {
     public static final KSerializer[] serializers = {null, null, null, null, new K4.c_2(CampaignLikeTier$$serializer.INSTANCE, 0), null};
     public final String slug;
     public final String name;
-    public final L4.y_2 cover;
+    public final kotlinx.serialization.json.JsonObject cover;
     public final CampaignActivityContent content;
     public final List likeTiers;
     public final CampaignProgress myProgress;
 
     // Deserialization constructor: each bit of seenFields marks a property that was present in the input.
-    public CampaignActivity(int seenFields, String slug, String name, L4.y_2 cover, CampaignActivityContent content, List likeTiers, CampaignProgress myProgress) {
+    public CampaignActivity(int seenFields, String slug, String name, kotlinx.serialization.json.JsonObject cover, CampaignActivityContent content, List likeTiers, CampaignProgress myProgress) {
         // Bits: 1 slug, 2 name, 4 cover, 8 content, 16 likeTiers, 32 myProgress. An absent slug or
         // name becomes "", which lets hashCode call slug.hashCode() directly.
         if ((seenFields & 1) == 0) {
@@ -78,8 +78,8 @@ public final class CampaignActivity {
         // Folds slug, name, cover, content, likeTiers and myProgress in that order. Null objects
         // add 0.
         int afterName = HashUtils.combineString(this.name, this.slug.hashCode() * 31, 31);
-        L4.y_2 cover = this.cover;
-        int afterCover = (afterName + (cover == null ? 0 : cover.a.hashCode())) * 31;
+        kotlinx.serialization.json.JsonObject cover = this.cover;
+        int afterCover = (afterName + (cover == null ? 0 : cover.hashCode())) * 31;
         CampaignActivityContent content = this.content;
         int afterLikeTiers = HashUtils.combineList((afterCover + (content == null ? 0 : content.hashCode())) * 31, 31, this.likeTiers);
         CampaignProgress myProgress = this.myProgress;

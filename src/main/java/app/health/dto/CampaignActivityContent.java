@@ -37,7 +37,7 @@ public final class CampaignActivityContent {
         // Entries line up with the deserialization constructor's parameter order. The List fields
         // (indices 1 and 4 to 9) get a K4.c_2 entry and the rest stay null. Reordering fields
         // means reordering this array, and rules at index 6 uses elementSerializer.
-        K4.i0_2 elementSerializer = K4.i0_2.a;
+        G4.a_2 elementSerializer = K4.i0_2.a;
         serializers = new KSerializer[]{null, new K4.c_2(CampaignBaseReward$$serializer.INSTANCE, 0), null, null, new K4.c_2(CampaignContentFaq$$serializer.INSTANCE, 0), new K4.c_2(CampaignContentStep$$serializer.INSTANCE, 0), new K4.c_2(elementSerializer, 0), new K4.c_2(CampaignKeywordGroup$$serializer.INSTANCE, 0), new K4.c_2(CampaignContentTemplate$$serializer.INSTANCE, 0), new K4.c_2(CampaignContentCheck$$serializer.INSTANCE, 0), null};
     }
 

@@ -9,6 +9,6 @@ public final class CampaignActivityContentSerializer {
      * Returns the shared static serializer instance; no new object per call.
      */
     public final KSerializer serializer() {
-        return CampaignActivityContent$$serializer.instance;
+        return CampaignActivityContent$$serializer.INSTANCE;
     }
 }

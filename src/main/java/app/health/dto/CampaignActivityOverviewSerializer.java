@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 public final class CampaignActivityOverviewSerializer {
     public final KSerializer serializer() {
         // Returns the shared static serializer instance; no new object per call.
-        return CampaignActivityOverview$$serializer.instance;
+        return CampaignActivityOverview$$serializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.vallevo.health.models.CampaignContentExamples$$serializer;
 public final class CampaignContentExamplesSerializerProvider {
     public CampaignContentExamplesSerializerProvider() {}
 
-    public final G4.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Always returns the same generated INSTANCE for CampaignContentExamples.
         return CampaignContentExamples$$serializer.INSTANCE;
     }

@@ -6,7 +6,7 @@ public final class CampaignContentStepCompanion {
    /**
     * Returns the shared serializer instance for CampaignContentStep.
     */
-   public final G4.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return CampaignContentStep$$serializer.INSTANCE;
    }
 }

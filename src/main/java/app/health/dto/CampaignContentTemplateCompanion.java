@@ -6,7 +6,7 @@ public final class CampaignContentTemplateCompanion {
    /**
     * Returns the shared serializer instance for CampaignContentTemplate.
     */
-   public final G4.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return CampaignContentTemplate$$serializer.INSTANCE;
    }
 }

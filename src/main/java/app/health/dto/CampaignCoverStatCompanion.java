@@ -6,7 +6,7 @@ public final class CampaignCoverStatCompanion {
     /**
      * Returns the same serializer INSTANCE on every call; the companion holds no state.
      */
-    public final G4.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CampaignCoverStat$$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class CampaignLikeMilestoneResultCompanion {
     /**
      * Returns the shared serializer instance for CampaignLikeMilestoneResult values.
      */
-    public final G4.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CampaignLikeMilestoneResult$$serializer.INSTANCE;
     }
 }

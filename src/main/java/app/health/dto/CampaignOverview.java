@@ -12,7 +12,7 @@ public final class CampaignOverview {
      */
     public static final CampaignOverviewSerializer Companion = new CampaignOverviewSerializer();
     // Serializers for each property, null where the default one is used
-    public static final G4.a_2[] childSerializers = {null, new K4.c_2(CampaignActivityOverview$$com.vallevo.health.models.INSTANCE, 0)};
+    public static final G4.a_2[] childSerializers = {null, new K4.c_2(CampaignActivityOverview$$serializer.INSTANCE, 0)};
     public final CampaignSummary summary;
     public final List activities;
 

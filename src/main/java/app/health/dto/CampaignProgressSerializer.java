@@ -1,10 +1,11 @@
 package app.health.dto;
 
 import com.vallevo.health.models.CampaignProgress$$serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CampaignProgressSerializer {
-    public final G4.a_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared CampaignProgress$$serializer INSTANCE, the same object on every call.
-        return CampaignProgress$$com.vallevo.health.models.INSTANCE;
+        return CampaignProgress$$serializer.INSTANCE;
     }
 }

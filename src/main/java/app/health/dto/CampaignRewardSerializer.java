@@ -1,10 +1,11 @@
 package app.health.dto;
 
 import com.vallevo.health.models.CampaignReward$$serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CampaignRewardSerializer {
-    public final G4.a_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared CampaignReward$$serializer INSTANCE, the same object on every call.
-        return CampaignReward$$com.vallevo.health.models.INSTANCE;
+        return CampaignReward$$serializer.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class CampaignSubmission {
         KSerializer[] kSerializerArr = new KSerializer[13];
         // Index 9 must match the position of rewards and its mask bit 512 (1 << 9). Reordering the
         // fields breaks both.
-        kSerializerArr[9] = new K4.c_2(CampaignReward$$com.vallevo.health.models.INSTANCE, 0);
+        kSerializerArr[9] = new K4.c_2(CampaignReward$$serializer.INSTANCE, 0);
         childSerializers = kSerializerArr;
     }
 

@@ -8,6 +8,6 @@ public final class CampaignSubmissionCompanion {
      * Returns the single shared INSTANCE, so each call yields the same object.
      */
     public final KSerializer serializer() {
-        return CampaignSubmission$$com.vallevo.health.models.INSTANCE;
+        return CampaignSubmission$$serializer.INSTANCE;
     }
 }

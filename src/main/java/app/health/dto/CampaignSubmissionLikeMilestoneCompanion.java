@@ -8,6 +8,6 @@ public final class CampaignSubmissionLikeMilestoneCompanion {
      * Returns the single shared INSTANCE, so each call yields the same object.
      */
     public final KSerializer serializer() {
-        return CampaignSubmissionLikeMilestone$$com.vallevo.health.models.INSTANCE;
+        return CampaignSubmissionLikeMilestone$$serializer.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.health.dto;
 
 import com.vallevo.health.models.CampaignSummary$$serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CampaignSummarySerializers {
-    public final G4.a_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared generated serializer INSTANCE rather than building a new one.
-        return CampaignSummary$$com.vallevo.health.models.INSTANCE;
+        return CampaignSummary$$serializer.INSTANCE;
     }
 }

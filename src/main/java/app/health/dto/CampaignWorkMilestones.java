@@ -3,7 +3,6 @@ package app.health.dto;
 import com.vallevo.health.models.CampaignMilestoneTier$$serializer;
 
 import common.NumericHashHelpers;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import support.DataClassHelpers;
 
@@ -20,7 +19,7 @@ public final class CampaignWorkMilestones {
      * Positions follow the field order work, tiers, canApply, windowEndsAt. Only index 1, tiers,
      * needs an explicit entry.
      */
-    public static final KSerializer[] serializers = {null, new K4.c_2(CampaignMilestoneTier$$serializer.INSTANCE, 0), null, null};
+    public static final G4.a_2[] childSerializers = {null, new K4.c_2(CampaignMilestoneTier$$serializer.INSTANCE, 0), null, null};
     public final boolean canApply;
     public final CampaignMilestoneWork work;
     public final List tiers;

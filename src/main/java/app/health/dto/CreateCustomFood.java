@@ -6,7 +6,6 @@ import com.vallevo.health.models.ServingSizePayload$$serializer;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import K4.c_2;
 import K4.V_2;
@@ -17,7 +16,7 @@ import A.n_2;
 @Serializable
 public final class CreateCustomFood {
     public static final CreateCustomFoodPayloadCompanion Companion = new CreateCustomFoodPayloadCompanion();
-    public static final KSerializer[] childSerializers;
+    public static final G4.a_2[] childSerializers;
     public final String name;
     public final int calories;
     public final double proteinG;
@@ -75,7 +74,7 @@ public final class CreateCustomFood {
 
     static {
         // Slot 8 matches servingSizes, the ninth field. Every other field has a null slot.
-        childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, new c_2(ServingSizePayload$$serializer.INSTANCE, 0)};
+        childSerializers = new G4.a_2[]{null, null, null, null, null, null, null, null, new c_2(ServingSizePayload$$serializer.INSTANCE, 0)};
     }
 
     /**

@@ -2,7 +2,6 @@ package app.health.dto;
 
 import com.vallevo.health.models.CreateMealItem$$serializer;
 import com.vallevo.health.models.CreateMealPayload$$serializer;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -15,7 +14,7 @@ public final class CreateMealPayload {
      * Index 1 holds the items list serializer, matching serial order mealType, items, note,
      * recordDate.
      */
-    public static final KSerializer[] childSerializers = {null, new K4.c_2(CreateMealItem$$serializer.INSTANCE, 0), null, null};
+    public static final G4.a_2[] childSerializers = {null, new K4.c_2(CreateMealItem$$serializer.INSTANCE, 0), null, null};
     public final List items;
     public final String mealType;
     public final String note;

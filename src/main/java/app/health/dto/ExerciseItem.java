@@ -73,7 +73,7 @@ public final class ExerciseItem {
         // id is mandatory. Without bit 1 the constructor never completes normally: if the call
         // returns, throw null raises a NullPointerException.
         if (1 != (seen & 1)) {
-            K4.V_2.h(seen, 1, ExerciseItem$$serializer.INSTANCE.d());
+            K4.V_2.h(seen, 1, ExerciseItem$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

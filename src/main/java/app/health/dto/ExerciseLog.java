@@ -24,7 +24,7 @@ public final class ExerciseLog {
         // With bit 1 clear the object is never built: the throw null after the call raises even if
         // the call returns.
         if ((seen & 1) == 0) {
-            K4.V_2.h(seen, 1, ExerciseLog$$serializer.INSTANCE.d());
+            K4.V_2.h(seen, 1, ExerciseLog$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,12 +1,13 @@
 package app.health.dto;
 
 import com.vallevo.health.models.ExerciseLog$$serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ExerciseLogCompanion {
     /**
      * Returns the single shared serializer instance for ExerciseLog values.
      */
-    public final G4.a_2 serializer() {
+    public final KSerializer serializer() {
         return ExerciseLog$$serializer.INSTANCE;
     }
 }

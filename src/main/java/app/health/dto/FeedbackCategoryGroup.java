@@ -4,7 +4,6 @@ import com.vallevo.health.models.FeedbackCategory$$serializer;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -14,7 +13,7 @@ public final class FeedbackCategoryGroup {
      * bug and suggestion both hold FeedbackCategory elements, and each gets its own serializer
      * entry.
      */
-    public static final KSerializer[] serializers = {new K4.c_2(FeedbackCategory$$serializer.INSTANCE, 0), new K4.c_2(FeedbackCategory$$serializer.INSTANCE, 0)};
+    public static final G4.a_2[] serializers = {new K4.c_2(FeedbackCategory$$serializer.INSTANCE, 0), new K4.c_2(FeedbackCategory$$serializer.INSTANCE, 0)};
     public final List bug;
     public final List suggestion;
 

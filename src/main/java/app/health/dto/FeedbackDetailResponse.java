@@ -9,13 +9,13 @@ import java.util.List;
 @G4.e_2
 public final class FeedbackDetailResponse {
     /**
-     * childSerializers positions follow field order: index 4 is imageUrls and index 7 is replies.
+     * serializers positions follow field order: index 4 is imageUrls and index 7 is replies.
      * Reorder the fields and this array together.
      */
     public static final FeedbackDetailResponseSerializer Companion = new FeedbackDetailResponseSerializer();
     // Serializers for each property, null where the default one is used
-    public static final G4.a_2[] childSerializers = {null, null, null, null, new K4.c_2(K4.i0_2.a, 0), null, null,
-            new K4.c_2(FeedbackReply$$com.vallevo.health.models.INSTANCE, 0)};
+    public static final G4.a_2[] serializers = {null, null, null, null, new K4.c_2(K4.i0_2.a, 0), null, null,
+            new K4.c_2(FeedbackReply$$serializer.INSTANCE, 0)};
     public final String id;
     public final FeedbackCategory category;
     public final String content;
@@ -31,7 +31,7 @@ public final class FeedbackDetailResponse {
         // Bit 0x1 (id) must be set. Otherwise K4.V_2.h is called and the path ends in a throw, so
         // no instance exists without it.
         if (1 != (seen & 1)) {
-            K4.V_2.h(seen, 1, FeedbackDetailResponse$$com.vallevo.health.models.INSTANCE.getDescriptor());
+            K4.V_2.h(seen, 1, FeedbackDetailResponse$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -12,7 +12,7 @@ public final class FeedbackListItem {
      */
     public static final FeedbackListItemSerializer Companion = new FeedbackListItemSerializer();
     // Serializers for each property, null where the default one is used
-    public static final G4.a_2[] childSerializers = {null, null, null, null, new K4.c_2(K4.i0_2.a, 0), null, null, null, null};
+    public static final G4.a_2[] serializers = {null, null, null, null, new K4.c_2(K4.i0_2.a, 0), null, null, null, null};
     public final String id;
     public final FeedbackCategory category;
     public final String content;
@@ -28,7 +28,7 @@ public final class FeedbackListItem {
             Boolean isUnread, String lastReplyPreview, String lastReplyAt, String createdAt) {
         // id (bit 0x1) is required. A missing id ends construction in a throw after K4.V_2.h.
         if (1 != (seen & 1)) {
-            K4.V_2.h(seen, 1, FeedbackListItem$$com.vallevo.health.models.INSTANCE.getDescriptor());
+            K4.V_2.h(seen, 1, FeedbackListItem$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -2,7 +2,6 @@ package app.health.dto;
 
 import com.vallevo.health.models.FeedbackListItem$$serializer;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
@@ -15,7 +14,7 @@ public final class FeedbackListResponse {
      * Slot 3 is results, the fourth field, with mask bit 8. Keep the slots aligned with field
      * order when fields change.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, new K4.c_2(FeedbackListItem$$com.vallevo.health.models.INSTANCE, 0)};
+    public static final G4.a_2[] childSerializers = {null, null, null, new K4.c_2(FeedbackListItem$$serializer.INSTANCE, 0)};
     public final int count;
     public final String next;
     public final String previous;

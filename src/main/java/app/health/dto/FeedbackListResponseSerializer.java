@@ -6,6 +6,6 @@ public final class FeedbackListResponseSerializer {
     public final G4.a_2 serializer() {
         // Returns the shared FeedbackListResponse$$serializer INSTANCE, the same object on every
         // call.
-        return FeedbackListResponse$$com.vallevo.health.models.INSTANCE;
+        return FeedbackListResponse$$serializer.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.health.dto;
 
 import com.vallevo.health.models.FeedbackReply$$serializer;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
@@ -18,7 +17,7 @@ public final class FeedbackReply {
     /**
      * Slot 7 is imageUrls, matching mask bit 128 (1 << 7). The other slots stay null.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, new K4.c_2(K4.i0_2.a, 0), null};
+    public static final G4.a_2[] childSerializers = {null, null, null, null, null, null, null, new K4.c_2(K4.i0_2.a, 0), null};
     public final String id;
     public final String replyType;
     public final String authorDisplayName;
@@ -36,7 +35,7 @@ public final class FeedbackReply {
     public FeedbackReply(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, List list, String str8) {
         // Without bit 1 (id), h is called, and throw null guarantees that no object is built.
         if (1 != (i & 1)) {
-            K4.V_2.h(i, 1, FeedbackReply$$com.vallevo.health.models.INSTANCE.getDescriptor());
+            K4.V_2.h(i, 1, FeedbackReply$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

@@ -8,6 +8,6 @@ public final class FeedbackReplyCompanion {
      * Returns the single shared INSTANCE, so each call yields the same object.
      */
     public final KSerializer serializer() {
-        return FeedbackReply$$com.vallevo.health.models.INSTANCE;
+        return FeedbackReply$$serializer.INSTANCE;
     }
 }

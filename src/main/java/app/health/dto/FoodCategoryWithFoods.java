@@ -15,7 +15,7 @@ public final class FoodCategoryWithFoods {
      * There is one slot per field in declaration order. Only foods, at index 4, gets a FoodItem
      * serializer entry; the other slots are null.
      */
-    public static final G4.a_2[] childSerializers = {null, null, null, null, new K4.c_2(FoodItem$$com.vallevo.health.models.INSTANCE, 0)};
+    public static final G4.a_2[] childSerializers = {null, null, null, null, new K4.c_2(FoodItem$$serializer.INSTANCE, 0)};
     public final String id;
     public final String name;
     public final String icon;
@@ -26,7 +26,7 @@ public final class FoodCategoryWithFoods {
     public FoodCategoryWithFoods(int seen, String id, String name, String icon, int sortOrder, List foods) {
         // Bit 1 marks id; without it, the call and the throw below stop construction.
         if (1 != (seen & 1)) {
-            K4.V_2.h(seen, 1, FoodCategoryWithFoods$$com.vallevo.health.models.INSTANCE.getDescriptor());
+            K4.V_2.h(seen, 1, FoodCategoryWithFoods$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -88,7 +88,7 @@ public final class FoodCategoryWithFoods {
     public int hashCode() {
         int i = this.id.hashCode() * 31;
         String s = this.name;
-        int e = hashing.HashUtils.hashString(s, i, 31);
+        int e = support.HashUtils.hashString(s, i, 31);
         String s2 = this.icon;
         int c = color.ColorUtils.hashInt(this.sortOrder, (e + (s2 == null ? 0 : s2.hashCode())) * 31, 31);
         return this.foods.hashCode() + c;

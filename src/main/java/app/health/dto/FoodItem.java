@@ -16,7 +16,7 @@ public final class FoodItem {
      * Seventeen slots, one per field in declaration order. Only index 14, servingSizes, holds the
      * FoodServingSize entry.
      */
-    public static final G4.a_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, new K4.c_2(FoodServingSize$$com.vallevo.health.models.INSTANCE, 0), null, null};
+    public static final G4.a_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, new K4.c_2(FoodServingSize$$serializer.INSTANCE, 0), null, null};
     public final String id;
     public final String name;
     public final String category;
@@ -39,7 +39,7 @@ public final class FoodItem {
     public FoodItem(int seen, String id, String name, String category, double defaultPortion, String portionUnit, int portionGrams, int calories, double proteinG, double carbsG, double fatG, Double fiberG, String source, Boolean isCustom, String shareStatus, List servingSizes, String foodType, String categoryIcon) {
         // Bit 1 marks id; without it, the call and the throw below stop construction.
         if (1 != (seen & 1)) {
-            K4.V_2.h(seen, 1, FoodItem$$com.vallevo.health.models.INSTANCE.getDescriptor());
+            K4.V_2.h(seen, 1, FoodItem$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -122,7 +122,7 @@ public final class FoodItem {
      * defaultPortion 0.0.
      */
     public FoodItem(String id, String name, String portionUnit, int calories, double proteinG, double carbsG, double fatG, Double fiberG) {
-        Z3.v_2 emptyList = Z3.v_2.a;
+        List emptyList = Z3.v_2.a;
         m4.j_2.f("id", id);
         m4.j_2.f("name", name);
         m4.j_2.f("portionUnit", portionUnit);
@@ -221,9 +221,9 @@ public final class FoodItem {
         // fields add 0 when null.
         int i = this.id.hashCode() * 31;
         String s = this.name;
-        int e = hashing.HashUtils.hashString(s, i, 31);
+        int e = support.HashUtils.hashString(s, i, 31);
         String s2 = this.category;
-        int e2 = hashing.HashUtils.hashString(this.portionUnit, color.ColorUtils.hashDouble(this.defaultPortion, (e + (s2 == null ? 0 : s2.hashCode())) * 31, 31), 31);
+        int e2 = support.HashUtils.hashString(this.portionUnit, color.ColorUtils.hashDouble(this.defaultPortion, (e + (s2 == null ? 0 : s2.hashCode())) * 31, 31), 31);
         int c = color.ColorUtils.hashInt(this.calories, color.ColorUtils.hashInt(this.portionGrams, e2, 31), 31);
         int a = color.ColorUtils.hashDouble(this.fatG, color.ColorUtils.hashDouble(this.carbsG, color.ColorUtils.hashDouble(this.proteinG, c, 31), 31), 31);
         Double d = this.fiberG;
@@ -233,7 +233,7 @@ public final class FoodItem {
         Boolean bool = this.isCustom;
         int i4 = (i3 + (bool == null ? 0 : bool.hashCode())) * 31;
         String s4 = this.shareStatus;
-        int d2 = hashing.HashUtils.hashList((i4 + (s4 == null ? 0 : s4.hashCode())) * 31, 31, this.servingSizes);
+        int d2 = support.HashUtils.hashList((i4 + (s4 == null ? 0 : s4.hashCode())) * 31, 31, this.servingSizes);
         String s5 = this.foodType;
         int i5 = (d2 + (s5 == null ? 0 : s5.hashCode())) * 31;
         String s6 = this.categoryIcon;
@@ -274,6 +274,6 @@ public final class FoodItem {
         sb.append(", foodType=");
         sb.append(this.foodType);
         sb.append(", categoryIcon=");
-        return hashing.HashUtils.appendAndBuild(sb, this.categoryIcon, ")");
+        return support.HashUtils.appendAndBuild(sb, this.categoryIcon, ")");
     }
 }

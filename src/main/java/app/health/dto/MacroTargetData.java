@@ -15,7 +15,7 @@ import java.util.Map;
 @Serializable
 public final class MacroTargetData {
     public static final MacroTargetDataSerializer Companion = new MacroTargetDataSerializer();
-    public static final KSerializer[] serializers;
+    public static final KSerializer[] childSerializers;
     public final double fatCoeff;
     public final String fatPreset;
     public final Map fatPresets;
@@ -26,12 +26,12 @@ public final class MacroTargetData {
     public final Map proteinPresets;
 
     static {
-        K4.i0_2 keySerializer = K4.i0_2.a;
-        K4.q_2 valueSerializer = K4.q_2.a;
+        G4.a_2 keySerializer = K4.i0_2.a;
+        G4.a_2 valueSerializer = K4.q_2.a;
         // Positions follow the constructor's parameter order. Indices 5 and 6 are proteinPresets
         // and fatPresets, the two Map fields, and both use the same keySerializer and
         // valueSerializer pair. All other slots stay null.
-        serializers = new KSerializer[]{null, null, null, null, null, new K4.H_2(keySerializer, valueSerializer), new K4.H_2(keySerializer, valueSerializer), null};
+        childSerializers = new KSerializer[]{null, null, null, null, null, new K4.H_2(keySerializer, valueSerializer), new K4.H_2(keySerializer, valueSerializer), null};
     }
 
     // Deserialization constructor: each bit of i marks a field that was present in the input.

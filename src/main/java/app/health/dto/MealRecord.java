@@ -4,7 +4,6 @@ import com.vallevo.health.models.MealItem$$serializer;
 import com.vallevo.health.models.MealPhoto$$serializer;
 import com.vallevo.health.models.MealRecord$$serializer;
 import kotlin.collections.EmptyList;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -19,7 +18,7 @@ public final class MealRecord {
      * id, mealType, ..., currentRecognitionId, which also sets each presence bit to 1 << index:
      * items is 1024 and photos is 8192.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, new K4.c_2(MealItem$$serializer.INSTANCE, 0), null, null, new K4.c_2(MealPhoto$$serializer.INSTANCE, 0), null};
+    public static final G4.a_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, new K4.c_2(MealItem$$serializer.INSTANCE, 0), null, null, new K4.c_2(MealPhoto$$serializer.INSTANCE, 0), null};
     public final String createdAt;
     public final String currentRecognitionId;
     public final double fatG;

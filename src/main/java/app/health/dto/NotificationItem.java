@@ -13,14 +13,14 @@ public final class NotificationItem {
     public static final NotificationItemCompanion Companion = new NotificationItemCompanion();
     public final String content;
     public final String createdAt;
-    public final L4.y_2 data;
+    public final kotlinx.serialization.json.JsonObject data;
     public final String id;
     public final String link;
     public final boolean isRead;
     public final String title;
     public final String type;
 
-    public NotificationItem(String id, String type, String title, String content, String link, L4.y_2 data, boolean isRead, String createdAt) {
+    public NotificationItem(String id, String type, String title, String content, String link, kotlinx.serialization.json.JsonObject data, boolean isRead, String createdAt) {
         m4.j_2.f("id", id);
         m4.j_2.f("type", type);
         m4.j_2.f("title", title);
@@ -77,8 +77,8 @@ public final class NotificationItem {
         int result = S0.F_2.e(this.content, S0.F_2.e(this.title, S0.F_2.e(this.type, this.id.hashCode() * 31, 31), 31), 31);
         String link = this.link;
         result = (result + (link == null ? 0 : link.hashCode())) * 31;
-        L4.y_2 data = this.data;
-        return this.createdAt.hashCode() + A.n_2.e((result + (data != null ? data.a.hashCode() : 0)) * 31, 31, this.isRead);
+        kotlinx.serialization.json.JsonObject data = this.data;
+        return this.createdAt.hashCode() + A.n_2.e((result + (data != null ? data.hashCode() : 0)) * 31, 31, this.isRead);
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class NotificationItem {
      * missing type becomes "system", missing text fields become "", link and data become null, and
      * isRead becomes false.
      */
-    public NotificationItem(int seen, String id, String type, String title, String content, String link, L4.y_2 data, boolean isRead, String createdAt) {
+    public NotificationItem(int seen, String id, String type, String title, String content, String link, kotlinx.serialization.json.JsonObject data, boolean isRead, String createdAt) {
         // id is mandatory. Without bit 1 the constructor never completes normally: if the call
         // returns, throw null raises a NullPointerException.
         if (1 != (seen & 1)) {

@@ -4,7 +4,6 @@ import com.vallevo.health.models.OrderListItem$$serializer;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -14,7 +13,7 @@ public final class OrderListResponse {
      * Index 2, for results, is the only entry, and it decodes each element with the OrderListItem
      * serializer.
      */
-    public static final KSerializer[] serializers = {null, null, new K4.c_2(OrderListItem$$serializer.INSTANCE, 0)};
+    public static final G4.a_2[] serializers = {null, null, new K4.c_2(OrderListItem$$serializer.INSTANCE, 0)};
     public final int count;
     public final String next;
     public final List results;

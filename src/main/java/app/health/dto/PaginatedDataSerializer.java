@@ -9,7 +9,7 @@ public final class PaginatedDataSerializer {
      * Builds a new serializer around the given element serializer on every call.
      */
     public final <T> KSerializer serializer(KSerializer typeSerial0) {
-        Intrinsics.f("typeSerial0", typeSerial0);
-        return new PaginatedData$$serializer<>(typeSerial0);
+        Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
+        return new PaginatedData$$serializer<>(G4.a_2.of(typeSerial0));
     }
 }

@@ -13,8 +13,8 @@ public final class PendingRecognition {
      */
     public static final PendingRecognitionSerializer Companion = new PendingRecognitionSerializer();
     // Serializers for each property, null where the default one is used
-    public static final G4.a_2[] childSerializers = {null, null, null, null, null,
-            new K4.c_2(RecognitionImageInfo$$com.vallevo.health.models.INSTANCE, 0)};
+    public static final G4.a_2[] serializers = {null, null, null, null, null,
+            new K4.c_2(RecognitionImageInfo$$serializer.INSTANCE, 0)};
     public final String id;
     public final String status;
     public final String source;
@@ -27,7 +27,7 @@ public final class PendingRecognition {
         // Bit 0x1 (id) is required. Without it, K4.V_2.h is called and the constructor ends in a
         // throw.
         if (1 != (seen & 1)) {
-            K4.V_2.h(seen, 1, PendingRecognition$$com.vallevo.health.models.INSTANCE.getDescriptor());
+            K4.V_2.h(seen, 1, PendingRecognition$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

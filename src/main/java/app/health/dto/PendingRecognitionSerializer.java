@@ -7,6 +7,6 @@ public final class PendingRecognitionSerializer {
      * Returns the shared PendingRecognition$$serializer INSTANCE, the same object on every call.
      */
     public final G4.a_2 serializer() {
-        return PendingRecognition$$com.vallevo.health.models.INSTANCE;
+        return PendingRecognition$$serializer.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.health.dto;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
@@ -13,7 +12,7 @@ public final class ProviderInfo2 {
     /**
      * Slot 2 is flows, the third field, with mask bit 4.
      */
-    public static final KSerializer[] childSerializers = {null, null, new K4.c_2(K4.i0_2.a, 0), null};
+    public static final G4.a_2[] childSerializers = {null, null, new K4.c_2(K4.i0_2.a, 0), null};
     public final String id;
     public final String name;
     public final List flows;

@@ -8,6 +8,6 @@ public final class RecentFoodsResponseCompanion {
      * Returns the single shared INSTANCE, so each call yields the same object.
      */
     public final KSerializer serializer() {
-        return RecentFoodsResponse$$com.vallevo.health.models.INSTANCE;
+        return RecentFoodsResponse$$serializer.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class RecognitionImageInfo {
         // Without bit 1 (id), the call and the throw below stop construction, so no instance is
         // built without it.
         if (1 != (seen & 1)) {
-            K4.V_2.h(seen, 1, RecognitionImageInfo$$com.vallevo.health.models.INSTANCE.getDescriptor());
+            K4.V_2.h(seen, 1, RecognitionImageInfo$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -59,7 +59,7 @@ public final class RecognitionImageInfo {
         // hashCode dereferences id, so id must be non-null.
         int i = this.id.hashCode() * 31;
         String s = this.url;
-        int e = hashing.HashUtils.hashString(s, i, 31);
+        int e = support.HashUtils.hashString(s, i, 31);
         String s2 = this.thumbnailUrl;
         return e + (s2 == null ? 0 : s2.hashCode());
     }
@@ -70,6 +70,6 @@ public final class RecognitionImageInfo {
         sb.append(", url=");
         sb.append(this.url);
         sb.append(", thumbnailUrl=");
-        return hashing.HashUtils.appendAndBuild(sb, this.thumbnailUrl, ")");
+        return support.HashUtils.appendAndBuild(sb, this.thumbnailUrl, ")");
     }
 }

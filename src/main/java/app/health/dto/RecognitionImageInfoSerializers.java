@@ -7,6 +7,6 @@ public final class RecognitionImageInfoSerializers {
      * Returns the shared generated serializer INSTANCE rather than building a new one.
      */
     public final G4.a_2 serializer() {
-        return RecognitionImageInfo$$com.vallevo.health.models.INSTANCE;
+        return G4.a_2.of(RecognitionImageInfo$$serializer.INSTANCE);
     }
 }

@@ -14,7 +14,7 @@ public final class RecognitionResponse {
     /**
      * Index 1 (images) holds the ImageRecognitionResult entry; the other slots are null.
      */
-    public static final G4.a_2[] childSerializers = {null, new K4.c_2(ImageRecognitionResult$$com.vallevo.health.models.INSTANCE, 0), null};
+    public static final G4.a_2[] childSerializers = {null, new K4.c_2(ImageRecognitionResult$$serializer.INSTANCE, 0), null};
     public final String recognitionId;
     public final List images;
     public final TextRecognitionResult textResult;
@@ -63,7 +63,7 @@ public final class RecognitionResponse {
     }
 
     public int hashCode() {
-        int d = hashing.HashUtils.hashList(this.recognitionId.hashCode() * 31, 31, this.images);
+        int d = support.HashUtils.hashList(this.recognitionId.hashCode() * 31, 31, this.images);
         TextRecognitionResult textrecognitionresult = this.textResult;
         return d + (textrecognitionresult == null ? 0 : textrecognitionresult.hashCode());
     }

@@ -5,6 +5,6 @@ import com.vallevo.health.models.RecognitionResponse$$serializer;
 public final class RecognitionResponseSerializers {
     public final G4.a_2 serializer() {
         // Returns the shared generated serializer INSTANCE rather than building a new one.
-        return RecognitionResponse$$com.vallevo.health.models.INSTANCE;
+        return G4.a_2.of(RecognitionResponse$$serializer.INSTANCE);
     }
 }

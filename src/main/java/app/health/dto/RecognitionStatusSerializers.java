@@ -5,6 +5,6 @@ import com.vallevo.health.models.RecognitionStatus$$serializer;
 public final class RecognitionStatusSerializers {
     public final G4.a_2 serializer() {
         // Returns the shared generated serializer INSTANCE rather than building a new one.
-        return RecognitionStatus$$com.vallevo.health.models.INSTANCE;
+        return G4.a_2.of(RecognitionStatus$$serializer.INSTANCE);
     }
 }

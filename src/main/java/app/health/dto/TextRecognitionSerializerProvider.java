@@ -9,6 +9,6 @@ public final class TextRecognitionSerializerProvider {
      * Always returns the same generated INSTANCE for TextRecognitionResult.
      */
     public final G4.a_2 serializer() {
-        return TextRecognitionResult$$serializer.INSTANCE;
+        return G4.a_2.of(TextRecognitionResult$$serializer.INSTANCE);
     }
 }

@@ -7,6 +7,6 @@ public final class TrendDataSerializerProvider {
 
     public final G4.a_2 serializer() {
         // Always returns the same generated INSTANCE for TrendData.
-        return TrendData$$serializer.INSTANCE;
+        return G4.a_2.of(TrendData$$serializer.INSTANCE);
     }
 }

@@ -8,7 +8,7 @@ import support.StringSupport;
 @G4.e_2
 public final class UpdateMealItemRequest {
    public final String portionType;
-   public final L4.l_2 servingSizeId;
+   public final kotlinx.serialization.json.JsonElement servingSizeId;
    public final double quantity;
    public final String portionUnit;
    public final int calories;
@@ -18,7 +18,7 @@ public final class UpdateMealItemRequest {
    public final double fiberG;
    public static final UpdateMealItemRequestCompanion Companion = new UpdateMealItemRequestCompanion();
 
-   public UpdateMealItemRequest(String portionType, L4.C_2 servingSizeId, double quantity, String portionUnit, int calories, double proteinG, double carbsG, double fatG, double fiberG) {
+   public UpdateMealItemRequest(String portionType, kotlinx.serialization.json.JsonPrimitive servingSizeId, double quantity, String portionUnit, int calories, double proteinG, double carbsG, double fatG, double fiberG) {
       super();
       this.portionType = portionType;
       this.servingSizeId = servingSizeId;
@@ -32,11 +32,11 @@ public final class UpdateMealItemRequest {
    }
 
    // Deserialization constructor: portionType is required, the other fields take their default when their bit is clear in seen0.
-   public UpdateMealItemRequest(int seen0, String portionType, L4.l_2 servingSizeId, double quantity, String portionUnit, int calories, double proteinG, double carbsG, double fatG, double fiberG) {
+   public UpdateMealItemRequest(int seen0, String portionType, kotlinx.serialization.json.JsonElement servingSizeId, double quantity, String portionUnit, int calories, double proteinG, double carbsG, double fatG, double fiberG) {
       // portionType is required. With bit 1 clear, the call below runs, and if it returns, throw
       // null ends construction, so no object is built without portionType.
       if (1 != (seen0 & 1)) {
-         K4.V_2.h(seen0, 1, UpdateMealItemRequest$$serializer.INSTANCE.d());
+         K4.V_2.h(seen0, 1, UpdateMealItemRequest$$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -102,7 +102,7 @@ public final class UpdateMealItemRequest {
    @Override
    public final int hashCode() {
       int result = this.portionType.hashCode() * 31;
-      L4.l_2 servingSizeId = this.servingSizeId;
+      kotlinx.serialization.json.JsonElement servingSizeId = this.servingSizeId;
       result = (result + (servingSizeId == null ? 0 : servingSizeId.hashCode())) * 31;
       // Fields are folded in the same order equals checks them, so equal requests hash alike.
       result = HashSupport.hashDouble(this.quantity, result, 31);

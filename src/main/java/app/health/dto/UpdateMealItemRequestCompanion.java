@@ -7,6 +7,6 @@ public final class UpdateMealItemRequestCompanion {
     * Returns the shared serializer instance for UpdateMealItemRequest.
     */
    public final G4.a_2 serializer() {
-      return UpdateMealItemRequest$$serializer.INSTANCE;
+      return G4.a_2.of(UpdateMealItemRequest$$serializer.INSTANCE);
    }
 }

@@ -120,7 +120,7 @@ public final class UserProfile {
         // id has no default. When bit 1 is clear the constructor never completes normally: if the
         // call returns, throw null raises a NullPointerException.
         if (1 != (seen & 1)) {
-            K4.V_2.h(seen, 1, UserProfile$$serializer.INSTANCE.d());
+            K4.V_2.h(seen, 1, UserProfile$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

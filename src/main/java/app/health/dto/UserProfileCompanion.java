@@ -7,6 +7,6 @@ public final class UserProfileCompanion {
     * Returns the shared serializer instance for UserProfile.
     */
    public final G4.a_2 serializer() {
-      return UserProfile$$serializer.INSTANCE;
+      return G4.a_2.of(UserProfile$$serializer.INSTANCE);
    }
 }

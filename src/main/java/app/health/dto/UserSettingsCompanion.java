@@ -7,6 +7,6 @@ public final class UserSettingsCompanion {
      * Returns the same serializer INSTANCE on every call; the companion holds no state.
      */
     public final G4.a_2 serializer() {
-        return UserSettings$$serializer.INSTANCE;
+        return G4.a_2.of(UserSettings$$serializer.INSTANCE);
     }
 }

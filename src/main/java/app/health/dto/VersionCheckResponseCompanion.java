@@ -7,6 +7,6 @@ public final class VersionCheckResponseCompanion {
      * Returns the same serializer INSTANCE on every call; the companion holds no state.
      */
     public final G4.a_2 serializer() {
-        return VersionCheckResponse$$serializer.INSTANCE;
+        return G4.a_2.of(VersionCheckResponse$$serializer.INSTANCE);
     }
 }

@@ -16,7 +16,7 @@ public final class WaterCup {
         // Mask 7 needs all three presence bits at once; if any is clear, the call or the throw
         // null after it ends construction.
         if (7 != (seen & 7)) {
-            K4.V_2.h(seen, 7, WaterCup$$serializer.INSTANCE.d());
+            K4.V_2.h(seen, 7, WaterCup$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -7,6 +7,6 @@ public final class WaterCupCompanion {
      * Returns the single shared serializer instance for WaterCup values.
      */
     public final G4.a_2 serializer() {
-        return WaterCup$$serializer.INSTANCE;
+        return G4.a_2.of(WaterCup$$serializer.INSTANCE);
     }
 }

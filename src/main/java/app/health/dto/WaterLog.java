@@ -33,7 +33,7 @@ public final class WaterLog {
         // id is required: with bit 1 clear the object is never built, since throw null follows the
         // call.
         if ((seen & 1) == 0) {
-            K4.V_2.h(seen, 1, WaterLog$$serializer.INSTANCE.d());
+            K4.V_2.h(seen, 1, WaterLog$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

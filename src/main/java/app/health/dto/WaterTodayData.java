@@ -13,7 +13,7 @@ public final class WaterTodayData {
      */
     public static final WaterTodayDataSerializer Companion = new WaterTodayDataSerializer();
     // Serializers for each property, null where the default one is used
-    public static final G4.a_2[] childSerializers = {null, null, null, null, new K4.c_2(WaterLog$$com.vallevo.health.models.INSTANCE, 0)};
+    public static final G4.a_2[] childSerializers = {null, null, null, null, new K4.c_2(WaterLog$$serializer.INSTANCE, 0)};
     public final String date;
     public final int totalMl;
     public final int targetMl;

@@ -6,6 +6,6 @@ public final class WeightHistoryDataSerializer {
     public final G4.a_2 serializer() {
         // Returns the shared WeightHistoryData$$serializer INSTANCE, the same object on every
         // call.
-        return WeightHistoryData$$com.vallevo.health.models.INSTANCE;
+        return G4.a_2.of(WeightHistoryData$$serializer.INSTANCE);
     }
 }

@@ -44,7 +44,7 @@ public final class WeightLog {
         // Bit 1 is id. Without it, h is called, and the following throw null ensures the
         // constructor never completes even if h returns.
         if (1 != (i & 1)) {
-            K4.V_2.h(i, 1, WeightLog$$com.vallevo.health.models.INSTANCE.getDescriptor());
+            K4.V_2.h(i, 1, WeightLog$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

@@ -14,7 +14,7 @@ public final class WeightLogRef {
         // id is required. When bit 1 is clear, h is called, and throw null ensures the constructor
         // never returns.
         if (1 != (i & 1)) {
-            K4.V_2.h(i, 1, WeightLogRef$$com.vallevo.health.models.INSTANCE.getDescriptor());
+            K4.V_2.h(i, 1, WeightLogRef$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

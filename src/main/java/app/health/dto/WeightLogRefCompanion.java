@@ -8,6 +8,6 @@ public final class WeightLogRefCompanion {
      * Returns the single shared INSTANCE, so each call yields the same object.
      */
     public final KSerializer serializer() {
-        return WeightLogRef$$com.vallevo.health.models.INSTANCE;
+        return WeightLogRef$$serializer.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ import com.vallevo.health.models.WeightLog$$serializer;
 public final class WeightLogSerializer {
     public final G4.a_2 serializer() {
         // Returns the shared WeightLog$$serializer INSTANCE, the same object on every call.
-        return WeightLog$$com.vallevo.health.models.INSTANCE;
+        return G4.a_2.of(WeightLog$$serializer.INSTANCE);
     }
 }

@@ -15,7 +15,7 @@ public final class WeightSaveResponse {
     public WeightSaveResponse(int seen, WeightLogRef log, boolean updated) {
         // Bit 1 marks log; without it, construction ends in the throw below.
         if (1 != (seen & 1)) {
-            K4.V_2.h(seen, 1, WeightSaveResponse$$com.vallevo.health.models.INSTANCE.getDescriptor());
+            K4.V_2.h(seen, 1, WeightSaveResponse$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.log = log;
@@ -41,8 +41,8 @@ public final class WeightSaveResponse {
     }
 
     public int hashCode() {
-        // Dereferences both log and its value, so neither may be null when hashing.
-        int hashCode = this.log.value.hashCode() * 31;
+        // Dereferences both log and its id, so neither may be null when hashing.
+        int hashCode = this.log.id.hashCode() * 31;
         boolean z = this.updated;
         return Boolean.hashCode(z) + hashCode;
     }

@@ -7,6 +7,6 @@ public final class WeightSaveResponseSerializers {
      * Returns the shared generated serializer INSTANCE rather than building a new one.
      */
     public final G4.a_2 serializer() {
-        return WeightSaveResponse$$com.vallevo.health.models.INSTANCE;
+        return G4.a_2.of(WeightSaveResponse$$serializer.INSTANCE);
     }
 }

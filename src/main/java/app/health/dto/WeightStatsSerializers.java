@@ -5,6 +5,6 @@ import com.vallevo.health.models.WeightStats$$serializer;
 public final class WeightStatsSerializers {
     public final G4.a_2 serializer() {
         // Returns the shared generated serializer INSTANCE rather than building a new one.
-        return WeightStats$$com.vallevo.health.models.INSTANCE;
+        return G4.a_2.of(WeightStats$$serializer.INSTANCE);
     }
 }

@@ -16,9 +16,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import models.AnalyzedFoodData;
-
-import serializers.CaloriesSerializer;
+import app.health.dto.AnalyzedFoodData;
+import app.health.dto.AnalyzedFoodDataSerializer;
 
 import W4.d_2;
 
@@ -43,8 +42,8 @@ public final class AnalyzedFoodData$$serializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Order must match the descriptor: calories through CaloriesSerializer, four doubles, an
         // int, then a nullable element whose serializer comes from slot 6 of
-        // AnalyzedFoodData.serializers.
-        return new KSerializer[]{CaloriesSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(AnalyzedFoodData.serializers[6])};
+        // AnalyzedFoodData.childSerializers.
+        return new KSerializer[]{IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(AnalyzedFoodData.childSerializers[6])};
     }
 
     @Override
@@ -55,12 +54,12 @@ public final class AnalyzedFoodData$$serializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         int portionGrams = 0;
-        Intrinsics.f("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         // Slot 6 of this array serves serving_sizes both here and in serialize, so the two uses
         // must stay the same.
-        KSerializer[] childSerializers = AnalyzedFoodData.serializers;
+        KSerializer[] childSerializers = AnalyzedFoodData.childSerializers;
         boolean reading = true;
         // one bit per element that was present in the input
         int seen = 0;
@@ -80,7 +79,7 @@ public final class AnalyzedFoodData$$serializer implements GeneratedSerializer {
                     seen |= 1;
                     // calories goes through CaloriesSerializer as an Integer and is then unboxed.
                     // The previous value is handed in.
-                    calories = ((Number) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, CaloriesSerializer.INSTANCE, Integer.valueOf(calories))).intValue();
+                    calories = ((Number) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, Integer.valueOf(calories))).intValue();
                     break;
                 case 1:
                     seen |= 2;
@@ -123,16 +122,16 @@ public final class AnalyzedFoodData$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(d_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         AnalyzedFoodData foodData = (AnalyzedFoodData) value;
-        Intrinsics.f("encoder", encoder);
-        Intrinsics.f("value", foodData);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(foodData, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        d_2 structureEncoder = encoder.beginStructure(serialDescriptor);
-        AnalyzedFoodData.Companion companion = AnalyzedFoodData.Companion;
+        d_2 structureEncoder = d_2.of(encoder).j(serialDescriptor);
+        AnalyzedFoodDataSerializer companion = AnalyzedFoodData.Companion;
         // A calories value of 0 is omitted unless f0 returns true.
         if (structureEncoder.f0(serialDescriptor) || foodData.calories != 0) {
-            structureEncoder.encodeSerializableElement(serialDescriptor, 0, CaloriesSerializer.INSTANCE, Integer.valueOf(foodData.calories));
+            structureEncoder.encodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, Integer.valueOf(foodData.calories));
         }
         // Double.compare against 0.0 means only positive zero is omitted. -0.0 and NaN compare
         // unequal to it, so they are written.
@@ -154,7 +153,7 @@ public final class AnalyzedFoodData$$serializer implements GeneratedSerializer {
             structureEncoder.A(5, foodData.portionGrams, serialDescriptor);
         }
         if (structureEncoder.f0(serialDescriptor) || foodData.servingSizes != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 6, AnalyzedFoodData.serializers[6], foodData.servingSizes);
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 6, AnalyzedFoodData.childSerializers[6], foodData.servingSizes);
         }
         structureEncoder.endStructure(serialDescriptor);
     }

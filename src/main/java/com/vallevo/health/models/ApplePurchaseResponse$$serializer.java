@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import models.ApplePurchaseResponse;
+import app.health.dto.ApplePurchaseResponse;
 
 import W4.d_2;
 
@@ -51,7 +51,7 @@ public final class ApplePurchaseResponse$$serializer implements GeneratedSeriali
     public final Object deserialize(Decoder decoder) {
         String decodedOrderId;
         int bit;
-        Intrinsics.f("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
@@ -101,12 +101,12 @@ public final class ApplePurchaseResponse$$serializer implements GeneratedSeriali
     }
 
     @Override
-    public final void serialize(d_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         ApplePurchaseResponse response = (ApplePurchaseResponse) value;
-        Intrinsics.f("encoder", encoder);
-        Intrinsics.f("value", response);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(response, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        d_2 structureEncoder = encoder.beginStructure(serialDescriptor);
+        d_2 structureEncoder = d_2.of(encoder).j(serialDescriptor);
         // message uses the non-nullable string encoding. It is omitted when it equals the empty
         // string, unless f0 returns true.
         if (structureEncoder.f0(serialDescriptor) || !Intrinsics.areEqual(response.message, "")) {

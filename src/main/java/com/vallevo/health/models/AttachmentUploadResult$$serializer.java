@@ -1,6 +1,6 @@
 package com.vallevo.health.models;
 
-import com.vallevo.health.models.AttachmentUploadResult;
+import app.health.dto.AttachmentUploadResult;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,12 +56,12 @@ public final class AttachmentUploadResult$$serializer implements GeneratedSerial
     }
 
     @Override
-    public final void serialize(d_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         AttachmentUploadResult attachmentUploadResult = (AttachmentUploadResult) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(attachmentUploadResult, "value");
         SerialDescriptor desc = getDescriptor();
-        d_2 output = encoder.j(desc);
+        d_2 output = d_2.of(encoder).j(desc);
         // id is always written, with no check against a default.
         output.I(desc, 0, attachmentUploadResult.id);
         boolean encodeDefault = output.f0(desc);

@@ -1,6 +1,6 @@
 package com.vallevo.health.models;
 
-import com.vallevo.health.models.AvatarUploadResult;
+import app.health.dto.AvatarUploadResult;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,12 +48,12 @@ public final class AvatarUploadResult$$serializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(d_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         AvatarUploadResult avatarUploadResult = (AvatarUploadResult) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(avatarUploadResult, "value");
         SerialDescriptor desc = getDescriptor();
-        d_2 output = encoder.j(desc);
+        d_2 output = d_2.of(encoder).j(desc);
         boolean encodeDefault = output.f0(desc);
         String avatarUrl = avatarUploadResult.avatarUrl;
         // The value is skipped when null unless f0 returns true, so an explicit null is written

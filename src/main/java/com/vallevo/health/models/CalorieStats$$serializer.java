@@ -1,6 +1,6 @@
 package com.vallevo.health.models;
 
-import com.vallevo.health.models.CalorieStats;
+import app.health.dto.CalorieStats;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,12 +51,12 @@ public final class CalorieStats$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(d_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         CalorieStats calorieStats = (CalorieStats) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(calorieStats, "value");
         SerialDescriptor desc = getDescriptor();
-        d_2 output = encoder.j(desc);
+        d_2 output = d_2.of(encoder).j(desc);
         // Each value is skipped when it is 0 unless f0 returns true, so a zero count is normally
         // left out of the output.
         boolean encodeDefault = output.f0(desc);

@@ -1,6 +1,6 @@
 package com.vallevo.health.models;
 
-import com.vallevo.health.models.CalorieTargetData;
+import app.health.dto.CalorieTargetData;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,12 +63,12 @@ public final class CalorieTargetData$$serializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(d_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         CalorieTargetData calorieTargetData = (CalorieTargetData) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(calorieTargetData, "value");
         SerialDescriptor desc = getDescriptor();
-        d_2 output = encoder.j(desc);
+        d_2 output = d_2.of(encoder).j(desc);
         // Every element follows one rule: it is skipped when null unless f0 returns true. An unset
         // field is therefore normally left out rather than written as null.
         boolean encodeDefault = output.f0(desc);
@@ -136,7 +136,7 @@ public final class CalorieTargetData$$serializer implements GeneratedSerializer 
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        b_2 doubleSerializer = b_2.a;
+        G4.a_2 doubleSerializer = b_2.a;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // There is one entry per index, each wrapped by h3.c_2.D, matching the null checks in
         // serialize.

@@ -1,6 +1,6 @@
 package com.vallevo.health.models;
 
-import com.vallevo.health.models.CampaignActivity;
+import app.health.dto.CampaignActivity;
 import app.health.dto.CampaignActivityCompanion;
 import app.health.dto.CampaignActivityContent;
 import app.health.dto.CampaignProgress;
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import K4.V_2;
 
 import L4.A_2;
-import L4.y_2;
+import kotlinx.serialization.json.JsonObject;
 
 import W4.d_2;
 
@@ -63,12 +63,12 @@ public final class CampaignActivity$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(d_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         CampaignActivity campaignActivity = (CampaignActivity) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(campaignActivity, "value");
         SerialDescriptor desc = getDescriptor();
-        d_2 output = encoder.j(desc);
+        d_2 output = d_2.of(encoder).j(desc);
         CampaignActivityCompanion companion = CampaignActivity.Companion;
         boolean encodeDefault = output.f0(desc);
         String slug = campaignActivity.slug;
@@ -82,7 +82,7 @@ public final class CampaignActivity$$serializer implements GeneratedSerializer {
             output.I(desc, 1, name);
         }
         boolean encodeDefault2 = output.f0(desc);
-        y_2 cover = campaignActivity.cover;
+        JsonObject cover = campaignActivity.cover;
         // cover, content and my_progress are nullable and are skipped only when null.
         if (encodeDefault2 || cover != null) {
             output.D(desc, 2, A_2.a, cover);
@@ -130,7 +130,7 @@ public final class CampaignActivity$$serializer implements GeneratedSerializer {
         // bit n is set once element n has been read
         int seen = 0;
         String name = null;
-        y_2 cover = null;
+        JsonObject cover = null;
         CampaignActivityContent content = null;
         // This stays null when like_tiers is absent. Bit 16 of seen records whether it was read.
         List likeTiers = null;
@@ -151,7 +151,7 @@ public final class CampaignActivity$$serializer implements GeneratedSerializer {
                     seen |= 2;
                     continue;
                 case 2:
-                    cover = (y_2) input.decodeNullableSerializableElement(desc, 2, A_2.a, cover);
+                    cover = (JsonObject) input.decodeNullableSerializableElement(desc, 2, A_2.a, cover);
                     seen |= 4;
                     continue;
                 case 3:

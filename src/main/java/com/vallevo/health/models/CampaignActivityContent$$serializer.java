@@ -3,9 +3,9 @@ package com.vallevo.health.models;
 import W4.d_2;
 import Y3.c_2;
 import app.cashier.NutritionScreens;
-import com.vallevo.health.models.CampaignActivityContent;
+import app.health.dto.CampaignActivityContent;
 import app.health.dto.CampaignActivityContentSerializer;
-import com.vallevo.health.models.CampaignContentExamples;
+import app.health.dto.CampaignContentExamples;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -72,7 +72,7 @@ public final class CampaignActivityContent$$serializer implements GeneratedSeria
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.f("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         KSerializer[] kSerializerArr = CampaignActivityContent.serializers;
@@ -160,12 +160,12 @@ public final class CampaignActivityContent$$serializer implements GeneratedSeria
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(d_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         CampaignActivityContent value = (CampaignActivityContent) obj;
-        Intrinsics.f("encoder", encoder);
-        Intrinsics.f("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        d_2 beginStructure = encoder.j(serialDescriptor);
+        d_2 beginStructure = d_2.of(encoder).j(serialDescriptor);
         CampaignActivityContentSerializer campaignActivityContentSerializer = CampaignActivityContent.Companion;
         // An element is written only when the f0 check on the descriptor passes or the value
         // differs from its default. The defaults here are null for the three strings and examples,

@@ -3,7 +3,7 @@ package com.vallevo.health.models;
 import W4.d_2;
 import Y3.c_2;
 import app.cashier.NutritionScreens;
-import com.vallevo.health.models.CampaignActivityOverview;
+import app.health.dto.CampaignActivityOverview;
 import app.health.dto.CampaignProgress;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -62,7 +62,7 @@ public final class CampaignActivityOverview$$serializer implements GeneratedSeri
         boolean z;
         CampaignProgress campaignProgress;
         int i;
-        Intrinsics.f("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String str4 = null;
@@ -148,12 +148,12 @@ public final class CampaignActivityOverview$$serializer implements GeneratedSeri
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(d_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         CampaignActivityOverview value = (CampaignActivityOverview) obj;
-        Intrinsics.f("encoder", encoder);
-        Intrinsics.f("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        d_2 beginStructure = encoder.j(serialDescriptor);
+        d_2 beginStructure = d_2.of(encoder).j(serialDescriptor);
         // An empty string counts as the default and is left out of the output. The same applies to
         // kind and name.
         if (beginStructure.f0(serialDescriptor) || !Intrinsics.areEqual(value.slug, "")) {

@@ -2,7 +2,7 @@ package com.vallevo.health.models;
 
 import W4.d_2;
 import Y3.c_2;
-import com.vallevo.health.models.CampaignBaseReward;
+import app.health.dto.CampaignBaseReward;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -52,7 +52,7 @@ public final class CampaignBaseReward$$serializer implements GeneratedSerializer
         String str;
         int i;
         String str2;
-        Intrinsics.f("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String str3 = null;
@@ -104,12 +104,12 @@ public final class CampaignBaseReward$$serializer implements GeneratedSerializer
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(d_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         CampaignBaseReward value = (CampaignBaseReward) obj;
-        Intrinsics.f("encoder", encoder);
-        Intrinsics.f("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        d_2 beginStructure = encoder.j(serialDescriptor);
+        d_2 beginStructure = d_2.of(encoder).j(serialDescriptor);
         // Each field is written only when the f0 check passes or the field is not the empty
         // string.
         if (beginStructure.f0(serialDescriptor) || !Intrinsics.areEqual(value.item, "")) {

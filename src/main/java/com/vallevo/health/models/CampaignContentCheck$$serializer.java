@@ -2,7 +2,7 @@ package com.vallevo.health.models;
 
 import W4.d_2;
 import Y3.c_2;
-import com.vallevo.health.models.CampaignContentCheck;
+import app.health.dto.CampaignContentCheck;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -47,7 +47,7 @@ public final class CampaignContentCheck$$serializer implements GeneratedSerializ
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.f("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String str = null;
@@ -85,12 +85,12 @@ public final class CampaignContentCheck$$serializer implements GeneratedSerializ
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(d_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         CampaignContentCheck value = (CampaignContentCheck) obj;
-        Intrinsics.f("encoder", encoder);
-        Intrinsics.f("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        d_2 beginStructure = encoder.j(serialDescriptor);
+        d_2 beginStructure = d_2.of(encoder).j(serialDescriptor);
         if (beginStructure.f0(serialDescriptor) || !Intrinsics.areEqual(value.text, "")) {
             beginStructure.I(serialDescriptor, 0, value.text);
         }

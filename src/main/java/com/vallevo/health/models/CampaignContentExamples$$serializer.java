@@ -3,7 +3,7 @@ package com.vallevo.health.models;
 import W4.d_2;
 import Y3.c_2;
 import app.cashier.NutritionScreens;
-import com.vallevo.health.models.CampaignContentExamples;
+import app.health.dto.CampaignContentExamples;
 import app.health.dto.CampaignContentExamplesSerializerProvider;
 import app.health.dto.CampaignContentHashtags;
 import kotlin.collections.EmptyList;
@@ -53,7 +53,7 @@ public final class CampaignContentExamples$$serializer implements GeneratedSeria
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // copy_points takes slot 2 of the model's childSerializers array, so that array must hold
         // the list serializer at that index. The other three elements are nullable.
-        return new KSerializer[]{NutritionScreens.asNullableSerializer(stringSerializer), NutritionScreens.asNullableSerializer(stringSerializer), CampaignContentExamples.childSerializers[2], NutritionScreens.asNullableSerializer(CampaignContentHashtags$$serializer.INSTANCE)};
+        return new KSerializer[]{NutritionScreens.asNullableSerializer(stringSerializer), NutritionScreens.asNullableSerializer(stringSerializer), CampaignContentExamples.$childSerializers[2], NutritionScreens.asNullableSerializer(CampaignContentHashtags$$serializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -64,12 +64,12 @@ public final class CampaignContentExamples$$serializer implements GeneratedSeria
         List list2;
         int i;
         CampaignContentHashtags campaignContentHashtags;
-        Intrinsics.f("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // This is the model's static childSerializers array, not this class's childSerializers
         // method.
-        KSerializer[] kSerializerArr = CampaignContentExamples.childSerializers;
+        KSerializer[] kSerializerArr = CampaignContentExamples.$childSerializers;
         List list3 = null;
         boolean z = true;
         CampaignContentHashtags campaignContentHashtags2 = null;
@@ -148,12 +148,12 @@ public final class CampaignContentExamples$$serializer implements GeneratedSeria
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(d_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         CampaignContentExamples value = (CampaignContentExamples) obj;
-        Intrinsics.f("encoder", encoder);
-        Intrinsics.f("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        d_2 beginStructure = encoder.j(serialDescriptor);
+        d_2 beginStructure = d_2.of(encoder).j(serialDescriptor);
         CampaignContentExamplesSerializerProvider campaignContentExamplesSerializerProvider = CampaignContentExamples.Companion;
         if (beginStructure.f0(serialDescriptor) || value.intro != null) {
             beginStructure.D(serialDescriptor, 0, StringSerializer.INSTANCE, value.intro);
@@ -164,7 +164,7 @@ public final class CampaignContentExamples$$serializer implements GeneratedSeria
         // areEqual defers to List.equals, so any empty copy_points list is treated as the default
         // and omitted.
         if (beginStructure.f0(serialDescriptor) || !Intrinsics.areEqual(value.copyPoints, EmptyList.INSTANCE)) {
-            beginStructure.E(serialDescriptor, 2, CampaignContentExamples.childSerializers[2], value.copyPoints);
+            beginStructure.E(serialDescriptor, 2, CampaignContentExamples.$childSerializers[2], value.copyPoints);
         }
         if (beginStructure.f0(serialDescriptor) || value.hashtags != null) {
             beginStructure.D(serialDescriptor, 3, CampaignContentHashtags$$serializer.INSTANCE, value.hashtags);

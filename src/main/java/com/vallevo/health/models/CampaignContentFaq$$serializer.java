@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import com.vallevo.health.models.CampaignContentFaq;
+import app.health.dto.CampaignContentFaq;
 
 import W4.d_2;
 
@@ -91,10 +91,10 @@ public final class CampaignContentFaq$$serializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(d_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         CampaignContentFaq campaignContentFaq = (CampaignContentFaq) value;
         SerialDescriptor serialDescriptor = descriptor;
-        d_2 beginStructure = encoder.j(serialDescriptor);
+        d_2 beginStructure = d_2.of(encoder).j(serialDescriptor);
         // A field is left out only when f0 returns false and it equals "", so an empty question or
         // answer is normally not written.
         if (beginStructure.f0(serialDescriptor) || !Intrinsics.areEqual(campaignContentFaq.question, "")) {

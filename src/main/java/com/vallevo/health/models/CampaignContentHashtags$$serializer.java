@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.health.dto.CampaignContentHashtagsCompanion;
-import com.vallevo.health.models.CampaignContentHashtags;
+import app.health.dto.CampaignContentHashtags;
 
 import W4.d_2;
 
@@ -98,11 +98,11 @@ public final class CampaignContentHashtags$$serializer implements GeneratedSeria
     }
 
     @Override
-    public final void serialize(d_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         CampaignContentHashtags campaignContentHashtags = (CampaignContentHashtags) value;
         KSerializer[] kSerializerArr;
         SerialDescriptor serialDescriptor = descriptor;
-        d_2 beginStructure = encoder.j(serialDescriptor);
+        d_2 beginStructure = d_2.of(encoder).j(serialDescriptor);
         CampaignContentHashtagsCompanion campaignContentHashtagsCompanion = CampaignContentHashtags.Companion;
         // Intrinsics.areEqual calls required.equals(EmptyList.INSTANCE). List equality compares
         // elements, so any empty list is left out unless f0 returns true, not only EmptyList

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import com.vallevo.health.models.CampaignContentStep;
+import app.health.dto.CampaignContentStep;
 
 import W4.d_2;
 
@@ -89,10 +89,10 @@ public final class CampaignContentStep$$serializer implements GeneratedSerialize
     }
 
     @Override
-    public final void serialize(d_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         CampaignContentStep campaignContentStep = (CampaignContentStep) value;
         SerialDescriptor serialDescriptor = descriptor;
-        d_2 beginStructure = encoder.j(serialDescriptor);
+        d_2 beginStructure = d_2.of(encoder).j(serialDescriptor);
         // Each string is written when f0 returns true or the value is not "". A step with both
         // fields empty therefore writes no elements unless f0 returns true.
         if (beginStructure.f0(serialDescriptor) || !Intrinsics.areEqual(campaignContentStep.title, "")) {

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import com.vallevo.health.models.CampaignContentTemplate;
+import app.health.dto.CampaignContentTemplate;
 
 import W4.d_2;
 
@@ -90,10 +90,10 @@ public final class CampaignContentTemplate$$serializer implements GeneratedSeria
     }
 
     @Override
-    public final void serialize(d_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         CampaignContentTemplate campaignContentTemplate = (CampaignContentTemplate) value;
         SerialDescriptor serialDescriptor = descriptor;
-        d_2 beginStructure = encoder.j(serialDescriptor);
+        d_2 beginStructure = d_2.of(encoder).j(serialDescriptor);
         // Skipped only if f0 returns false and the string equals "", so a non-empty title or text
         // is always written.
         if (beginStructure.f0(serialDescriptor) || !Intrinsics.areEqual(campaignContentTemplate.title, "")) {

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import com.vallevo.health.models.CampaignCoverStat;
+import app.health.dto.CampaignCoverStat;
 
 import W4.d_2;
 
@@ -89,10 +89,10 @@ public final class CampaignCoverStat$$serializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(d_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         CampaignCoverStat campaignCoverStat = (CampaignCoverStat) value;
         SerialDescriptor serialDescriptor = descriptor;
-        d_2 beginStructure = encoder.j(serialDescriptor);
+        d_2 beginStructure = d_2.of(encoder).j(serialDescriptor);
         // Written when f0 returns true or the text is not ""; a stat with empty value and label
         // produces an empty object otherwise.
         if (beginStructure.f0(serialDescriptor) || !Intrinsics.areEqual(campaignCoverStat.value, "")) {

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.health.dto.CampaignKeywordGroupCompanion;
-import com.vallevo.health.models.CampaignKeywordGroup;
+import app.health.dto.CampaignKeywordGroup;
 
 import W4.d_2;
 
@@ -101,11 +101,11 @@ public final class CampaignKeywordGroup$$serializer implements GeneratedSerializ
     }
 
     @Override
-    public final void serialize(d_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         CampaignKeywordGroup campaignKeywordGroup = (CampaignKeywordGroup) value;
         KSerializer[] kSerializerArr;
         SerialDescriptor serialDescriptor = descriptor;
-        d_2 beginStructure = encoder.j(serialDescriptor);
+        d_2 beginStructure = d_2.of(encoder).j(serialDescriptor);
         CampaignKeywordGroupCompanion campaignKeywordGroupCompanion = CampaignKeywordGroup.Companion;
         if (beginStructure.f0(serialDescriptor) || !Intrinsics.areEqual(campaignKeywordGroup.title, "")) {
             beginStructure.I(serialDescriptor, 0, campaignKeywordGroup.title);

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.health.dto.CampaignLikeMilestoneResultCompanion;
-import com.vallevo.health.models.CampaignLikeMilestoneResult;
+import app.health.dto.CampaignLikeMilestoneResult;
 
 import W4.d_2;
 
@@ -109,11 +109,11 @@ public final class CampaignLikeMilestoneResult$$serializer implements GeneratedS
     }
 
     @Override
-    public final void serialize(d_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         CampaignLikeMilestoneResult campaignLikeMilestoneResult = (CampaignLikeMilestoneResult) value;
         KSerializer[] kSerializerArr;
         SerialDescriptor serialDescriptor = descriptor;
-        d_2 beginStructure = encoder.j(serialDescriptor);
+        d_2 beginStructure = d_2.of(encoder).j(serialDescriptor);
         CampaignLikeMilestoneResultCompanion campaignLikeMilestoneResultCompanion = CampaignLikeMilestoneResult.Companion;
         if (beginStructure.f0(serialDescriptor) || !Intrinsics.areEqual(campaignLikeMilestoneResult.id, "")) {
             beginStructure.I(serialDescriptor, 0, campaignLikeMilestoneResult.id);

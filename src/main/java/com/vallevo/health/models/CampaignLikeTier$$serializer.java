@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import com.vallevo.health.models.CampaignLikeTier;
+import app.health.dto.CampaignLikeTier;
 
 import W4.d_2;
 
@@ -100,10 +100,10 @@ public final class CampaignLikeTier$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(d_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         CampaignLikeTier campaignLikeTier = (CampaignLikeTier) value;
         SerialDescriptor serialDescriptor = descriptor;
-        d_2 beginStructure = encoder.j(serialDescriptor);
+        d_2 beginStructure = d_2.of(encoder).j(serialDescriptor);
         // Only exact 0 is skipped; any other int, including a negative one, is written.
         if (beginStructure.f0(serialDescriptor) || campaignLikeTier.likes != 0) {
             beginStructure.A(0, campaignLikeTier.likes, serialDescriptor);

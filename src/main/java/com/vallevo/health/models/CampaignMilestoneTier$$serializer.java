@@ -1,34 +1,35 @@
 package com.vallevo.health.models;
 
-import annotations.GeneratedDeclaration;
+import Y3.c_2;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import com.vallevo.health.models.CampaignMilestoneTier;
+import app.health.dto.CampaignMilestoneTier;
 
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeDecoder;
-import encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import internal.BooleanSerializer;
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Converts CampaignMilestoneTier to and from its five named elements. The constructor is private,
  * so the single INSTANCE is shared.
  */
-@GeneratedDeclaration
+@c_2
 public final class CampaignMilestoneTier$$serializer implements GeneratedSerializer {
     public static final CampaignMilestoneTier$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -60,7 +61,7 @@ public final class CampaignMilestoneTier$$serializer implements GeneratedSeriali
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Checks.checkParameterNotNull("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Bit mask of the elements found in the input
@@ -109,31 +110,31 @@ public final class CampaignMilestoneTier$$serializer implements GeneratedSeriali
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CampaignMilestoneTier campaignMilestoneTier = (CampaignMilestoneTier) value;
-        Checks.checkParameterNotNull("encoder", encoder);
-        Checks.checkParameterNotNull("value", campaignMilestoneTier);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(campaignMilestoneTier, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Each element is written only when it differs from its default or the format asks for
         // defaults. An omitted element decodes later with its bit clear.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || campaignMilestoneTier.likes != 0) {
-            compositeEncoder.encodeIntElement(0, campaignMilestoneTier.likes, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || campaignMilestoneTier.likes != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, campaignMilestoneTier.likes);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || campaignMilestoneTier.memberDays != 0) {
-            compositeEncoder.encodeIntElement(1, campaignMilestoneTier.memberDays, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || campaignMilestoneTier.memberDays != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, campaignMilestoneTier.memberDays);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || campaignMilestoneTier.lifetime) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || campaignMilestoneTier.lifetime) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 2, campaignMilestoneTier.lifetime);
         }
         // Double.compare is used instead of != so that -0.0 counts as non-default and is written,
         // while 0.0 is skipped.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(campaignMilestoneTier.redPacket, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(campaignMilestoneTier.redPacket, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 3, campaignMilestoneTier.redPacket);
         }
         // The default status is "locked", so a locked tier leaves status out of the output unless
         // defaults are encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(campaignMilestoneTier.status, "locked")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(campaignMilestoneTier.status, "locked")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, campaignMilestoneTier.status);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,39 +1,40 @@
 package com.vallevo.health.models;
 
-import annotations.GeneratedDeclaration;
+import Y3.c_2;
 
-import builtins.SerializerExtensions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import com.vallevo.health.models.CampaignMilestoneWork;
-import dto.CampaignMilestoneWorkCompanion;
+import app.health.dto.CampaignMilestoneWork;
+import app.health.dto.CampaignMilestoneWorkSerializer;
 
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeDecoder;
-import encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Converts CampaignMilestoneWork. The list serializer for granted_tiers comes from
  * CampaignMilestoneWork.serializers[4], and every method uses that same entry so encoding and
  * decoding agree.
  */
-@GeneratedDeclaration
+@c_2
 public final class CampaignMilestoneWork$$serializer implements GeneratedSerializer {
     public static final CampaignMilestoneWork$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -61,12 +62,12 @@ public final class CampaignMilestoneWork$$serializer implements GeneratedSeriali
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // approved_at is the only nullable string here. id, title and platform must be non-null
         // whenever they are present.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, SerializerExtensions.nullable(stringSerializer), serializers[4]};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), serializers[4]};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Checks.checkParameterNotNull("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = CampaignMilestoneWork.serializers;
@@ -118,30 +119,30 @@ public final class CampaignMilestoneWork$$serializer implements GeneratedSeriali
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CampaignMilestoneWork campaignMilestoneWork = (CampaignMilestoneWork) value;
-        Checks.checkParameterNotNull("encoder", encoder);
-        Checks.checkParameterNotNull("value", campaignMilestoneWork);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(campaignMilestoneWork, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        CampaignMilestoneWorkCompanion companion = CampaignMilestoneWork.Companion;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CampaignMilestoneWorkSerializer companion = CampaignMilestoneWork.Companion;
         // The empty string is the default for id, title and platform, so empty values are omitted
         // unless defaults are encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(campaignMilestoneWork.id, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(campaignMilestoneWork.id, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, campaignMilestoneWork.id);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(campaignMilestoneWork.title, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(campaignMilestoneWork.title, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, campaignMilestoneWork.title);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(campaignMilestoneWork.platform, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(campaignMilestoneWork.platform, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, campaignMilestoneWork.platform);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || campaignMilestoneWork.approvedAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || campaignMilestoneWork.approvedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, campaignMilestoneWork.approvedAt);
         }
         // List equality compares content, so any empty list counts as the default and is omitted,
         // not only EmptyList.INSTANCE.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(campaignMilestoneWork.grantedTiers, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(campaignMilestoneWork.grantedTiers, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 4, CampaignMilestoneWork.serializers[4], campaignMilestoneWork.grantedTiers);
         }
         compositeEncoder.endStructure(serialDescriptor);

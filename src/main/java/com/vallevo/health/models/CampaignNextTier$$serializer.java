@@ -1,33 +1,34 @@
 package com.vallevo.health.models;
 
-import annotations.GeneratedDeclaration;
+import Y3.c_2;
 
-import builtins.SerializerExtensions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import com.vallevo.health.models.CampaignNextTier;
+import app.health.dto.CampaignNextTier;
 
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeDecoder;
-import encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Converts CampaignNextTier: two int counts and an optional reward string.
  */
-@GeneratedDeclaration
+@c_2
 public final class CampaignNextTier$$serializer implements GeneratedSerializer {
     public static final CampaignNextTier$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -48,12 +49,12 @@ public final class CampaignNextTier$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{IntSerializer.INSTANCE, SerializerExtensions.nullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Checks.checkParameterNotNull("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String reward = null;
@@ -96,22 +97,22 @@ public final class CampaignNextTier$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CampaignNextTier campaignNextTier = (CampaignNextTier) value;
-        Checks.checkParameterNotNull("encoder", encoder);
-        Checks.checkParameterNotNull("value", campaignNextTier);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(campaignNextTier, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // likes and member_days are skipped at 0, and reward at null, unless defaults are encoded.
         // A tier with both counts at 0 and no reward therefore writes an empty structure.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || campaignNextTier.likes != 0) {
-            compositeEncoder.encodeIntElement(0, campaignNextTier.likes, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || campaignNextTier.likes != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, campaignNextTier.likes);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || campaignNextTier.reward != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || campaignNextTier.reward != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, campaignNextTier.reward);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || campaignNextTier.memberDays != 0) {
-            compositeEncoder.encodeIntElement(2, campaignNextTier.memberDays, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || campaignNextTier.memberDays != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, campaignNextTier.memberDays);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

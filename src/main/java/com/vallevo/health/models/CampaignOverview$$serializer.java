@@ -1,36 +1,37 @@
 package com.vallevo.health.models;
 
-import annotations.GeneratedDeclaration;
+import Y3.c_2;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import com.vallevo.health.models.CampaignOverview;
-import dto.CampaignOverviewCompanion;
+import app.health.dto.CampaignOverview;
+import app.health.dto.CampaignOverviewSerializer;
 import app.health.dto.CampaignSummary;
 
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeDecoder;
-import encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Converts CampaignOverview: a nested CampaignSummary and an activities list. The list's
- * serializer comes from CampaignOverview.serializers[1].
+ * serializer comes from CampaignOverview.childSerializers[1].
  */
-@GeneratedDeclaration
+@c_2
 public final class CampaignOverview$$serializer implements GeneratedSerializer {
     public static final CampaignOverview$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -51,15 +52,15 @@ public final class CampaignOverview$$serializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // summary uses CampaignSummary's own serializer. activities uses the class array entry,
         // and decode and encode reuse that same entry.
-        return new KSerializer[]{CampaignSummary$$serializer.INSTANCE, CampaignOverview.serializers[1]};
+        return new KSerializer[]{CampaignSummary$$serializer.INSTANCE, CampaignOverview.childSerializers[1]};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Checks.checkParameterNotNull("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializer[] serializers = CampaignOverview.serializers;
+        KSerializer[] serializers = CampaignOverview.childSerializers;
         // Both locals stay null when absent. seenMask is 1 for summary only, 2 for activities
         // only, and 3 for both.
         CampaignSummary summary = null;
@@ -94,23 +95,23 @@ public final class CampaignOverview$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CampaignOverview campaignOverview = (CampaignOverview) value;
-        Checks.checkParameterNotNull("encoder", encoder);
-        Checks.checkParameterNotNull("value", campaignOverview);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(campaignOverview, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        CampaignOverviewCompanion companion = CampaignOverview.Companion;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CampaignOverviewSerializer companion = CampaignOverview.Companion;
         // Each call builds a fresh CampaignSummary as the default to compare against. summary is
         // omitted only when it equals that object by value. If CampaignSummary compared by
         // identity, summary would always be written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(campaignOverview.summary, new CampaignSummary())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(campaignOverview.summary, new CampaignSummary())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, CampaignSummary$$serializer.INSTANCE, campaignOverview.summary);
         }
         // Any empty list equals EmptyList.INSTANCE by content, so empty activities are omitted
         // unless defaults are encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(campaignOverview.activities, EmptyList.INSTANCE)) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, CampaignOverview.serializers[1], campaignOverview.activities);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(campaignOverview.activities, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, CampaignOverview.childSerializers[1], campaignOverview.activities);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

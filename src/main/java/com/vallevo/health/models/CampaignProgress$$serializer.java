@@ -1,33 +1,34 @@
 package com.vallevo.health.models;
 
-import annotations.GeneratedDeclaration;
+import Y3.c_2;
 
-import builtins.SerializerExtensions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import com.vallevo.health.models.CampaignProgress;
+import app.health.dto.CampaignProgress;
 
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import encoding.CompositeDecoder;
-import encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Converts CampaignProgress: six optional counts that may be null. null is each count's default,
  * so on output an absent count and a null count look the same.
  */
-@GeneratedDeclaration
+@c_2
 public final class CampaignProgress$$serializer implements GeneratedSerializer {
     public static final CampaignProgress$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -54,12 +55,12 @@ public final class CampaignProgress$$serializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Every element is a nullable int, so input may carry an explicit null for any count.
-        return new KSerializer[]{SerializerExtensions.nullable(intSerializer), SerializerExtensions.nullable(intSerializer), SerializerExtensions.nullable(intSerializer), SerializerExtensions.nullable(intSerializer), SerializerExtensions.nullable(intSerializer), SerializerExtensions.nullable(intSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Checks.checkParameterNotNull("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Bit mask of the elements found in the input
@@ -122,30 +123,30 @@ public final class CampaignProgress$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CampaignProgress campaignProgress = (CampaignProgress) value;
-        Checks.checkParameterNotNull("encoder", encoder);
-        Checks.checkParameterNotNull("value", campaignProgress);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(campaignProgress, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A count is skipped only when it is null, unless defaults are encoded. A count of 0 is
         // still written because it differs from null.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || campaignProgress.worksPublished != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || campaignProgress.worksPublished != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, campaignProgress.worksPublished);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || campaignProgress.maxLikes != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || campaignProgress.maxLikes != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, campaignProgress.maxLikes);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || campaignProgress.pendingCount != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || campaignProgress.pendingCount != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, campaignProgress.pendingCount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || campaignProgress.todayCount != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || campaignProgress.todayCount != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, campaignProgress.todayCount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || campaignProgress.todayRequired != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || campaignProgress.todayRequired != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, campaignProgress.todayRequired);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || campaignProgress.totalCheckinDays != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || campaignProgress.totalCheckinDays != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, campaignProgress.totalCheckinDays);
         }
         compositeEncoder.endStructure(serialDescriptor);

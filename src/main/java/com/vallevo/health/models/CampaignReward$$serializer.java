@@ -1,35 +1,36 @@
 package com.vallevo.health.models;
 
-import annotations.GeneratedDeclaration;
+import Y3.c_2;
 
-import builtins.SerializerExtensions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import com.vallevo.health.models.CampaignReward;
+import app.health.dto.CampaignReward;
 
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import encoding.CompositeDecoder;
-import encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import numbers.DoubleValueSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Converts CampaignReward: a kind, a number of days, an optional amount and an optional status.
  */
-@GeneratedDeclaration
+@c_2
 public final class CampaignReward$$serializer implements GeneratedSerializer {
     public static final CampaignReward$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -52,14 +53,13 @@ public final class CampaignReward$$serializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        // amount goes through DoubleValueSerializer rather than a plain double serializer. Both
-        // amount and status accept null.
-        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, SerializerExtensions.nullable(DoubleValueSerializer.INSTANCE), SerializerExtensions.nullable(stringSerializer)};
+        // amount goes through the plain double serializer. Both amount and status accept null.
+        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Checks.checkParameterNotNull("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Bit mask of the elements found in the input
@@ -82,7 +82,7 @@ public final class CampaignReward$$serializer implements GeneratedSerializer {
                 days = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                 seenMask |= 2;
             } else if (index == 2) {
-                amount = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, DoubleValueSerializer.INSTANCE, amount);
+                amount = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, amount);
                 seenMask |= 4;
             } else {
                 if (index != 3) {
@@ -103,26 +103,26 @@ public final class CampaignReward$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CampaignReward campaignReward = (CampaignReward) value;
-        Checks.checkParameterNotNull("encoder", encoder);
-        Checks.checkParameterNotNull("value", campaignReward);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(campaignReward, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // "member_days" is the default kind, so that kind is omitted unless defaults are encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(campaignReward.kind, "member_days")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(campaignReward.kind, "member_days")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, campaignReward.kind);
         }
         // A days value of 0 is the default and is omitted.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || campaignReward.days != 0) {
-            compositeEncoder.encodeIntElement(1, campaignReward.days, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || campaignReward.days != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, campaignReward.days);
         }
         // amount and status are skipped only when null. Here status defaults to null, unlike
         // CampaignMilestoneTier, where it defaults to "locked".
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || campaignReward.amount != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, DoubleValueSerializer.INSTANCE, campaignReward.amount);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || campaignReward.amount != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, campaignReward.amount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || campaignReward.status != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || campaignReward.status != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, campaignReward.status);
         }
         compositeEncoder.endStructure(serialDescriptor);

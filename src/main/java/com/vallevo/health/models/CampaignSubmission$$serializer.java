@@ -8,6 +8,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -17,11 +18,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import com.vallevo.health.models.CampaignSubmission;
+import app.health.dto.CampaignSubmission;
 import app.health.dto.CampaignSubmissionCompanion;
-import com.vallevo.health.models.CampaignSubmissionLikeMilestone;
+import app.health.dto.CampaignSubmissionLikeMilestone;
 
-import kotlin.Deprecated;
+import Y3.c_2;
 
 import kotlin.collections.EmptyList;
 
@@ -33,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serializer for CampaignSubmission, reached through INSTANCE. The private constructor keeps it a
  * single shared object.
  */
-@Deprecated
+@c_2
 public final class CampaignSubmission$$serializer implements GeneratedSerializer {
     public static final CampaignSubmission$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -195,52 +196,52 @@ public final class CampaignSubmission$$serializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(descriptor2);
-        Encoder output = compositeEncoder;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        CompositeEncoder output = compositeEncoder;
         CampaignSubmissionCompanion companion = CampaignSubmission.Companion;
         // Each field is written when the encoder asks for defaults or the value differs from the
         // literal checked here. These literals are id "", kind "work", status "pending", rewards
         // empty, and null for the rest. A value equal to its literal is dropped from the output,
         // so each literal must track the default in CampaignSubmission.
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.id, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.id, "")) {
             output.encodeStringElement(descriptor2, 0, value.id);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.kind, "work")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.kind, "work")) {
             output.encodeStringElement(descriptor2, 1, value.kind);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.platform != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || value.platform != null) {
             output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.platform);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.title != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || value.title != null) {
             output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.title);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.status, "pending")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.status, "pending")) {
             output.encodeStringElement(descriptor2, 4, value.status);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.rejectReason != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 5) || value.rejectReason != null) {
             output.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.rejectReason);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.createdAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 6) || value.createdAt != null) {
             output.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value.createdAt);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.checkinDate != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 7) || value.checkinDate != null) {
             output.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, value.checkinDate);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.screenshotCount != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 8) || value.screenshotCount != null) {
             output.encodeNullableSerializableElement(descriptor2, 8, IntSerializer.INSTANCE, value.screenshotCount);
         }
         // areEqual uses List equality, so any empty rewards list, not only EmptyList, counts as
         // the default and is left out.
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.rewards, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(value.rewards, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 9, CampaignSubmission.childSerializers[9], value.rewards);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.likeMilestone != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 10) || value.likeMilestone != null) {
             output.encodeNullableSerializableElement(descriptor2, 10, CampaignSubmissionLikeMilestone$$serializer.INSTANCE, value.likeMilestone);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.likesReported != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 11) || value.likesReported != null) {
             output.encodeNullableSerializableElement(descriptor2, 11, IntSerializer.INSTANCE, value.likesReported);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.workId != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 12) || value.workId != null) {
             output.encodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, value.workId);
         }
         output.endStructure(descriptor2);

@@ -8,6 +8,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -18,9 +19,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import app.health.dto.CampaignNextTier;
-import com.vallevo.health.models.CampaignSubmissionLikeMilestone;
+import app.health.dto.CampaignSubmissionLikeMilestone;
 
-import kotlin.Deprecated;
+import Y3.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serializer for CampaignSubmissionLikeMilestone with three optional elements: can_apply (non-null
  * Boolean), plus current_likes and next_tier (both nullable).
  */
-@Deprecated
+@c_2
 public final class CampaignSubmissionLikeMilestone$$serializer implements GeneratedSerializer {
     public static final CampaignSubmissionLikeMilestone$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -112,17 +113,17 @@ public final class CampaignSubmissionLikeMilestone$$serializer implements Genera
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(descriptor2);
-        Encoder output = compositeEncoder;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        CompositeEncoder output = compositeEncoder;
         // Unless defaults are requested, can_apply is written only when true, so false never
         // appears in the output. Null current_likes and next_tier are likewise left out.
-        if (output.shouldEncodeElementDefault(descriptor2) || value.canApply) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || value.canApply) {
             output.encodeBooleanElement(descriptor2, 0, value.canApply);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.currentLikes != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || value.currentLikes != null) {
             output.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, value.currentLikes);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.nextTier != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || value.nextTier != null) {
             output.encodeNullableSerializableElement(descriptor2, 2, CampaignNextTier$$serializer.INSTANCE, value.nextTier);
         }
         output.endStructure(descriptor2);

@@ -8,6 +8,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -17,10 +18,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import com.vallevo.health.models.CampaignSubmissionList;
+import app.health.dto.CampaignSubmissionList;
 import app.health.dto.CampaignSubmissionListSerializers;
 
-import kotlin.Deprecated;
+import Y3.c_2;
 
 import kotlin.collections.EmptyList;
 
@@ -31,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for a page of submissions: results, an optional next value and an optional count.
  */
-@Deprecated
+@c_2
 public final class CampaignSubmissionList$$serializer implements GeneratedSerializer {
     public static final CampaignSubmissionList$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -119,18 +120,18 @@ public final class CampaignSubmissionList$$serializer implements GeneratedSerial
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(descriptor2);
-        Encoder output = compositeEncoder;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        CompositeEncoder output = compositeEncoder;
         CampaignSubmissionListSerializers companion = CampaignSubmissionList.Companion;
         // Any empty results list equals EmptyList under List equality and is omitted. A null next
         // or count is omitted too, unless the encoder asks for defaults.
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.results, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.results, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 0, CampaignSubmissionList.childSerializers[0], value.results);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.next != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || value.next != null) {
             output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.next);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.count != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || value.count != null) {
             output.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, value.count);
         }
         output.endStructure(descriptor2);

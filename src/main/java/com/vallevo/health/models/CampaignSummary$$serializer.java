@@ -8,6 +8,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -18,16 +19,16 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import com.vallevo.health.models.CampaignSummary;
+import app.health.dto.CampaignSummary;
 
-import kotlin.Deprecated;
+import Y3.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CampaignSummary: two non-null Ints, a nullable String and a non-null Double.
  */
-@Deprecated
+@c_2
 public final class CampaignSummary$$serializer implements GeneratedSerializer {
     public static final CampaignSummary$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -115,23 +116,23 @@ public final class CampaignSummary$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(descriptor2);
-        Encoder output = compositeEncoder;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        CompositeEncoder output = compositeEncoder;
         // Unless the encoder asks for defaults, zero ints and a null member_until count as
         // defaults and are skipped.
-        if (output.shouldEncodeElementDefault(descriptor2) || value.totalMemberDays != 0) {
-            output.encodeIntElement(0, value.totalMemberDays, descriptor2);
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || value.totalMemberDays != 0) {
+            output.encodeIntElement(descriptor2, 0, value.totalMemberDays);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.memberUntil != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || value.memberUntil != null) {
             output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.memberUntil);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are written; only
         // positive zero is skipped.
-        if (output.shouldEncodeElementDefault(descriptor2) || Double.compare(value.totalRedPacket, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || Double.compare(value.totalRedPacket, 0.0d) != 0) {
             output.encodeDoubleElement(descriptor2, 2, value.totalRedPacket);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.completedTasks != 0) {
-            output.encodeIntElement(3, value.completedTasks, descriptor2);
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || value.completedTasks != 0) {
+            output.encodeIntElement(descriptor2, 3, value.completedTasks);
         }
         output.endStructure(descriptor2);
     }

@@ -8,6 +8,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -16,16 +17,16 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import com.vallevo.health.models.CampaignSupport;
+import app.health.dto.CampaignSupport;
 
-import kotlin.Deprecated;
+import Y3.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CampaignSupport: five nullable strings, each optional on the wire.
  */
-@Deprecated
+@c_2
 public final class CampaignSupport$$serializer implements GeneratedSerializer {
     public static final CampaignSupport$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -125,23 +126,23 @@ public final class CampaignSupport$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(descriptor2);
-        Encoder output = compositeEncoder;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        CompositeEncoder output = compositeEncoder;
         // A null property is left out of the output unless the encoder asks for defaults; any
         // non-null string is always written.
-        if (output.shouldEncodeElementDefault(descriptor2) || value.wechatId != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || value.wechatId != null) {
             output.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.wechatId);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.qrUrl != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || value.qrUrl != null) {
             output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.qrUrl);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.email != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || value.email != null) {
             output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.email);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.hours != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || value.hours != null) {
             output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.hours);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.note != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || value.note != null) {
             output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.note);
         }
         output.endStructure(descriptor2);

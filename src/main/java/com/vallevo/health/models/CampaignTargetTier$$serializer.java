@@ -15,7 +15,7 @@ import K4.i0_2;
 
 import W4.d_2;
 
-import com.vallevo.health.models.CampaignTargetTier;
+import app.health.dto.CampaignTargetTier;
 
 import Y3.c_2;
 

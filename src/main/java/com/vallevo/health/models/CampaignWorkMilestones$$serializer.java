@@ -18,7 +18,7 @@ import W4.d_2;
 import Z3.v_2;
 
 import app.health.dto.CampaignMilestoneWork;
-import com.vallevo.health.models.CampaignWorkMilestones;
+import app.health.dto.CampaignWorkMilestones;
 import app.health.dto.CampaignWorkMilestonesSerializer;
 
 import Y3.c_2;
@@ -45,7 +45,7 @@ public final class CampaignWorkMilestones$$serializer implements A_2 {
       a_2[] childSerializers = CampaignWorkMilestones.childSerializers;
       a_2 tiersSerializer = childSerializers[1];
       a_2 windowEndsAtSerializer = h3.c_2.D(i0_2.a);
-      return new a_2[]{CampaignMilestoneWork$$serializer.INSTANCE, tiersSerializer, f_2.a, windowEndsAtSerializer};
+      return new a_2[]{a_2.of(CampaignMilestoneWork$$serializer.INSTANCE), tiersSerializer, f_2.a, windowEndsAtSerializer};
    }
 
    @Override

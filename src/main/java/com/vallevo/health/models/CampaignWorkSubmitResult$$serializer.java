@@ -14,7 +14,7 @@ import K4.i0_2;
 
 import W4.d_2;
 
-import com.vallevo.health.models.CampaignWorkSubmitResult;
+import app.health.dto.CampaignWorkSubmitResult;
 
 import Y3.c_2;
 

@@ -12,19 +12,19 @@ import K4.V_2;
 import K4.X_2;
 import K4.i0_2;
 
-import serializers.DoubleAsNumberSerializer;
+import K4.q_2;
 
 import W4.d_2;
 
-import com.vallevo.health.models.CreateCustomExercisePayload;
+import app.health.dto.CreateCustomExercisePayload;
 
 import Y3.c_2;
 
 import m4.j_2;
 
 /**
- * name at index 0 is required; met_value at index 1 is optional and goes through
- * DoubleAsNumberSerializer in both directions.
+ * name at index 0 is required; met_value at index 1 is optional and goes through the double
+ * serializer q_2.a in both directions.
  */
 @c_2
 public final class CreateCustomExercisePayload$$serializer implements A_2 {
@@ -36,7 +36,7 @@ public final class CreateCustomExercisePayload$$serializer implements A_2 {
 
    @Override
    public final a_2[] a() {
-      return new a_2[]{i0_2.a, DoubleAsNumberSerializer.INSTANCE};
+      return new a_2[]{i0_2.a, q_2.a};
    }
 
    @Override
@@ -70,7 +70,7 @@ public final class CreateCustomExercisePayload$$serializer implements A_2 {
 
                // The decoded value is cast to Number and unboxed, so that serializer must produce
                // a numeric value.
-               metValue = ((Number) input.x(descriptor, 1, DoubleAsNumberSerializer.INSTANCE, metValue)).doubleValue();
+               metValue = ((Number) input.x(descriptor, 1, q_2.a, metValue)).doubleValue();
                mask |= 2;
             } else {
                name = input.k(descriptor, 0);
@@ -98,7 +98,7 @@ public final class CreateCustomExercisePayload$$serializer implements A_2 {
       // Double.compare treats -0.0 and NaN as different from 0.0, so both are written; only
       // positive zero is skipped.
       if (output.f0(descriptor) || Double.compare(createCustomExercisePayload.metValue, 0.0) != 0) {
-         output.E(descriptor, 1, DoubleAsNumberSerializer.INSTANCE, createCustomExercisePayload.metValue);
+         output.E(descriptor, 1, q_2.a, createCustomExercisePayload.metValue);
       }
 
       output.K(descriptor);

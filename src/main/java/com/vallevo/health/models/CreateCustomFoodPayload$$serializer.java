@@ -14,11 +14,9 @@ import K4.X_2;
 import K4.i0_2;
 import K4.q_2;
 
-import serializers.IntAsNumberSerializer;
-
 import W4.d_2;
 
-import dto.CreateCustomFoodPayload;
+import app.health.dto.CreateCustomFood;
 
 import Y3.c_2;
 
@@ -40,11 +38,11 @@ public final class CreateCustomFoodPayload$$serializer implements A_2 {
 
    @Override
    public final a_2[] a() {
-      a_2[] childSerializers = CreateCustomFoodPayload.childSerializers;
-      // serving_sizes uses slot 8 of CreateCustomFoodPayload.childSerializers; c and e read that
+      a_2[] childSerializers = CreateCustomFood.childSerializers;
+      // serving_sizes uses slot 8 of CreateCustomFood.childSerializers; c and e read that
       // same slot, so the index must not drift.
       a_2 servingSizesSerializer = h3.c_2.D(childSerializers[8]);
-      return new a_2[]{i0_2.a, IntAsNumberSerializer.INSTANCE, q_2.a, q_2.a, q_2.a, q_2.a, F_2.a, i0_2.a, servingSizesSerializer};
+      return new a_2[]{i0_2.a, F_2.a, q_2.a, q_2.a, q_2.a, q_2.a, F_2.a, i0_2.a, servingSizesSerializer};
    }
 
    @Override
@@ -62,7 +60,7 @@ public final class CreateCustomFoodPayload$$serializer implements A_2 {
       j_2.f("decoder", decoder);
       g_2 descriptor = this.d();
       J4.a_2 input = decoder.B(descriptor);
-      a_2[] childSerializers = CreateCustomFoodPayload.childSerializers;
+      a_2[] childSerializers = CreateCustomFood.childSerializers;
       String name = null;
       String portionUnit = null;
       List servingSizes = null;
@@ -87,9 +85,9 @@ public final class CreateCustomFoodPayload$$serializer implements A_2 {
             mask |= 1;
             break;
          case 1:
-            // calories goes through IntAsNumberSerializer and is unboxed, so it must decode to a
+            // calories goes through the int serializer F_2.a and is unboxed, so it must decode to a
             // Number.
-            calories = ((Number) input.x(descriptor, 1, IntAsNumberSerializer.INSTANCE, calories)).intValue();
+            calories = ((Number) input.x(descriptor, 1, F_2.a, calories)).intValue();
             mask |= 2;
             break;
          case 2:
@@ -130,19 +128,19 @@ public final class CreateCustomFoodPayload$$serializer implements A_2 {
       // Absent numbers stay 0 here, portionGrams included, even though e treats 100 as its
       // default; the constructor also receives the mask, where bit 64 stays clear when
       // portion_grams was absent.
-      return new CreateCustomFoodPayload(mask, name, calories, proteinG, carbsG, fatG, fiberG, portionGrams, portionUnit, servingSizes);
+      return new CreateCustomFood(mask, name, calories, proteinG, carbsG, fatG, fiberG, portionGrams, portionUnit, servingSizes);
    }
 
    @Override
    public final void e(d_2 encoder, Object value) {
-      CreateCustomFoodPayload createCustomFoodPayload = (CreateCustomFoodPayload) value;
+      CreateCustomFood createCustomFoodPayload = (CreateCustomFood) value;
       j_2.f("encoder", encoder);
       j_2.f("value", createCustomFoodPayload);
       g_2 descriptor = this.d();
       d_2 output = encoder.j(descriptor);
       output.I(descriptor, 0, createCustomFoodPayload.name);
       if (output.f0(descriptor) || createCustomFoodPayload.calories != 0) {
-         output.E(descriptor, 1, IntAsNumberSerializer.INSTANCE, createCustomFoodPayload.calories);
+         output.E(descriptor, 1, F_2.a, createCustomFoodPayload.calories);
       }
 
       // Double.compare writes -0.0 and NaN; only positive zero is omitted for the four gram
@@ -175,7 +173,7 @@ public final class CreateCustomFoodPayload$$serializer implements A_2 {
 
       // serving_sizes is omitted only when null; an empty list is still written.
       if (output.f0(descriptor) || createCustomFoodPayload.servingSizes != null) {
-         a_2[] childSerializers = CreateCustomFoodPayload.childSerializers;
+         a_2[] childSerializers = CreateCustomFood.childSerializers;
          output.D(descriptor, 8, childSerializers[8], createCustomFoodPayload.servingSizes);
       }
 

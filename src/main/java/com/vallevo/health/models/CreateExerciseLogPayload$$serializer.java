@@ -15,7 +15,7 @@ import K4.i0_2;
 
 import W4.d_2;
 
-import com.vallevo.health.models.CreateExerciseLogPayload;
+import app.health.dto.CreateExerciseLogPayload;
 
 import Y3.c_2;
 

@@ -20,7 +20,7 @@ import Y3.c_2;
 
 import m4.j_2;
 
-import models.CreateMealItem;
+import app.health.dto.CreateMealItem;
 
 /**
  * Serializer for CreateMealItem with twelve elements. An element's index fixes its slot in a(),
@@ -59,11 +59,11 @@ public final class CreateMealItem$$serializer implements A_2 {
 
     @Override
     public final a_2[] a() {
-        i0_2 stringSerializer = i0_2.a;
+        a_2 stringSerializer = i0_2.a;
         a_2 nullableSerializer = h3.c_2.D(stringSerializer);
         a_2 nullableSerializer2 = h3.c_2.D(stringSerializer);
         a_2 nullableSerializer3 = h3.c_2.D(stringSerializer);
-        q_2 doubleSerializer = q_2.a;
+        a_2 doubleSerializer = q_2.a;
         // Slots follow the element indices. Slot 6 is calories, the only int element, and slots 4
         // and 7 to 10 are the doubles read with b in c.
         return new a_2[]{nullableSerializer, stringSerializer, stringSerializer, nullableSerializer2, doubleSerializer, stringSerializer, F_2.a, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, nullableSerializer3};

@@ -16,7 +16,7 @@ import W4.d_2;
 
 import Y3.c_2;
 
-import models.CreateMealPayload;
+import app.health.dto.CreateMealPayload;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class CreateMealPayload$$serializer implements A_2 {
 
     @Override
     public final a_2[] a() {
-        i0_2 stringSerializer = i0_2.a;
+        a_2 stringSerializer = i0_2.a;
         // Slot 1 must stay childSerializers[1], the same serializer c reads items with and e
         // writes them with.
         return new a_2[]{stringSerializer, CreateMealPayload.childSerializers[1], h3.c_2.D(stringSerializer), h3.c_2.D(stringSerializer)};

@@ -19,7 +19,7 @@ import Y3.c_2;
 import m4.j_2;
 
 import app.health.dto.CalorieStats;
-import models.DailyStats;
+import app.health.dto.DailyStats;
 import app.health.dto.ExerciseStats;
 import app.health.dto.NutritionStats;
 import app.health.dto.WaterStats;
@@ -54,7 +54,7 @@ public final class DailyStats$$serializer implements A_2 {
     public final a_2[] a() {
         // Only slot 5, weight, is wrapped with h3.c_2.D. This matches the null check on weight in
         // e and its read with f rather than x in c.
-        return new a_2[]{i0_2.a, CalorieStats$$com.vallevo.health.models.INSTANCE, NutritionStats$$com.vallevo.health.models.INSTANCE, ExerciseStats$$com.vallevo.health.models.INSTANCE, WaterStats$$com.vallevo.health.models.INSTANCE, h3.c_2.D(WeightStats$$com.vallevo.health.models.INSTANCE)};
+        return new a_2[]{i0_2.a, a_2.of(CalorieStats$$serializer.INSTANCE), NutritionStats$$serializer.INSTANCE, a_2.of(ExerciseStats$$serializer.INSTANCE), a_2.of(WaterStats$$serializer.INSTANCE), h3.c_2.D(WeightStats$$serializer.INSTANCE)};
     }
 
     @Override
@@ -88,23 +88,23 @@ public final class DailyStats$$serializer implements A_2 {
                     mask |= 1;
                     break;
                 case 1:
-                    calorieStats = (CalorieStats) beginStructure.x(descriptor, 1, CalorieStats$$com.vallevo.health.models.INSTANCE, calorieStats);
+                    calorieStats = (CalorieStats) beginStructure.x(descriptor, 1, CalorieStats$$serializer.INSTANCE, calorieStats);
                     mask |= 2;
                     break;
                 case 2:
-                    nutritionStats = (NutritionStats) beginStructure.x(descriptor, 2, NutritionStats$$com.vallevo.health.models.INSTANCE, nutritionStats);
+                    nutritionStats = (NutritionStats) beginStructure.x(descriptor, 2, NutritionStats$$serializer.INSTANCE, nutritionStats);
                     mask |= 4;
                     break;
                 case 3:
-                    exerciseStats = (ExerciseStats) beginStructure.x(descriptor, 3, ExerciseStats$$com.vallevo.health.models.INSTANCE, exerciseStats);
+                    exerciseStats = (ExerciseStats) beginStructure.x(descriptor, 3, ExerciseStats$$serializer.INSTANCE, exerciseStats);
                     mask |= 8;
                     break;
                 case 4:
-                    waterStats = (WaterStats) beginStructure.x(descriptor, 4, WaterStats$$com.vallevo.health.models.INSTANCE, waterStats);
+                    waterStats = (WaterStats) beginStructure.x(descriptor, 4, WaterStats$$serializer.INSTANCE, waterStats);
                     mask |= 16;
                     break;
                 case 5:
-                    weightStats = (WeightStats) beginStructure.f(descriptor, 5, WeightStats$$com.vallevo.health.models.INSTANCE, weightStats);
+                    weightStats = (WeightStats) beginStructure.f(descriptor, 5, WeightStats$$serializer.INSTANCE, weightStats);
                     mask |= 32;
                     break;
                 default:
@@ -128,20 +128,20 @@ public final class DailyStats$$serializer implements A_2 {
         // Each comparison builds a fresh default instance on every call. Whether a stats block is
         // written depends on how that class compares with its no-argument form.
         if (beginStructure.f0(descriptor) || !j_2.a(dailyStats.calorie, new CalorieStats())) {
-            beginStructure.E(descriptor, 1, CalorieStats$$com.vallevo.health.models.INSTANCE, dailyStats.calorie);
+            beginStructure.E(descriptor, 1, CalorieStats$$serializer.INSTANCE, dailyStats.calorie);
         }
         if (beginStructure.f0(descriptor) || !j_2.a(dailyStats.nutrition, new NutritionStats())) {
-            beginStructure.E(descriptor, 2, NutritionStats$$com.vallevo.health.models.INSTANCE, dailyStats.nutrition);
+            beginStructure.E(descriptor, 2, NutritionStats$$serializer.INSTANCE, dailyStats.nutrition);
         }
         if (beginStructure.f0(descriptor) || !j_2.a(dailyStats.exercise, new ExerciseStats())) {
-            beginStructure.E(descriptor, 3, ExerciseStats$$com.vallevo.health.models.INSTANCE, dailyStats.exercise);
+            beginStructure.E(descriptor, 3, ExerciseStats$$serializer.INSTANCE, dailyStats.exercise);
         }
         if (beginStructure.f0(descriptor) || !j_2.a(dailyStats.water, new WaterStats())) {
-            beginStructure.E(descriptor, 4, WaterStats$$com.vallevo.health.models.INSTANCE, dailyStats.water);
+            beginStructure.E(descriptor, 4, WaterStats$$serializer.INSTANCE, dailyStats.water);
         }
         // weight has null as its default and is the only element that can be written as null.
         if (beginStructure.f0(descriptor) || dailyStats.weight != null) {
-            beginStructure.D(descriptor, 5, WeightStats$$com.vallevo.health.models.INSTANCE, dailyStats.weight);
+            beginStructure.D(descriptor, 5, WeightStats$$serializer.INSTANCE, dailyStats.weight);
         }
         beginStructure.K(descriptor);
     }

@@ -19,7 +19,7 @@ import Y3.c_2;
 
 import m4.j_2;
 
-import models.EntitlementStatus;
+import app.health.dto.EntitlementStatus;
 import app.health.dto.FeatureQuota;
 
 /**
@@ -48,7 +48,7 @@ public final class EntitlementStatus$$serializer implements A_2 {
 
     @Override
     public final a_2[] a() {
-        FeatureQuota$$serializer featureQuota$$serializer = FeatureQuota$$com.vallevo.health.models.INSTANCE;
+        a_2 featureQuota$$serializer = a_2.of(FeatureQuota$$serializer.INSTANCE);
         // One serializer object fills slots 2, 3 and 4. The slots still have to line up with ai,
         // custom_data and weight_image in that order.
         return new a_2[]{f_2.a, i0_2.a, featureQuota$$serializer, featureQuota$$serializer, featureQuota$$serializer};
@@ -83,17 +83,17 @@ public final class EntitlementStatus$$serializer implements A_2 {
                 planType = beginStructure.k(descriptor, 1);
                 mask |= 2;
             } else if (decodeElementIndex == 2) {
-                ai = (FeatureQuota) beginStructure.x(descriptor, 2, FeatureQuota$$com.vallevo.health.models.INSTANCE, ai);
+                ai = (FeatureQuota) beginStructure.x(descriptor, 2, FeatureQuota$$serializer.INSTANCE, ai);
                 mask |= 4;
             } else if (decodeElementIndex == 3) {
-                customData = (FeatureQuota) beginStructure.x(descriptor, 3, FeatureQuota$$com.vallevo.health.models.INSTANCE, customData);
+                customData = (FeatureQuota) beginStructure.x(descriptor, 3, FeatureQuota$$serializer.INSTANCE, customData);
                 mask |= 8;
             } else {
                 if (decodeElementIndex != 4) {
                     // Any index other than -1 or 0 to 4 ends decoding with h_2.
                     throw new h_2(decodeElementIndex);
                 }
-                weightImage = (FeatureQuota) beginStructure.x(descriptor, 4, FeatureQuota$$com.vallevo.health.models.INSTANCE, weightImage);
+                weightImage = (FeatureQuota) beginStructure.x(descriptor, 4, FeatureQuota$$serializer.INSTANCE, weightImage);
                 mask |= 16;
             }
         }
@@ -115,14 +115,14 @@ public final class EntitlementStatus$$serializer implements A_2 {
             beginStructure.I(descriptor, 1, entitlementStatus.planType);
         }
         // A new FeatureQuota is built for each of these three comparisons on every call.
-        if (beginStructure.f0(descriptor) || !j_2.a(entitlementStatus.ai, new FeatureQuota())) {
-            beginStructure.E(descriptor, 2, FeatureQuota$$com.vallevo.health.models.INSTANCE, entitlementStatus.ai);
+        if (beginStructure.f0(descriptor) || !j_2.a(entitlementStatus.aiConfig, new FeatureQuota())) {
+            beginStructure.E(descriptor, 2, FeatureQuota$$serializer.INSTANCE, entitlementStatus.aiConfig);
         }
         if (beginStructure.f0(descriptor) || !j_2.a(entitlementStatus.customData, new FeatureQuota())) {
-            beginStructure.E(descriptor, 3, FeatureQuota$$com.vallevo.health.models.INSTANCE, entitlementStatus.customData);
+            beginStructure.E(descriptor, 3, FeatureQuota$$serializer.INSTANCE, entitlementStatus.customData);
         }
         if (beginStructure.f0(descriptor) || !j_2.a(entitlementStatus.weightImage, new FeatureQuota())) {
-            beginStructure.E(descriptor, 4, FeatureQuota$$com.vallevo.health.models.INSTANCE, entitlementStatus.weightImage);
+            beginStructure.E(descriptor, 4, FeatureQuota$$serializer.INSTANCE, entitlementStatus.weightImage);
         }
         beginStructure.K(descriptor);
     }

@@ -21,7 +21,7 @@ import Z3.v_2;
 
 import m4.j_2;
 
-import models.ExerciseCategory;
+import app.health.dto.ExerciseCategory;
 
 import java.util.List;
 

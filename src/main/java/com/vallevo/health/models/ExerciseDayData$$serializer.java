@@ -7,6 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -14,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import com.vallevo.health.models.ExerciseDayData;
+import app.health.dto.ExerciseDayData;
 import app.health.dto.ExerciseDayDataCompanion;
 
 import W4.d_2;
@@ -115,10 +116,10 @@ public final class ExerciseDayData$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ExerciseDayData exerciseDayData = (ExerciseDayData) value;
         SerialDescriptor serialDescriptor = descriptor;
-        d_2 compositeEncoder = encoder.j(serialDescriptor);
+        d_2 compositeEncoder = d_2.of(encoder).j(serialDescriptor);
         ExerciseDayDataCompanion companion = ExerciseDayData.Companion;
         // Fields holding their default value are written only when the format asks for defaults.
         boolean encodeDate = compositeEncoder.f0(serialDescriptor);

@@ -7,6 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -14,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import com.vallevo.health.models.ExerciseItem;
+import app.health.dto.ExerciseItem;
 
 import W4.d_2;
 
@@ -132,10 +133,10 @@ public final class ExerciseItem$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ExerciseItem exerciseItem = (ExerciseItem) value;
         SerialDescriptor serialDescriptor = descriptor;
-        d_2 compositeEncoder = encoder.j(serialDescriptor);
+        d_2 compositeEncoder = d_2.of(encoder).j(serialDescriptor);
         // Always written, since "id" is the one required element.
         compositeEncoder.I(serialDescriptor, 0, exerciseItem.id);
         // Fields holding their default value are written only when the format asks for defaults.

@@ -7,13 +7,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import com.vallevo.health.models.ExerciseStats;
+import app.health.dto.ExerciseStats;
 
 import W4.d_2;
 
@@ -88,10 +89,10 @@ public final class ExerciseStats$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ExerciseStats exerciseStats = (ExerciseStats) value;
         SerialDescriptor serialDescriptor = descriptor;
-        d_2 compositeEncoder = encoder.j(serialDescriptor);
+        d_2 compositeEncoder = d_2.of(encoder).j(serialDescriptor);
         // Fields holding their default value are written only when the format asks for defaults.
         boolean encodeDurationMin = compositeEncoder.f0(serialDescriptor);
         int durationMin = exerciseStats.durationMin;

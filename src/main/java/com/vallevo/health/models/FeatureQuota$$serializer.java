@@ -7,6 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -14,7 +15,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import com.vallevo.health.models.FeatureQuota;
+import app.health.dto.FeatureQuota;
 
 import W4.d_2;
 
@@ -103,10 +104,10 @@ public final class FeatureQuota$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         FeatureQuota featureQuota = (FeatureQuota) value;
         SerialDescriptor serialDescriptor = descriptor;
-        d_2 compositeEncoder = encoder.j(serialDescriptor);
+        d_2 compositeEncoder = d_2.of(encoder).j(serialDescriptor);
         // Fields holding their default value are written only when the format asks for defaults.
         boolean encodeLimit = compositeEncoder.f0(serialDescriptor);
         Integer limit = featureQuota.limit;

@@ -7,6 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -15,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import com.vallevo.health.models.FeedbackCategory;
+import app.health.dto.FeedbackCategory;
 
 import W4.d_2;
 
@@ -129,10 +130,10 @@ public final class FeedbackCategory$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         FeedbackCategory feedbackCategory = (FeedbackCategory) value;
         SerialDescriptor serialDescriptor = descriptor;
-        d_2 compositeEncoder = encoder.j(serialDescriptor);
+        d_2 compositeEncoder = d_2.of(encoder).j(serialDescriptor);
         compositeEncoder.I(serialDescriptor, 0, feedbackCategory.id);
         // Fields holding their default value are written only when the format asks for defaults.
         boolean encodeCode = compositeEncoder.f0(serialDescriptor);

@@ -10,7 +10,7 @@ import K4.X_2;
 import W4.d_2;
 import Y3.c_2;
 import Z3.v_2;
-import com.vallevo.health.models.FeedbackCategoryGroup;
+import app.health.dto.FeedbackCategoryGroup;
 import app.health.dto.FeedbackCategoryGroupSerializer;
 
 import java.util.List;
@@ -89,16 +89,16 @@ public final class FeedbackCategoryGroup$$serializer implements A_2 {
         FeedbackCategoryGroupSerializer feedbackCategoryGroupSerializer = FeedbackCategoryGroup.Companion;
         // Elements equal to their defaults are skipped unless the format asks for defaults.
         boolean shouldEncodeElementDefault = beginStructure.f0(serialDescriptor);
-        v_2 emptyList = v_2.a;
+        List emptyList = v_2.a;
         a_2[] serializerArr = FeedbackCategoryGroup.serializers;
-        List list = feedbackCategoryGroup.bugs;
+        List list = feedbackCategoryGroup.bug;
         // A list equal to v_2.a is omitted unless defaults are requested. The same test guards
         // index 1.
         if (shouldEncodeElementDefault || !j_2.a(list, emptyList)) {
             beginStructure.E(serialDescriptor, 0, serializerArr[0], list);
         }
         boolean shouldEncodeElementDefault2 = beginStructure.f0(serialDescriptor);
-        List list2 = feedbackCategoryGroup.suggestions;
+        List list2 = feedbackCategoryGroup.suggestion;
         if (shouldEncodeElementDefault2 || !j_2.a(list2, emptyList)) {
             beginStructure.E(serialDescriptor, 1, serializerArr[1], list2);
         }

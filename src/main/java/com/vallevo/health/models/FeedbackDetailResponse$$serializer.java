@@ -12,7 +12,7 @@ import W4.d_2;
 import Y3.c_2;
 import Z3.v_2;
 import app.health.dto.FeedbackCategory;
-import com.vallevo.health.models.FeedbackDetailResponse;
+import app.health.dto.FeedbackDetailResponse;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class FeedbackDetailResponse$$serializer implements A_2 {
     @Override
     public final a_2[] a() {
         a_2[] serializerArr = FeedbackDetailResponse.serializers;
-        i0_2 stringSerializer = i0_2.a;
+        a_2 stringSerializer = i0_2.a;
         // Positions here follow the element indices. Entries 1, 4 and 5 pass through h3.c_2.D.
         // Those are the elements e() writes only when not null and c() reads with f rather than k
         // or x.

@@ -12,7 +12,7 @@ import K4.i0_2;
 import W4.d_2;
 import Y3.c_2;
 import app.health.dto.FeedbackCategory;
-import com.vallevo.health.models.FeedbackListItem;
+import app.health.dto.FeedbackListItem;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class FeedbackListItem$$serializer implements A_2 {
     @Override
     public final a_2[] a() {
         a_2[] serializerArr = FeedbackListItem.serializers;
-        i0_2 stringSerializer = i0_2.a;
+        a_2 stringSerializer = i0_2.a;
         // Positions follow the element indices. Entries 1, 4, 5, 6 and 7 pass through h3.c_2.D,
         // and they are exactly the elements e() skips only when null. Index 5 uses f_2.a for the
         // Boolean is_unread.

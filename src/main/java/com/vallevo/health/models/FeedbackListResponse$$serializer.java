@@ -12,7 +12,7 @@ import K4.i0_2;
 import W4.d_2;
 import Y3.c_2;
 import Z3.v_2;
-import com.vallevo.health.models.FeedbackListResponse;
+import app.health.dto.FeedbackListResponse;
 import app.health.dto.FeedbackListResponseSerializer;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public final class FeedbackListResponse$$serializer implements A_2 {
     @Override
     public final a_2[] a() {
         a_2[] serializerArr = FeedbackListResponse.childSerializers;
-        i0_2 stringSerializer = i0_2.a;
+        a_2 stringSerializer = i0_2.a;
         // Position 0 uses F_2.a for the int count. Positions 1 and 2 pass through h3.c_2.D,
         // matching the null-only skip that e() applies to next and previous.
         return new a_2[]{F_2.a, h3.c_2.D(stringSerializer), h3.c_2.D(stringSerializer), serializerArr[3]};

@@ -10,7 +10,7 @@ import K4.X_2;
 import K4.i0_2;
 import W4.d_2;
 import Y3.c_2;
-import com.vallevo.health.models.FeedbackReply;
+import app.health.dto.FeedbackReply;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class FeedbackReply$$serializer implements A_2 {
     @Override
     public final a_2[] a() {
         a_2[] serializerArr = FeedbackReply.childSerializers;
-        i0_2 stringSerializer = i0_2.a;
+        a_2 stringSerializer = i0_2.a;
         // Entries 3, 4, 5 and 7 pass through h3.c_2.D. They are the elements e() skips only when
         // null and c() reads with f. The list serializer at 7 comes from
         // FeedbackReply.childSerializers.

@@ -4,7 +4,7 @@ import W4.d_2;
 
 import Y3.c_2;
 
-import com.vallevo.health.models.FoodCategoryWithFoods;
+import app.health.dto.FoodCategoryWithFoods;
 
 import java.util.List;
 
@@ -16,6 +16,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -69,7 +70,7 @@ public final class FoodCategoryWithFoods$$serializer implements GeneratedSeriali
 
     @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         KSerializer[] kSerializerArr = FoodCategoryWithFoods.childSerializers;
@@ -121,12 +122,12 @@ public final class FoodCategoryWithFoods$$serializer implements GeneratedSeriali
     }
 
     @Override // kotlinx.serialization.KSerializer
-    public final void serialize(d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FoodCategoryWithFoods foodCategoryWithFoods = (FoodCategoryWithFoods) obj;
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", foodCategoryWithFoods);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(foodCategoryWithFoods, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        d_2 compositeEncoder = encoder.j(serialDescriptor);
+        d_2 compositeEncoder = d_2.of(encoder).j(serialDescriptor);
         compositeEncoder.I(serialDescriptor, 0, foodCategoryWithFoods.id);
         // Optional elements are written only when they differ from their defaults, unless defaults are encoded.
         if (compositeEncoder.f0(serialDescriptor) || !Intrinsics.areEqual(foodCategoryWithFoods.name, "")) {

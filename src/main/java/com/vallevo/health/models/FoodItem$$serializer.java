@@ -4,7 +4,7 @@ import W4.d_2;
 
 import Y3.c_2;
 
-import com.vallevo.health.models.FoodItem;
+import app.health.dto.FoodItem;
 
 import java.util.List;
 
@@ -16,16 +16,14 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import serializers.DoubleSerializer;
-import serializers.IntValueSerializer;
-import serializers.NullableDoubleSerializer;
 
 /**
  * Serializer for FoodItem with 17 elements. The indices 0 to 16, the mask bits (1 << index) and
@@ -72,10 +70,10 @@ public final class FoodItem$$serializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer[] kSerializerArr = FoodItem.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        // Entries 3 and 7 to 9 are DoubleSerializer and entry 6 is IntValueSerializer, the same
+        // Entries 3 and 7 to 9 are DoubleSerializer and entry 6 is IntSerializer, the same
         // ones deserialize and serialize use for those elements. Entry 14 comes from
         // FoodItem.childSerializers and must stay the one used for servingSizes.
-        KSerializer[] serializers = {stringSerializer, stringSerializer, h3.c_2.D(stringSerializer), DoubleSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, IntValueSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, h3.c_2.D(NullableDoubleSerializer.INSTANCE), h3.c_2.D(stringSerializer), h3.c_2.D(BooleanSerializer.INSTANCE), h3.c_2.D(stringSerializer), kSerializerArr[14], h3.c_2.D(stringSerializer), h3.c_2.D(stringSerializer)};
+        KSerializer[] serializers = {stringSerializer, stringSerializer, h3.c_2.D(stringSerializer), DoubleSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, h3.c_2.D(DoubleSerializer.INSTANCE), h3.c_2.D(stringSerializer), h3.c_2.D(BooleanSerializer.INSTANCE), h3.c_2.D(stringSerializer), kSerializerArr[14], h3.c_2.D(stringSerializer), h3.c_2.D(stringSerializer)};
         return serializers;
     }
 
@@ -86,7 +84,7 @@ public final class FoodItem$$serializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         KSerializer[] kSerializerArr = FoodItem.childSerializers;
@@ -144,13 +142,13 @@ public final class FoodItem$$serializer implements GeneratedSerializer {
                     break;
                 case 5:
                     // portionGrams uses the plain int decoder while calories (element 6) goes
-                    // through IntValueSerializer. Changing either one also means changing
+                    // through IntSerializer. Changing either one also means changing
                     // childSerializers and serialize.
                     portionGrams = compositeDecoderBeginStructure.decodeIntElement(serialDescriptor, 5);
                     mask |= 32;
                     break;
                 case 6:
-                    calories = ((Number) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 6, IntValueSerializer.INSTANCE, Integer.valueOf(calories))).intValue();
+                    calories = ((Number) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, Integer.valueOf(calories))).intValue();
                     mask |= 64;
                     break;
                 case 7:
@@ -166,9 +164,9 @@ public final class FoodItem$$serializer implements GeneratedSerializer {
                     mask |= 512;
                     break;
                 case 10:
-                    // fiberG is nullable and read through NullableDoubleSerializer, unlike
+                    // fiberG is nullable and read through DoubleSerializer, unlike
                     // proteinG, carbsG and fatG, which are non-null doubles.
-                    fiberG = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 10, NullableDoubleSerializer.INSTANCE, fiberG);
+                    fiberG = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 10, DoubleSerializer.INSTANCE, fiberG);
                     mask |= 1024;
                     break;
                 case 11:
@@ -210,12 +208,12 @@ public final class FoodItem$$serializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.KSerializer
-    public final void serialize(d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FoodItem foodItem = (FoodItem) obj;
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", foodItem);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(foodItem, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        d_2 compositeEncoder = encoder.j(serialDescriptor);
+        d_2 compositeEncoder = d_2.of(encoder).j(serialDescriptor);
         compositeEncoder.I(serialDescriptor, 0, foodItem.id);
         // Optional elements are written only when they differ from their defaults, unless defaults are encoded.
         if (compositeEncoder.f0(serialDescriptor) || !Intrinsics.areEqual(foodItem.name, "")) {
@@ -238,7 +236,7 @@ public final class FoodItem$$serializer implements GeneratedSerializer {
             compositeEncoder.A(5, foodItem.portionGrams, serialDescriptor);
         }
         if (compositeEncoder.f0(serialDescriptor) || foodItem.calories != 0) {
-            compositeEncoder.E(serialDescriptor, 6, IntValueSerializer.INSTANCE, Integer.valueOf(foodItem.calories));
+            compositeEncoder.E(serialDescriptor, 6, IntSerializer.INSTANCE, Integer.valueOf(foodItem.calories));
         }
         if (compositeEncoder.f0(serialDescriptor) || Double.compare(foodItem.proteinG, 0.0d) != 0) {
             compositeEncoder.E(serialDescriptor, 7, DoubleSerializer.INSTANCE, Double.valueOf(foodItem.proteinG));
@@ -250,7 +248,7 @@ public final class FoodItem$$serializer implements GeneratedSerializer {
             compositeEncoder.E(serialDescriptor, 9, DoubleSerializer.INSTANCE, Double.valueOf(foodItem.fatG));
         }
         if (compositeEncoder.f0(serialDescriptor) || foodItem.fiberG != null) {
-            compositeEncoder.D(serialDescriptor, 10, NullableDoubleSerializer.INSTANCE, foodItem.fiberG);
+            compositeEncoder.D(serialDescriptor, 10, DoubleSerializer.INSTANCE, foodItem.fiberG);
         }
         if (compositeEncoder.f0(serialDescriptor) || foodItem.source != null) {
             compositeEncoder.D(serialDescriptor, 11, StringSerializer.INSTANCE, foodItem.source);

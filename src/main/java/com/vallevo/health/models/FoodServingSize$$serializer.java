@@ -4,7 +4,7 @@ import W4.d_2;
 
 import Y3.c_2;
 
-import com.vallevo.health.models.FoodServingSize;
+import app.health.dto.FoodServingSize;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,13 +13,14 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serializers.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * Serializer for FoodServingSize. All four elements, including "id", are optional, so an empty
@@ -60,7 +61,7 @@ public final class FoodServingSize$$serializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         // Each bit of mask marks an element that was present in the input.
@@ -107,12 +108,12 @@ public final class FoodServingSize$$serializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.KSerializer
-    public final void serialize(d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FoodServingSize foodServingSize = (FoodServingSize) obj;
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", foodServingSize);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(foodServingSize, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        d_2 compositeEncoder = encoder.j(serialDescriptor);
+        d_2 compositeEncoder = d_2.of(encoder).j(serialDescriptor);
         // Optional elements are written only when they differ from their defaults, unless defaults are encoded.
         if (compositeEncoder.f0(serialDescriptor) || !Intrinsics.areEqual(foodServingSize.id, "")) {
             compositeEncoder.I(serialDescriptor, 0, foodServingSize.id);

@@ -4,7 +4,7 @@ import W4.d_2;
 
 import Y3.c_2;
 
-import com.vallevo.health.models.ImageRecognitionResult;
+import app.health.dto.ImageRecognitionResult;
 import app.health.dto.ImageRecognitionResultCompanion;
 import app.health.dto.RecognizedImage;
 
@@ -18,6 +18,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -67,7 +68,7 @@ public final class ImageRecognitionResult$$serializer implements GeneratedSerial
 
     @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         KSerializer[] kSerializerArr = ImageRecognitionResult.serializers;
@@ -119,12 +120,12 @@ public final class ImageRecognitionResult$$serializer implements GeneratedSerial
     }
 
     @Override // kotlinx.serialization.KSerializer
-    public final void serialize(d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ImageRecognitionResult imageRecognitionResult = (ImageRecognitionResult) obj;
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", imageRecognitionResult);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(imageRecognitionResult, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        d_2 compositeEncoder = encoder.j(serialDescriptor);
+        d_2 compositeEncoder = d_2.of(encoder).j(serialDescriptor);
         ImageRecognitionResultCompanion imageRecognitionResultCompanion = ImageRecognitionResult.Companion;
         // Optional elements are written only when they differ from their defaults, unless defaults are encoded.
         if (compositeEncoder.f0(serialDescriptor) || imageRecognitionResult.imageId != null) {

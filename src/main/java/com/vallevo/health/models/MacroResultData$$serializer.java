@@ -1,8 +1,9 @@
 package com.vallevo.health.models;
 
-import annotations.SerializerMarker;
-import com.vallevo.health.models.MacroResultData;
-import encoding.StructureEncoder;
+import Y3.c_2;
+import app.health.dto.MacroResultData;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import app.cashier.NutritionScreens;
 
 import kotlinx.serialization.KSerializer;
@@ -26,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the descriptor, childSerializers, deserialize and serialize. Reordering only one of them sends
  * values to the wrong field.
  */
-@SerializerMarker
+@c_2
 public final class MacroResultData$$serializer implements GeneratedSerializer {
     public static final MacroResultData$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -67,7 +68,7 @@ public final class MacroResultData$$serializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // bit mask of the elements read from the input
@@ -109,30 +110,30 @@ public final class MacroResultData$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MacroResultData macroResultData = (MacroResultData) value;
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", macroResultData);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(macroResultData, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder output = encoder.beginStructure(serialDescriptor);
-        boolean encodeDefault = output.shouldEncodeElementDefault(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        boolean encodeDefault = output.shouldEncodeElementDefault(serialDescriptor, 0);
         double proteinG = macroResultData.proteinG;
         // Double.compare treats -0.0 as unequal to 0.0, so -0.0 is written. Only +0.0 is left out,
         // and only when shouldEncodeElementDefault is false.
         if (encodeDefault || Double.compare(proteinG, 0.0) != 0) {
             output.encodeDoubleElement(serialDescriptor, 0, proteinG);
         }
-        boolean encodeDefault1 = output.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefault1 = output.shouldEncodeElementDefault(serialDescriptor, 1);
         double carbsG = macroResultData.carbsG;
         if (encodeDefault1 || Double.compare(carbsG, 0.0) != 0) {
             output.encodeDoubleElement(serialDescriptor, 1, carbsG);
         }
-        boolean encodeDefault2 = output.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefault2 = output.shouldEncodeElementDefault(serialDescriptor, 2);
         double fatG = macroResultData.fatG;
         if (encodeDefault2 || Double.compare(fatG, 0.0) != 0) {
             output.encodeDoubleElement(serialDescriptor, 2, fatG);
         }
-        boolean encodeDefault3 = output.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefault3 = output.shouldEncodeElementDefault(serialDescriptor, 3);
         String warning = macroResultData.warning;
         // A null warning is left out unless defaults are forced. When it is written, it goes out
         // as an explicit null.

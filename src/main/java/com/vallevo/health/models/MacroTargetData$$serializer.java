@@ -1,10 +1,11 @@
 package com.vallevo.health.models;
 
-import annotations.SerializerMarker;
-import com.vallevo.health.models.MacroResultData;
-import com.vallevo.health.models.MacroTargetData;
-import dto.MacroTargetDataCompanion;
-import encoding.StructureEncoder;
+import Y3.c_2;
+import app.health.dto.MacroResultData;
+import app.health.dto.MacroTargetData;
+import app.health.dto.MacroTargetDataSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import app.cashier.NutritionScreens;
 
 import kotlinx.serialization.KSerializer;
@@ -21,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serializers.LenientDoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 import java.util.Map;
 
@@ -32,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * descriptor, childSerializers, deserialize and serialize. Elements 5 and 6 also index
  * MacroTargetData.childSerializers by the same number.
  */
-@SerializerMarker
+@c_2
 public final class MacroTargetData$$serializer implements GeneratedSerializer {
     public static final MacroTargetData$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -64,9 +65,9 @@ public final class MacroTargetData$$serializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] kSerializerArr = MacroTargetData.childSerializers;
-        LenientDoubleSerializer lenientDoubleSerializer = LenientDoubleSerializer.INSTANCE;
+        DoubleSerializer lenientDoubleSerializer = DoubleSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        // The coefficients go through LenientDoubleSerializer and the presets are plain non-null
+        // The coefficients go through DoubleSerializer and the presets are plain non-null
         // strings. The result, both preset maps and the flag are nullable.
         return new KSerializer[]{lenientDoubleSerializer, stringSerializer, lenientDoubleSerializer, stringSerializer, NutritionScreens.asNullableSerializer(MacroResultData$$serializer.INSTANCE), NutritionScreens.asNullableSerializer(kSerializerArr[5]), NutritionScreens.asNullableSerializer(kSerializerArr[6]), NutritionScreens.asNullableSerializer(BooleanSerializer.INSTANCE)};
     }
@@ -78,7 +79,7 @@ public final class MacroTargetData$$serializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         KSerializer[] kSerializerArr = MacroTargetData.childSerializers;
@@ -106,7 +107,7 @@ public final class MacroTargetData$$serializer implements GeneratedSerializer {
                 case 0:
                     // The result comes back as an object, is cast to Number and then unboxed. The
                     // current value is passed in as the previous one.
-                    proteinCoeff = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, LenientDoubleSerializer.INSTANCE, proteinCoeff)).doubleValue();
+                    proteinCoeff = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, proteinCoeff)).doubleValue();
                     seenElements |= 1;
                     break;
                 case 1:
@@ -116,7 +117,7 @@ public final class MacroTargetData$$serializer implements GeneratedSerializer {
                     seenElements |= 2;
                     break;
                 case 2:
-                    fatCoeff = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, LenientDoubleSerializer.INSTANCE, fatCoeff)).doubleValue();
+                    fatCoeff = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, fatCoeff)).doubleValue();
                     seenElements |= 4;
                     break;
                 case 3:
@@ -152,45 +153,45 @@ public final class MacroTargetData$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MacroTargetData macroTargetData = (MacroTargetData) value;
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", macroTargetData);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(macroTargetData, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder output = encoder.beginStructure(serialDescriptor);
-        MacroTargetDataCompanion companion = MacroTargetData.Companion;
-        boolean encodeDefault = output.shouldEncodeElementDefault(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        MacroTargetDataSerializer companion = MacroTargetData.Companion;
+        boolean encodeDefault = output.shouldEncodeElementDefault(serialDescriptor, 0);
         double proteinCoeff = macroTargetData.proteinCoeff;
         // Each element is skipped when it equals its default and shouldEncodeElementDefault is
         // false. Double.compare is exact: a proteinCoeff of 1.4 is not written, while 1.5 or
         // 1.4000000000000001 is.
         if (encodeDefault || Double.compare(proteinCoeff, 1.4) != 0) {
-            output.encodeSerializableElement(serialDescriptor, 0, LenientDoubleSerializer.INSTANCE, proteinCoeff);
+            output.encodeSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, proteinCoeff);
         }
-        boolean encodeDefault1 = output.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefault1 = output.shouldEncodeElementDefault(serialDescriptor, 1);
         String proteinPreset = macroTargetData.proteinPreset;
         // The presets are compared by content, so any string equal to "active" counts as the
         // default and is omitted.
         if (encodeDefault1 || !Intrinsics.areEqual(proteinPreset, "active")) {
             output.encodeStringElement(serialDescriptor, 1, proteinPreset);
         }
-        boolean encodeDefault2 = output.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefault2 = output.shouldEncodeElementDefault(serialDescriptor, 2);
         double fatCoeff = macroTargetData.fatCoeff;
         if (encodeDefault2 || Double.compare(fatCoeff, 0.9) != 0) {
-            output.encodeSerializableElement(serialDescriptor, 2, LenientDoubleSerializer.INSTANCE, fatCoeff);
+            output.encodeSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, fatCoeff);
         }
-        boolean encodeDefault3 = output.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefault3 = output.shouldEncodeElementDefault(serialDescriptor, 3);
         String fatPreset = macroTargetData.fatPreset;
         if (encodeDefault3 || !Intrinsics.areEqual(fatPreset, "balanced")) {
             output.encodeStringElement(serialDescriptor, 3, fatPreset);
         }
-        boolean encodeDefault4 = output.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefault4 = output.shouldEncodeElementDefault(serialDescriptor, 4);
         MacroResultData macroResult = macroTargetData.macroResult;
         // Nullable elements are left out only when they are null and defaults are not forced.
         if (encodeDefault4 || macroResult != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, MacroResultData$$serializer.INSTANCE, macroResult);
         }
-        boolean encodeDefault5 = output.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefault5 = output.shouldEncodeElementDefault(serialDescriptor, 5);
         // This is the same array deserialize reads from, so each preset map is written and read
         // with one serializer.
         KSerializer[] kSerializerArr = MacroTargetData.childSerializers;
@@ -198,12 +199,12 @@ public final class MacroTargetData$$serializer implements GeneratedSerializer {
         if (encodeDefault5 || proteinPresets != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 5, kSerializerArr[5], proteinPresets);
         }
-        boolean encodeDefault6 = output.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefault6 = output.shouldEncodeElementDefault(serialDescriptor, 6);
         Map fatPresets = macroTargetData.fatPresets;
         if (encodeDefault6 || fatPresets != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 6, kSerializerArr[6], fatPresets);
         }
-        boolean encodeDefault7 = output.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefault7 = output.shouldEncodeElementDefault(serialDescriptor, 7);
         Boolean isCustomized = macroTargetData.isCustomized;
         if (encodeDefault7 || isCustomized != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, isCustomized);

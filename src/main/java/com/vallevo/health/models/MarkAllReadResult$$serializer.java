@@ -1,8 +1,9 @@
 package com.vallevo.health.models;
 
-import annotations.SerializerMarker;
-import com.vallevo.health.models.MarkAllReadResult;
-import encoding.StructureEncoder;
+import Y3.c_2;
+import app.health.dto.MarkAllReadResult;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -22,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One-element structure holding marked_count as an int, which is optional on input.
  */
-@SerializerMarker
+@c_2
 public final class MarkAllReadResult$$serializer implements GeneratedSerializer {
     public static final MarkAllReadResult$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -55,7 +56,7 @@ public final class MarkAllReadResult$$serializer implements GeneratedSerializer 
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
@@ -85,17 +86,17 @@ public final class MarkAllReadResult$$serializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MarkAllReadResult markAllReadResult = (MarkAllReadResult) value;
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", markAllReadResult);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(markAllReadResult, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder output = encoder.beginStructure(serialDescriptor);
-        boolean encodeDefault = output.shouldEncodeElementDefault(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        boolean encodeDefault = output.shouldEncodeElementDefault(serialDescriptor, 0);
         int markedCount = markAllReadResult.markedCount;
         // A count of 0 is dropped unless defaults are forced, so a reader sees mask 0 for it.
         if (encodeDefault || markedCount != 0) {
-            output.encodeIntElement(0, markedCount, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, markedCount);
         }
         output.endStructure(serialDescriptor);
     }

@@ -1,9 +1,10 @@
 package com.vallevo.health.models;
 
-import annotations.SerializerMarker;
-import com.vallevo.health.models.MealDayData;
+import Y3.c_2;
+import app.health.dto.MealDayData;
 import app.health.dto.MealDayDataCompanion;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import app.cashier.NutritionScreens;
 
 import kotlinx.serialization.KSerializer;
@@ -32,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * childSerializers, deserialize and serialize. Elements 1 and 7 index MealDayData.childSerializers
  * by the same number.
  */
-@SerializerMarker
+@c_2
 public final class MealDayData$$serializer implements GeneratedSerializer {
     public static final MealDayData$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -79,7 +80,7 @@ public final class MealDayData$$serializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         KSerializer[] kSerializerArr = MealDayData.childSerializers;
@@ -148,21 +149,21 @@ public final class MealDayData$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MealDayData mealDayData = (MealDayData) value;
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", mealDayData);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(mealDayData, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         MealDayDataCompanion companion = MealDayData.Companion;
-        boolean encodeDefault = output.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefault = output.shouldEncodeElementDefault(serialDescriptor, 0);
         String date = mealDayData.date;
         // Each element is skipped when it equals its default and shouldEncodeElementDefault is
         // false.
         if (encodeDefault || !Intrinsics.areEqual(date, "")) {
             output.encodeStringElement(serialDescriptor, 0, date);
         }
-        boolean encodeDefault1 = output.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefault1 = output.shouldEncodeElementDefault(serialDescriptor, 1);
         KSerializer[] kSerializerArr = MealDayData.childSerializers;
         List records = mealDayData.records;
         // areEqual relies on List.equals, so any empty list, not only EmptyList, counts as the
@@ -170,35 +171,35 @@ public final class MealDayData$$serializer implements GeneratedSerializer {
         if (encodeDefault1 || !Intrinsics.areEqual(records, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], records);
         }
-        boolean encodeDefault2 = output.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefault2 = output.shouldEncodeElementDefault(serialDescriptor, 2);
         int totalCalories = mealDayData.totalCalories;
         // Calories are compared as ints, so only exactly 0 is dropped.
         if (encodeDefault2 || totalCalories != 0) {
-            output.encodeIntElement(2, totalCalories, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 2, totalCalories);
         }
-        boolean encodeDefault3 = output.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefault3 = output.shouldEncodeElementDefault(serialDescriptor, 3);
         double totalProteinG = mealDayData.totalProteinG;
         // Double.compare treats -0.0 as unequal to 0.0, so -0.0 is written and only +0.0 is left
         // out.
         if (encodeDefault3 || Double.compare(totalProteinG, 0.0) != 0) {
             output.encodeDoubleElement(serialDescriptor, 3, totalProteinG);
         }
-        boolean encodeDefault4 = output.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefault4 = output.shouldEncodeElementDefault(serialDescriptor, 4);
         double totalCarbsG = mealDayData.totalCarbsG;
         if (encodeDefault4 || Double.compare(totalCarbsG, 0.0) != 0) {
             output.encodeDoubleElement(serialDescriptor, 4, totalCarbsG);
         }
-        boolean encodeDefault5 = output.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefault5 = output.shouldEncodeElementDefault(serialDescriptor, 5);
         double totalFatG = mealDayData.totalFatG;
         if (encodeDefault5 || Double.compare(totalFatG, 0.0) != 0) {
             output.encodeDoubleElement(serialDescriptor, 5, totalFatG);
         }
-        boolean encodeDefault6 = output.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefault6 = output.shouldEncodeElementDefault(serialDescriptor, 6);
         double totalFiberG = mealDayData.totalFiberG;
         if (encodeDefault6 || Double.compare(totalFiberG, 0.0) != 0) {
             output.encodeDoubleElement(serialDescriptor, 6, totalFiberG);
         }
-        boolean encodeDefault7 = output.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefault7 = output.shouldEncodeElementDefault(serialDescriptor, 7);
         List pendingRecognitions = mealDayData.pendingRecognitions;
         // Only a null pending list is omitted. An empty one is still written, unlike records.
         if (encodeDefault7 || pendingRecognitions != null) {

@@ -12,10 +12,10 @@ import K4.V_2;
 import K4.X_2;
 import K4.i0_2;
 
-import com.vallevo.health.models.MealItem;
+import app.health.dto.MealItem;
 
-import serializers.DoubleFieldSerializer;
-import serializers.IntFieldSerializer;
+import K4.F_2;
+import K4.q_2;
 
 import W4.d_2;
 
@@ -67,7 +67,7 @@ public final class MealItem$$serializer implements A_2 {
       // The default for quantity is 1.0, not 0. A quantity of 0.0 is therefore written, and only
       // exactly 1.0 is skipped.
       if (output.f0(serialDesc) || Double.compare(value.quantity, 1.0) != 0) {
-         output.E(serialDesc, 5, DoubleFieldSerializer.INSTANCE, value.quantity);
+         output.E(serialDesc, 5, q_2.a, value.quantity);
       }
 
       if (output.f0(serialDesc) || !j_2.a(value.portionUnit, "g")) {
@@ -75,25 +75,25 @@ public final class MealItem$$serializer implements A_2 {
       }
 
       if (output.f0(serialDesc) || value.calories != 0) {
-         output.E(serialDesc, 7, IntFieldSerializer.INSTANCE, value.calories);
+         output.E(serialDesc, 7, F_2.a, value.calories);
       }
 
       // Double.compare treats -0.0 as different from 0.0, and NaN as different from everything.
       // Both are written rather than skipped.
       if (output.f0(serialDesc) || Double.compare(value.proteinG, 0.0) != 0) {
-         output.E(serialDesc, 8, DoubleFieldSerializer.INSTANCE, value.proteinG);
+         output.E(serialDesc, 8, q_2.a, value.proteinG);
       }
 
       if (output.f0(serialDesc) || Double.compare(value.carbsG, 0.0) != 0) {
-         output.E(serialDesc, 9, DoubleFieldSerializer.INSTANCE, value.carbsG);
+         output.E(serialDesc, 9, q_2.a, value.carbsG);
       }
 
       if (output.f0(serialDesc) || Double.compare(value.fatG, 0.0) != 0) {
-         output.E(serialDesc, 10, DoubleFieldSerializer.INSTANCE, value.fatG);
+         output.E(serialDesc, 10, q_2.a, value.fatG);
       }
 
       if (output.f0(serialDesc) || Double.compare(value.fiberG, 0.0) != 0) {
-         output.E(serialDesc, 11, DoubleFieldSerializer.INSTANCE, value.fiberG);
+         output.E(serialDesc, 11, q_2.a, value.fiberG);
       }
 
       if (output.f0(serialDesc) || value.categoryIcon != null) {
@@ -155,7 +155,7 @@ public final class MealItem$$serializer implements A_2 {
                seen1 |= 16;
                break;
             case 5:
-               quantity = ((Number)input.x(serialDesc, 5, DoubleFieldSerializer.INSTANCE, quantity)).doubleValue();
+               quantity = ((Number)input.x(serialDesc, 5, q_2.a, quantity)).doubleValue();
                seen1 |= 32;
                break;
             case 6:
@@ -163,23 +163,23 @@ public final class MealItem$$serializer implements A_2 {
                seen1 |= 64;
                break;
             case 7:
-               calories = ((Number)input.x(serialDesc, 7, IntFieldSerializer.INSTANCE, calories)).intValue();
+               calories = ((Number)input.x(serialDesc, 7, F_2.a, calories)).intValue();
                seen1 |= 128;
                break;
             case 8:
-               proteinG = ((Number)input.x(serialDesc, 8, DoubleFieldSerializer.INSTANCE, proteinG)).doubleValue();
+               proteinG = ((Number)input.x(serialDesc, 8, q_2.a, proteinG)).doubleValue();
                seen1 |= 256;
                break;
             case 9:
-               carbsG = ((Number)input.x(serialDesc, 9, DoubleFieldSerializer.INSTANCE, carbsG)).doubleValue();
+               carbsG = ((Number)input.x(serialDesc, 9, q_2.a, carbsG)).doubleValue();
                seen1 |= 512;
                break;
             case 10:
-               fatG = ((Number)input.x(serialDesc, 10, DoubleFieldSerializer.INSTANCE, fatG)).doubleValue();
+               fatG = ((Number)input.x(serialDesc, 10, q_2.a, fatG)).doubleValue();
                seen1 |= 1024;
                break;
             case 11:
-               fiberG = ((Number)input.x(serialDesc, 11, DoubleFieldSerializer.INSTANCE, fiberG)).doubleValue();
+               fiberG = ((Number)input.x(serialDesc, 11, q_2.a, fiberG)).doubleValue();
                seen1 |= 2048;
                break;
             case 12:
@@ -206,7 +206,7 @@ public final class MealItem$$serializer implements A_2 {
       // This array follows descriptor order. The nullable string wrappers sit at 1, 4 and 12, the
       // double serializer at 5 and 8 to 11, and the int serializer at 7. Reordering fields means
       // reordering this array too.
-      return new a_2[]{i0_2.a, nullableStringSerializer, i0_2.a, i0_2.a, nullableStringSerializer2, DoubleFieldSerializer.INSTANCE, i0_2.a, IntFieldSerializer.INSTANCE, DoubleFieldSerializer.INSTANCE, DoubleFieldSerializer.INSTANCE, DoubleFieldSerializer.INSTANCE, DoubleFieldSerializer.INSTANCE, nullableStringSerializer3};
+      return new a_2[]{i0_2.a, nullableStringSerializer, i0_2.a, i0_2.a, nullableStringSerializer2, q_2.a, i0_2.a, F_2.a, q_2.a, q_2.a, q_2.a, q_2.a, nullableStringSerializer3};
    }
 
    @Override

@@ -12,7 +12,7 @@ import K4.V_2;
 import K4.X_2;
 import K4.i0_2;
 
-import com.vallevo.health.models.MealPhoto;
+import app.health.dto.MealPhoto;
 
 import W4.d_2;
 

@@ -14,7 +14,7 @@ import K4.X_2;
 import K4.i0_2;
 import K4.q_2;
 
-import com.vallevo.health.models.MealRecord;
+import app.health.dto.MealRecord;
 
 import W4.d_2;
 

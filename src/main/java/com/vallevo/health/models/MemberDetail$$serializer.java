@@ -14,7 +14,7 @@ import K4.X_2;
 import K4.f_2;
 import K4.i0_2;
 
-import com.vallevo.health.models.MemberDetail;
+import app.health.dto.MemberDetail;
 import app.health.dto.MembershipPlan;
 
 import W4.d_2;
@@ -153,8 +153,8 @@ public final class MemberDetail$$serializer implements A_2 {
 
    @Override
    public final a_2[] a() {
-      i0_2 stringSerializer = i0_2.a;
-      f_2 booleanSerializer = f_2.a;
+      a_2 stringSerializer = i0_2.a;
+      a_2 booleanSerializer = f_2.a;
       a_2 nullableAutoRenewSerializer = NutritionScreens.asNullableSerializer(booleanSerializer);
       a_2 nullableSubscriptionStatusSerializer = NutritionScreens.asNullableSerializer(stringSerializer);
       // Order follows the descriptor: the plain boolean at 4 for isActive, the int at 5, and the

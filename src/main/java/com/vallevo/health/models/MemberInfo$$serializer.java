@@ -17,7 +17,7 @@ import W4.d_2;
 import Y3.c_2;
 
 import app.health.dto.MemberDetail;
-import com.vallevo.health.models.MemberInfo;
+import app.health.dto.MemberInfo;
 
 /**
  * Handles MemberInfo as two elements: member at index 0 and has_membership at index 1. The indexes

@@ -18,7 +18,7 @@ import W4.d_2;
 
 import Y3.c_2;
 
-import com.vallevo.health.models.MembershipPlan;
+import app.health.dto.MembershipPlan;
 import app.health.dto.MembershipPlanCompanion;
 
 import java.util.List;
@@ -42,8 +42,8 @@ public final class MembershipPlan$$serializer implements A_2 {
     @Override
     public final a_2[] a() {
         a_2 featuresSerializer = h3.c_2.D(MembershipPlan.childSerializers[7]);
-        i0_2 stringSerializer = i0_2.a;
-        F_2 intSerializer = F_2.a;
+        a_2 stringSerializer = i0_2.a;
+        a_2 intSerializer = F_2.a;
         // Indexes 4 and 9 are ints, 8 is a boolean and 7 is the features list. Every other slot
         // takes a string.
         return new a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, stringSerializer, stringSerializer, featuresSerializer, f_2.a, intSerializer};

@@ -13,13 +13,13 @@ import K4.X_2;
 import K4.f_2;
 import K4.i0_2;
 
-import L4.y_2;
+import kotlinx.serialization.json.JsonObject;
 
 import W4.d_2;
 
 import Y3.c_2;
 
-import com.vallevo.health.models.NotificationItem;
+import app.health.dto.NotificationItem;
 
 import m4.j_2;
 
@@ -38,7 +38,7 @@ public final class NotificationItem$$serializer implements A_2 {
 
     @Override
     public final a_2[] a() {
-        i0_2 stringSerializer = i0_2.a;
+        a_2 stringSerializer = i0_2.a;
         // Indexes 4 and 5 are the only string or data slots passed through h3.c_2.D. c() reads
         // them with f, and e() skips them when null.
         return new a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, h3.c_2.D(stringSerializer), h3.c_2.D(L4.A_2.a), f_2.a, stringSerializer};
@@ -68,7 +68,7 @@ public final class NotificationItem$$serializer implements A_2 {
         String title = null;
         String content = null;
         String link = null;
-        y_2 data = null;
+        JsonObject data = null;
         String createdAt = null;
         boolean reading = true;
 
@@ -99,7 +99,7 @@ public final class NotificationItem$$serializer implements A_2 {
                     seenMask |= 16;
                     break;
                 case 5:
-                    data = (y_2) composite.f(descriptor, 5, L4.A_2.a, data);
+                    data = (JsonObject) composite.f(descriptor, 5, L4.A_2.a, data);
                     seenMask |= 32;
                     break;
                 case 6:

@@ -19,7 +19,7 @@ import Y3.c_2;
 
 import Z3.v_2;
 
-import com.vallevo.health.models.NotificationResponse;
+import app.health.dto.NotificationResponse;
 import app.health.dto.NotificationResponseCompanion;
 
 import java.util.List;

@@ -16,7 +16,7 @@ import W4.d_2;
 
 import Y3.c_2;
 
-import com.vallevo.health.models.NutritionStats;
+import app.health.dto.NutritionStats;
 import app.health.dto.NutritionTargetStats;
 
 /**
@@ -34,7 +34,7 @@ public final class NutritionStats$$serializer implements A_2 {
 
     @Override
     public final a_2[] a() {
-        q_2 doubleSerializer = q_2.a;
+        a_2 doubleSerializer = q_2.a;
         return new a_2[]{doubleSerializer, doubleSerializer, doubleSerializer, h3.c_2.D(NutritionTargetStats$$serializer.INSTANCE)};
     }
 

@@ -13,7 +13,7 @@ import K4.X_2;
 import K4.i0_2;
 import K4.q_2;
 
-import com.vallevo.health.models.NutritionTargetStats;
+import app.health.dto.NutritionTargetStats;
 
 import W4.d_2;
 
@@ -49,7 +49,7 @@ public final class NutritionTargetStats$$serializer implements A_2 {
     @Override
     public final a_2[] a() {
         a_2 nullableWarning = h3.c_2.D(i0_2.a);
-        q_2 doubleSerializer = q_2.a;
+        a_2 doubleSerializer = q_2.a;
         return new a_2[]{doubleSerializer, doubleSerializer, doubleSerializer, nullableWarning};
     }
 

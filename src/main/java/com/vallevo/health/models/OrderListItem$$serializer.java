@@ -12,7 +12,7 @@ import K4.V_2;
 import K4.X_2;
 import K4.i0_2;
 
-import com.vallevo.health.models.OrderListItem;
+import app.health.dto.OrderListItem;
 
 import W4.d_2;
 
@@ -52,7 +52,7 @@ public final class OrderListItem$$serializer implements A_2 {
 
     @Override
     public final a_2[] a() {
-        i0_2 stringSerializer = i0_2.a;
+        a_2 stringSerializer = i0_2.a;
         // Position 9 is the only wrapped entry. It must stay lined up with paid_at, which c reads
         // with f and e writes with D.
         return new a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, h3.c_2.D(stringSerializer), stringSerializer};

@@ -13,7 +13,8 @@ import K4.V_2;
 import K4.X_2;
 import K4.i0_2;
 
-import com.vallevo.health.models.OrderListResponse;
+import app.health.dto.OrderListResponse;
+import app.health.dto.OrderListResponseSerializer;
 
 import W4.d_2;
 
@@ -107,7 +108,7 @@ public final class OrderListResponse$$serializer implements A_2 {
         j_2.f("value", value);
         g_2 desc = descriptor;
         d_2 output = encoder.j(desc);
-        OrderListResponse.Companion companion = OrderListResponse.Companion;
+        OrderListResponseSerializer companion = OrderListResponse.Companion;
         boolean encodeAll = output.f0(desc);
         int count = value.count;
         // A count of 0 is skipped unless f0 returns true.

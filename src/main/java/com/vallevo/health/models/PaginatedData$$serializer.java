@@ -12,7 +12,8 @@ import K4.F_2;
 import K4.X_2;
 import K4.i0_2;
 
-import com.vallevo.health.models.PaginatedData;
+import app.health.dto.PaginatedData;
+import app.health.dto.PaginatedDataSerializer;
 
 import W4.d_2;
 
@@ -57,7 +58,7 @@ public final class PaginatedData$$serializer<T> implements A_2 {
         // A new K4.c_2 around typeSerial0 is built on every call, here and in c and e. results
         // stays at index 0, ahead of count.
         K4.c_2 resultsSerializer = new K4.c_2(this.typeSerial0, 0);
-        i0_2 stringSerializer = i0_2.a;
+        a_2 stringSerializer = i0_2.a;
         return new a_2[]{resultsSerializer, F_2.a, h3.c_2.D(stringSerializer), h3.c_2.D(stringSerializer)};
     }
 
@@ -121,7 +122,7 @@ public final class PaginatedData$$serializer<T> implements A_2 {
         j_2.f("value", value);
         g_2 desc = this.descriptor;
         d_2 output = encoder.j(desc);
-        PaginatedData.Companion companion = PaginatedData.Companion;
+        PaginatedDataSerializer companion = PaginatedData.Companion;
         boolean encodeAll = output.f0(desc);
         List results = value.results;
         // results is omitted when j_2.a reports it equal to v_2.a. count is omitted at 0, and next

@@ -12,7 +12,7 @@ import K4.V_2;
 import K4.X_2;
 import K4.i0_2;
 
-import com.vallevo.health.models.PendingRecognition;
+import app.health.dto.PendingRecognition;
 
 import W4.d_2;
 
@@ -54,7 +54,7 @@ public final class PendingRecognition$$serializer implements A_2 {
         a_2[] serializers = PendingRecognition.serializers;
         // Only meal_record_id, at position 4, is wrapped. It alone is read with f and written with
         // D, so it is the only field here that may be null.
-        i0_2 stringSerializer = i0_2.a;
+        a_2 stringSerializer = i0_2.a;
         return new a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, h3.c_2.D(stringSerializer), serializers[5]};
     }
 

@@ -49,7 +49,7 @@ public final class ProviderInfo$$serializer implements A_2 {
     @Override
     public final a_2[] a() {
         a_2[] serializers = ProviderInfo2.childSerializers;
-        i0_2 stringSerializer = i0_2.a;
+        a_2 stringSerializer = i0_2.a;
         // flows, at position 2, is the wrapped childSerializers[2]. So it is read with f and may
         // be null, unlike the lists in the other serializers, which are read with x.
         return new a_2[]{stringSerializer, stringSerializer, h3.c_2.D(serializers[2]), h3.c_2.D(stringSerializer)};

@@ -1,7 +1,7 @@
 package com.vallevo.health.models;
 
 import Y3.c_2;
-import com.vallevo.health.models.RecentFoodsResponse;
+import app.health.dto.RecentFoodsResponse;
 import app.health.dto.RecentFoodsResponseCompanion;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -96,7 +96,7 @@ public final class RecentFoodsResponse$$serializer implements GeneratedSerialize
         final RecentFoodsResponseCompanion companion = RecentFoodsResponse.Companion;
         // Foods is omitted when it equals an empty list, unless the format asks for defaults. Any
         // empty List compares equal to EmptyList, not only that one instance.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(recentFoodsResponse.foods, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(recentFoodsResponse.foods, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 0, RecentFoodsResponse.childSerializers[0], recentFoodsResponse.foods);
         }
         beginStructure.endStructure(descriptor);

@@ -2,7 +2,7 @@ package com.vallevo.health.models;
 
 import Y3.c_2;
 import app.cashier.NutritionScreens;
-import com.vallevo.health.models.RecognitionImageInfo;
+import app.health.dto.RecognitionImageInfo;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -108,11 +108,11 @@ public final class RecognitionImageInfo$$serializer implements GeneratedSerializ
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         beginStructure.encodeStringElement(descriptor, 0, recognitionImageInfo.id);
         // url is left out when it is "", unless the format asks for defaults to be written.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(recognitionImageInfo.url, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(recognitionImageInfo.url, "")) {
             beginStructure.encodeStringElement(descriptor, 1, recognitionImageInfo.url);
         }
         // thumbnailUrl is left out when it is null, under the same rule.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || recognitionImageInfo.thumbnailUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || recognitionImageInfo.thumbnailUrl != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, recognitionImageInfo.thumbnailUrl);
         }
         beginStructure.endStructure(descriptor);

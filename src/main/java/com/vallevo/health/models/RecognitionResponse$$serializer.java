@@ -2,7 +2,7 @@ package com.vallevo.health.models;
 
 import Y3.c_2;
 import app.cashier.NutritionScreens;
-import com.vallevo.health.models.RecognitionResponse;
+import app.health.dto.RecognitionResponse;
 import app.health.dto.TextRecognitionResult;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -111,18 +111,18 @@ public final class RecognitionResponse$$serializer implements GeneratedSerialize
         final RecognitionResponse recognitionResponse = (RecognitionResponse)o;
         final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        final RecognitionResponse.Companion companion = RecognitionResponse.Companion;
+        final app.health.dto.RecognitionResponseSerializers companion = RecognitionResponse.Companion;
         // Each element is written only when it differs from its default ("", an empty list or
         // null), or when the format asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(recognitionResponse.recognitionId, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(recognitionResponse.recognitionId, "")) {
             beginStructure.encodeStringElement(descriptor, 0, recognitionResponse.recognitionId);
         }
         // Any empty List equals EmptyList here, so an empty images list produces no "images" key.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(recognitionResponse.images, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(recognitionResponse.images, EmptyList.INSTANCE)) {
             final KSerializer[] childSerializers = RecognitionResponse.childSerializers;
             beginStructure.encodeSerializableElement(descriptor, 1, childSerializers[1], recognitionResponse.images);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || recognitionResponse.textResult != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || recognitionResponse.textResult != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, TextRecognitionResult$$serializer.INSTANCE, recognitionResponse.textResult);
         }
         beginStructure.endStructure(descriptor);

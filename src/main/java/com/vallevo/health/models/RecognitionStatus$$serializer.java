@@ -2,7 +2,7 @@ package com.vallevo.health.models;
 
 import Y3.c_2;
 import app.cashier.NutritionScreens;
-import com.vallevo.health.models.RecognitionStatus;
+import app.health.dto.RecognitionStatus;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -121,16 +121,16 @@ public final class RecognitionStatus$$serializer implements GeneratedSerializer 
         // recognitionId and status are omitted when they are "", and mealRecordId and errorMessage
         // when they are null, unless the format asks for defaults. So a "" status produces no
         // "status" key.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(recognitionStatus.recognitionId, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(recognitionStatus.recognitionId, "")) {
             beginStructure.encodeStringElement(descriptor, 0, recognitionStatus.recognitionId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(recognitionStatus.status, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(recognitionStatus.status, "")) {
             beginStructure.encodeStringElement(descriptor, 1, recognitionStatus.status);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || recognitionStatus.mealRecordId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || recognitionStatus.mealRecordId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, recognitionStatus.mealRecordId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || recognitionStatus.errorMessage != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || recognitionStatus.errorMessage != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, recognitionStatus.errorMessage);
         }
         beginStructure.endStructure(descriptor);

@@ -2,7 +2,7 @@ package com.vallevo.health.models;
 
 import Y3.c_2;
 import app.cashier.NutritionScreens;
-import com.vallevo.health.models.RecognitionSubmitResult;
+import app.health.dto.RecognitionSubmitResult;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -110,13 +110,13 @@ public final class RecognitionSubmitResult$$serializer implements GeneratedSeria
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // An empty recognitionId or status, and a null mealRecordId, are omitted unless the format
         // asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(recognitionSubmitResult.recognitionId, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(recognitionSubmitResult.recognitionId, "")) {
             beginStructure.encodeStringElement(descriptor, 0, recognitionSubmitResult.recognitionId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(recognitionSubmitResult.status, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(recognitionSubmitResult.status, "")) {
             beginStructure.encodeStringElement(descriptor, 1, recognitionSubmitResult.status);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || recognitionSubmitResult.mealRecordId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || recognitionSubmitResult.mealRecordId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, recognitionSubmitResult.mealRecordId);
         }
         beginStructure.endStructure(descriptor);

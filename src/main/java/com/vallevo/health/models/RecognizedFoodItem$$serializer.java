@@ -2,7 +2,7 @@ package com.vallevo.health.models;
 
 import Y3.c_2;
 import app.cashier.NutritionScreens;
-import com.vallevo.health.models.RecognizedFoodItem;
+import app.health.dto.RecognizedFoodItem;
 import app.health.dto.RecognizedImage;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -215,55 +215,55 @@ public final class RecognizedFoodItem$$serializer implements GeneratedSerializer
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // id is required, so it is always written.
         beginStructure.encodeStringElement(descriptor, 0, recognizedFoodItem.id);
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(recognizedFoodItem.name, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(recognizedFoodItem.name, "")) {
             beginStructure.encodeStringElement(descriptor, 1, recognizedFoodItem.name);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || recognizedFoodItem.matchedFoodId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || recognizedFoodItem.matchedFoodId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, recognizedFoodItem.matchedFoodId);
         }
         // portionUnit is omitted when it is "g", not when it is "", so a "" unit is still written.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(recognizedFoodItem.portionUnit, "g")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(recognizedFoodItem.portionUnit, "g")) {
             beginStructure.encodeStringElement(descriptor, 3, recognizedFoodItem.portionUnit);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are written. Only a
         // positive 0.0 is omitted.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || Double.compare(recognizedFoodItem.caloriesPer100, 0.0) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || Double.compare(recognizedFoodItem.caloriesPer100, 0.0) != 0) {
             beginStructure.encodeDoubleElement(descriptor, 4, recognizedFoodItem.caloriesPer100);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || Double.compare(recognizedFoodItem.proteinPer100, 0.0) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || Double.compare(recognizedFoodItem.proteinPer100, 0.0) != 0) {
             beginStructure.encodeDoubleElement(descriptor, 5, recognizedFoodItem.proteinPer100);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || Double.compare(recognizedFoodItem.carbsPer100, 0.0) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || Double.compare(recognizedFoodItem.carbsPer100, 0.0) != 0) {
             beginStructure.encodeDoubleElement(descriptor, 6, recognizedFoodItem.carbsPer100);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || Double.compare(recognizedFoodItem.fatPer100, 0.0) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || Double.compare(recognizedFoodItem.fatPer100, 0.0) != 0) {
             beginStructure.encodeDoubleElement(descriptor, 7, recognizedFoodItem.fatPer100);
         }
         // Nullable doubles are omitted only when null, so an explicit 0.0 is still written for
         // them.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || recognizedFoodItem.fiberPer100 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || recognizedFoodItem.fiberPer100 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, recognizedFoodItem.fiberPer100);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || Double.compare(recognizedFoodItem.estimatedWeight, 0.0) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || Double.compare(recognizedFoodItem.estimatedWeight, 0.0) != 0) {
             beginStructure.encodeDoubleElement(descriptor, 9, recognizedFoodItem.estimatedWeight);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || Double.compare(recognizedFoodItem.estimatedCalories, 0.0) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || Double.compare(recognizedFoodItem.estimatedCalories, 0.0) != 0) {
             beginStructure.encodeDoubleElement(descriptor, 10, recognizedFoodItem.estimatedCalories);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || Double.compare(recognizedFoodItem.estimatedProtein, 0.0) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || Double.compare(recognizedFoodItem.estimatedProtein, 0.0) != 0) {
             beginStructure.encodeDoubleElement(descriptor, 11, recognizedFoodItem.estimatedProtein);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || Double.compare(recognizedFoodItem.estimatedCarbs, 0.0) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || Double.compare(recognizedFoodItem.estimatedCarbs, 0.0) != 0) {
             beginStructure.encodeDoubleElement(descriptor, 12, recognizedFoodItem.estimatedCarbs);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || Double.compare(recognizedFoodItem.estimatedFat, 0.0) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || Double.compare(recognizedFoodItem.estimatedFat, 0.0) != 0) {
             beginStructure.encodeDoubleElement(descriptor, 13, recognizedFoodItem.estimatedFat);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || recognizedFoodItem.estimatedFiber != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 14) || recognizedFoodItem.estimatedFiber != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 14, DoubleSerializer.INSTANCE, recognizedFoodItem.estimatedFiber);
         }
         // image is omitted when null, unless the format asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || recognizedFoodItem.image != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 15) || recognizedFoodItem.image != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 15, RecognizedImage$$serializer.INSTANCE, recognizedFoodItem.image);
         }
         beginStructure.endStructure(descriptor);

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 
-import com.vallevo.health.models.UpdateMealItemRequest;
+import app.health.dto.UpdateMealItemRequest;
 
 import W4.d_2;
 
@@ -39,7 +39,7 @@ public final class UpdateMealItemRequest$$serializer implements GeneratedSeriali
 
   static {
     // The count 9 must equal the number of addElement calls. Each call's position is the index
-    // used by childSerializers, deserialize and e, so reordering one means reordering all four.
+    // used by childSerializers, deserialize and serialize, so reordering one means reordering all four.
     PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.vallevo.health.models.UpdateMealItemRequest", INSTANCE, 9);
     // portion_type is the only element added with false; the other eight are marked optional.
     descriptor2.addElement("portion_type", false);
@@ -159,10 +159,10 @@ public final class UpdateMealItemRequest$$serializer implements GeneratedSeriali
   }
 
   @Override
-  public final void e(d_2 encoder, Object value) {
+  public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
     UpdateMealItemRequest updateMealItemRequest = (UpdateMealItemRequest) value;
     SerialDescriptor descriptor2 = descriptor;
-    d_2 outputArray = encoder.j(descriptor2);
+    d_2 outputArray = d_2.of(encoder).j(descriptor2);
     outputArray.I(descriptor2, 0, updateMealItemRequest.portionType);
     // Fields equal to their default are written only when the format asks for defaults.
     if (outputArray.f0(descriptor2) || updateMealItemRequest.servingSizeId != null) {

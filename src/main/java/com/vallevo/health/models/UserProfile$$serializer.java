@@ -5,7 +5,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.health.serializers.DoubleValueSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.health.dto.MemberInfo;
-import com.vallevo.health.models.UserProfile;
+import app.health.dto.UserProfile;
 
 import W4.d_2;
 
@@ -41,7 +41,7 @@ public final class UserProfile$$serializer implements GeneratedSerializer {
 
   static {
     // The count 14 must match the addElement calls. Their positions are the indices shared by
-    // childSerializers, deserialize and e.
+    // childSerializers, deserialize and serialize.
     PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.vallevo.health.models.UserProfile", INSTANCE, 14);
     // id is the only element added with false; all others are optional.
     descriptor2.addElement("id", false);
@@ -72,10 +72,10 @@ public final class UserProfile$$serializer implements GeneratedSerializer {
     KSerializer nullableString2 = h3.c_2.D(stringSerializer);
     KSerializer nullableInt = h3.c_2.D(IntSerializer.INSTANCE);
     KSerializer nullableString3 = h3.c_2.D(stringSerializer);
-    DoubleValueSerializer doubleSerializer = DoubleValueSerializer.INSTANCE;
+    DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
     // Order matches descriptor indices. Only id (0), nickname (1) and created_at (11) use
     // stringSerializer directly; every other entry passes through h3.c_2.D. Indices 6 to 9 use
-    // DoubleValueSerializer, and these must agree with the serializers named in deserialize and e.
+    // DoubleSerializer, and these must agree with the serializers named in deserialize and serialize.
     return new KSerializer[] {stringSerializer, stringSerializer, nullableString, nullableString2, nullableInt, nullableString3, h3.c_2.D(doubleSerializer), h3.c_2.D(doubleSerializer), h3.c_2.D(doubleSerializer), h3.c_2.D(doubleSerializer), h3.c_2.D(stringSerializer), stringSerializer, h3.c_2.D(MemberInfo$$serializer.INSTANCE), h3.c_2.D(BooleanSerializer.INSTANCE)};
   }
 
@@ -140,19 +140,19 @@ public final class UserProfile$$serializer implements GeneratedSerializer {
           i2 |= 32;
           break;
         case 6:
-          d = (Double) inputArray.decodeNullableSerializableElement(descriptor2, 6, DoubleValueSerializer.INSTANCE, d);
+          d = (Double) inputArray.decodeNullableSerializableElement(descriptor2, 6, DoubleSerializer.INSTANCE, d);
           i2 |= 64;
           break;
         case 7:
-          d2 = (Double) inputArray.decodeNullableSerializableElement(descriptor2, 7, DoubleValueSerializer.INSTANCE, d2);
+          d2 = (Double) inputArray.decodeNullableSerializableElement(descriptor2, 7, DoubleSerializer.INSTANCE, d2);
           i2 |= 128;
           break;
         case 8:
-          d3 = (Double) inputArray.decodeNullableSerializableElement(descriptor2, 8, DoubleValueSerializer.INSTANCE, d3);
+          d3 = (Double) inputArray.decodeNullableSerializableElement(descriptor2, 8, DoubleSerializer.INSTANCE, d3);
           i2 |= 256;
           break;
         case 9:
-          d4 = (Double) inputArray.decodeNullableSerializableElement(descriptor2, 9, DoubleValueSerializer.INSTANCE, d4);
+          d4 = (Double) inputArray.decodeNullableSerializableElement(descriptor2, 9, DoubleSerializer.INSTANCE, d4);
           i2 |= 512;
           break;
         case 10:
@@ -189,10 +189,10 @@ public final class UserProfile$$serializer implements GeneratedSerializer {
   }
 
   @Override
-  public final void e(d_2 encoder, Object value) {
+  public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
     UserProfile userProfile = (UserProfile) value;
     SerialDescriptor descriptor2 = descriptor;
-    d_2 outputArray = encoder.j(descriptor2);
+    d_2 outputArray = d_2.of(encoder).j(descriptor2);
     outputArray.I(descriptor2, 0, userProfile.id);
     // Fields equal to their default are written only when the format asks for defaults.
     if (outputArray.f0(descriptor2) || !Intrinsics.areEqual(userProfile.nickname, "")) {
@@ -211,16 +211,16 @@ public final class UserProfile$$serializer implements GeneratedSerializer {
       outputArray.D(descriptor2, 5, StringSerializer.INSTANCE, userProfile.birthday);
     }
     if (outputArray.f0(descriptor2) || userProfile.heightCm != null) {
-      outputArray.D(descriptor2, 6, DoubleValueSerializer.INSTANCE, userProfile.heightCm);
+      outputArray.D(descriptor2, 6, DoubleSerializer.INSTANCE, userProfile.heightCm);
     }
     if (outputArray.f0(descriptor2) || userProfile.weightKg != null) {
-      outputArray.D(descriptor2, 7, DoubleValueSerializer.INSTANCE, userProfile.weightKg);
+      outputArray.D(descriptor2, 7, DoubleSerializer.INSTANCE, userProfile.weightKg);
     }
     if (outputArray.f0(descriptor2) || userProfile.targetWeightKg != null) {
-      outputArray.D(descriptor2, 8, DoubleValueSerializer.INSTANCE, userProfile.targetWeightKg);
+      outputArray.D(descriptor2, 8, DoubleSerializer.INSTANCE, userProfile.targetWeightKg);
     }
     if (outputArray.f0(descriptor2) || userProfile.bmi != null) {
-      outputArray.D(descriptor2, 9, DoubleValueSerializer.INSTANCE, userProfile.bmi);
+      outputArray.D(descriptor2, 9, DoubleSerializer.INSTANCE, userProfile.bmi);
     }
     if (outputArray.f0(descriptor2) || userProfile.email != null) {
       outputArray.D(descriptor2, 10, StringSerializer.INSTANCE, userProfile.email);

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import com.vallevo.health.models.UserSettings;
+import app.health.dto.UserSettings;
 
 import W4.d_2;
 
@@ -157,12 +157,12 @@ public final class UserSettings$$serializer implements GeneratedSerializer {
 
 
   @Override
-  public final void e(d_2 encoder, Object value) {
+  public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
     UserSettings userSettings = (UserSettings) value;
     SerialDescriptor descriptor2 = descriptor;
     // Every field below is skipped when null. With all of them null and defaults not requested,
     // only j and K are called on the encoders.
-    d_2 outputArray = encoder.j(descriptor2);
+    d_2 outputArray = d_2.of(encoder).j(descriptor2);
     // Fields equal to their default are written only when the format asks for defaults.
     if (outputArray.f0(descriptor2) || userSettings.pushEnabled != null) {
       outputArray.D(descriptor2, 0, BooleanSerializer.INSTANCE, userSettings.pushEnabled);

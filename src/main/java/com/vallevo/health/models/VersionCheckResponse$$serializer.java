@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import com.vallevo.health.models.VersionCheckResponse;
+import app.health.dto.VersionCheckResponse;
 
 import W4.d_2;
 
@@ -119,10 +119,10 @@ public final class VersionCheckResponse$$serializer implements GeneratedSerializ
 
 
   @Override
-  public final void e(d_2 encoder, Object value) {
+  public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
     VersionCheckResponse versionCheckResponse = (VersionCheckResponse) value;
     SerialDescriptor descriptor2 = descriptor;
-    d_2 outputArray = encoder.j(descriptor2);
+    d_2 outputArray = d_2.of(encoder).j(descriptor2);
     // Fields equal to their default are written only when the format asks for defaults.
     if (outputArray.f0(descriptor2) || versionCheckResponse.updateRequired) {
       // updateRequired is a primitive whose default is false, so it is written when true or when

@@ -1,21 +1,21 @@
 package com.vallevo.health.models;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import W4.d_2;
-import com.vallevo.health.models.WaterCup;
+import app.health.dto.WaterCup;
 
 import Y3.c_2;
 
@@ -95,9 +95,9 @@ public final class WaterCup$$serializer implements GeneratedSerializer<WaterCup>
     }
 
     @Override
-    public final void serialize(d_2 encoder, WaterCup waterCup) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, WaterCup waterCup) {
         SerialDescriptor serialDescriptor = descriptor;
-        d_2 beginStructure = encoder.j(serialDescriptor);
+        d_2 beginStructure = d_2.of(encoder).j(serialDescriptor);
         // Every field is written each time, with no default check, so a zero ml and empty strings
         // still appear in the output.
         beginStructure.I(serialDescriptor, 0, waterCup.id);

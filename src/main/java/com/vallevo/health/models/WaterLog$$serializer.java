@@ -1,25 +1,25 @@
 package com.vallevo.health.models;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import W4.d_2;
-import com.vallevo.health.models.WaterLog;
+import app.health.dto.WaterLog;
 
 import Y3.c_2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only id is added as non-optional. amount_ml, cup_label, record_time and created_at are marked
@@ -105,9 +105,9 @@ public final class WaterLog$$serializer implements GeneratedSerializer<WaterLog>
     }
 
     @Override
-    public final void serialize(d_2 encoder, WaterLog waterLog) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, WaterLog waterLog) {
         SerialDescriptor serialDescriptor = descriptor;
-        d_2 beginStructure = encoder.j(serialDescriptor);
+        d_2 beginStructure = d_2.of(encoder).j(serialDescriptor);
         // id is written unconditionally, which matches its non-optional flag.
         beginStructure.I(serialDescriptor, 0, waterLog.id);
         // A field equal to 0 or "" is left out unless f0 returns true, so amountMl 0 writes no

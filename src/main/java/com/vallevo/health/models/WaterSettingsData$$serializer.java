@@ -1,27 +1,27 @@
 package com.vallevo.health.models;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import W4.d_2;
-import com.vallevo.health.models.WaterSettingsData;
+import app.health.dto.WaterSettingsData;
 import app.health.dto.WaterSettingsDataCompanion;
 
 import Y3.c_2;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -94,9 +94,9 @@ public final class WaterSettingsData$$serializer implements GeneratedSerializer<
     }
 
     @Override
-    public final void serialize(d_2 encoder, WaterSettingsData waterSettingsData) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, WaterSettingsData waterSettingsData) {
         SerialDescriptor serialDescriptor = descriptor;
-        d_2 beginStructure = encoder.j(serialDescriptor);
+        d_2 beginStructure = d_2.of(encoder).j(serialDescriptor);
         WaterSettingsDataCompanion waterSettingsDataCompanion = WaterSettingsData.Companion;
         // 1500 is the only goal that can be skipped. A goal of 1500 is written only when f0
         // returns true, and any other goal always is.

@@ -1,20 +1,20 @@
 package com.vallevo.health.models;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import W4.d_2;
-import com.vallevo.health.models.WaterSettingsPayload;
+import app.health.dto.WaterSettingsPayload;
 import app.health.dto.WaterSettingsPayloadSerializer;
 
 import Y3.c_2;
@@ -90,9 +90,9 @@ public final class WaterSettingsPayload$$serializer implements GeneratedSerializ
     }
 
     @Override
-    public final void serialize(d_2 encoder, WaterSettingsPayload waterSettingsPayload) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, WaterSettingsPayload waterSettingsPayload) {
         SerialDescriptor serialDescriptor = descriptor;
-        d_2 beginStructure = encoder.j(serialDescriptor);
+        d_2 beginStructure = d_2.of(encoder).j(serialDescriptor);
         WaterSettingsPayloadSerializer waterSettingsPayloadSerializer = WaterSettingsPayload.Companion;
         // The test is against null, not a default value, so a goal of 0 is still written.
         if (beginStructure.f0(serialDescriptor) || waterSettingsPayload.dailyGoalMl != null) {

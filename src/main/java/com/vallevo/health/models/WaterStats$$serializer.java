@@ -1,21 +1,21 @@
 package com.vallevo.health.models;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import W4.d_2;
-import com.vallevo.health.models.WaterStats;
+import app.health.dto.WaterStats;
 
 import Y3.c_2;
 
@@ -93,9 +93,9 @@ public final class WaterStats$$serializer implements GeneratedSerializer<WaterSt
     }
 
     @Override
-    public final void serialize(d_2 encoder, WaterStats waterStats) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, WaterStats waterStats) {
         SerialDescriptor serialDescriptor = descriptor;
-        d_2 beginStructure = encoder.j(serialDescriptor);
+        d_2 beginStructure = d_2.of(encoder).j(serialDescriptor);
         if (beginStructure.f0(serialDescriptor) || waterStats.totalMl != 0) {
             beginStructure.A(0, waterStats.totalMl, serialDescriptor);
         }

@@ -1,29 +1,29 @@
 package com.vallevo.health.models;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import W4.d_2;
-import com.vallevo.health.models.WaterTodayData;
+import app.health.dto.WaterTodayData;
 import app.health.dto.WaterTodayDataSerializer;
 
 import Y3.c_2;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class WaterTodayData$$serializer implements GeneratedSerializer<Wat
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] serializers = WaterTodayData.serializers;
+        KSerializer[] serializers = WaterTodayData.childSerializers;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // logs takes the serializer in slot 4 of the model's serializers array, matching its
         // element index. Only that slot is read here.
@@ -74,7 +74,7 @@ public final class WaterTodayData$$serializer implements GeneratedSerializer<Wat
     public final WaterTodayData deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        KSerializer[] serializers = WaterTodayData.serializers;
+        KSerializer[] serializers = WaterTodayData.childSerializers;
         String date = null;
         List logs = null;
         boolean reading = true;
@@ -115,9 +115,9 @@ public final class WaterTodayData$$serializer implements GeneratedSerializer<Wat
     }
 
     @Override
-    public final void serialize(d_2 encoder, WaterTodayData waterTodayData) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, WaterTodayData waterTodayData) {
         SerialDescriptor serialDescriptor = descriptor;
-        d_2 beginStructure = encoder.j(serialDescriptor);
+        d_2 beginStructure = d_2.of(encoder).j(serialDescriptor);
         WaterTodayDataSerializer waterTodayDataSerializer = WaterTodayData.Companion;
         // Each field is skipped when it equals its empty value ("", 0, 0.0 or an empty list)
         // unless f0 returns true. An instance holding only those values writes an empty structure.
@@ -137,7 +137,7 @@ public final class WaterTodayData$$serializer implements GeneratedSerializer<Wat
         // areEqual goes through List.equals, so any empty logs list is omitted, whatever its
         // class.
         if (beginStructure.f0(serialDescriptor) || !Intrinsics.areEqual(waterTodayData.logs, EmptyList.INSTANCE)) {
-            beginStructure.E(serialDescriptor, 4, WaterTodayData.serializers[4], waterTodayData.logs);
+            beginStructure.E(serialDescriptor, 4, WaterTodayData.childSerializers[4], waterTodayData.logs);
         }
         beginStructure.K(serialDescriptor);
     }

@@ -1,26 +1,26 @@
 package com.vallevo.health.models;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import W4.d_2;
-import com.vallevo.health.models.WeightHistoryData;
+import app.health.dto.WeightHistoryData;
 import app.health.dto.WeightHistoryDataSerializer;
 
 import Y3.c_2;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class WeightHistoryData$$serializer implements GeneratedSerializer<
     public final KSerializer[] childSerializers() {
         // Slot 0 of the model's serializers array is used here, and it must stay at the same index
         // as logs.
-        return new KSerializer[]{WeightHistoryData.serializers[0]};
+        return new KSerializer[]{WeightHistoryData.childSerializers[0]};
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class WeightHistoryData$$serializer implements GeneratedSerializer<
     public final WeightHistoryData deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        KSerializer[] serializers = WeightHistoryData.serializers;
+        KSerializer[] serializers = WeightHistoryData.childSerializers;
         boolean reading = true;
         int seen = 0;
         List logs = null;
@@ -88,14 +88,14 @@ public final class WeightHistoryData$$serializer implements GeneratedSerializer<
     }
 
     @Override
-    public final void serialize(d_2 encoder, WeightHistoryData weightHistoryData) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, WeightHistoryData weightHistoryData) {
         SerialDescriptor serialDescriptor = descriptor;
-        d_2 beginStructure = encoder.j(serialDescriptor);
+        d_2 beginStructure = d_2.of(encoder).j(serialDescriptor);
         WeightHistoryDataSerializer weightHistoryDataSerializer = WeightHistoryData.Companion;
         // An empty logs list of any List class equals EmptyList.INSTANCE, so it is left out unless
         // f0 returns true.
         if (beginStructure.f0(serialDescriptor) || !Intrinsics.areEqual(weightHistoryData.logs, EmptyList.INSTANCE)) {
-            beginStructure.E(serialDescriptor, 0, WeightHistoryData.serializers[0], weightHistoryData.logs);
+            beginStructure.E(serialDescriptor, 0, WeightHistoryData.childSerializers[0], weightHistoryData.logs);
         }
         beginStructure.K(serialDescriptor);
     }

@@ -5,15 +5,14 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serializers.DoubleValueSerializer;
-import serializers.NullableDoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import com.vallevo.health.models.WeightLog;
+import app.health.dto.WeightLog;
 
 import W4.d_2;
 
@@ -35,7 +34,7 @@ public final class WeightLog$$serializer implements GeneratedSerializer {
 
     static {
         INSTANCE = new WeightLog$$serializer();
-        final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.vallevo.health.models.WeightLog", WeightLog$$com.vallevo.health.models.INSTANCE, 7);
+        final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.vallevo.health.models.WeightLog", WeightLog$$serializer.INSTANCE, 7);
         descriptor.addElement("id", false);
         descriptor.addElement("weight_kg", true);
         descriptor.addElement("bmi", true);
@@ -52,7 +51,7 @@ public final class WeightLog$$serializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[] { stringSerializer, DoubleValueSerializer.INSTANCE, NutritionScreens.asNullableSerializer(NullableDoubleSerializer.INSTANCE), stringSerializer, stringSerializer, NutritionScreens.asNullableSerializer(stringSerializer), NutritionScreens.asNullableSerializer(stringSerializer) };
+        return new KSerializer[] { stringSerializer, DoubleSerializer.INSTANCE, NutritionScreens.asNullableSerializer(DoubleSerializer.INSTANCE), stringSerializer, stringSerializer, NutritionScreens.asNullableSerializer(stringSerializer), NutritionScreens.asNullableSerializer(stringSerializer) };
     }
 
     @Override
@@ -87,12 +86,12 @@ public final class WeightLog$$serializer implements GeneratedSerializer {
                     break;
                 }
                 case 1: {
-                    weightKg = ((Number) compositeDecoder.decodeSerializableElement(descriptor, 1, DoubleValueSerializer.INSTANCE, weightKg)).doubleValue();
+                    weightKg = ((Number) compositeDecoder.decodeSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, weightKg)).doubleValue();
                     seen |= 0x2;
                     break;
                 }
                 case 2: {
-                    bmi = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, NullableDoubleSerializer.INSTANCE, bmi);
+                    bmi = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, bmi);
                     seen |= 0x4;
                     break;
                 }
@@ -131,16 +130,16 @@ public final class WeightLog$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(final d_2 encoder, final Object o) {
+    public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object o) {
         final WeightLog weightLog = (WeightLog) o;
         final SerialDescriptor descriptor = WeightLog$$serializer.descriptor;
-        final d_2 structure = encoder.j(descriptor);
+        final d_2 structure = d_2.of(encoder).j(descriptor);
         structure.I(descriptor, 0, weightLog.id);
         if (structure.f0(descriptor) || Double.compare(weightLog.weightKg, 0.0) != 0) {
-            structure.E(descriptor, 1, DoubleValueSerializer.INSTANCE, weightLog.weightKg);
+            structure.E(descriptor, 1, DoubleSerializer.INSTANCE, weightLog.weightKg);
         }
         if (structure.f0(descriptor) || weightLog.bmi != null) {
-            structure.D(descriptor, 2, NullableDoubleSerializer.INSTANCE, weightLog.bmi);
+            structure.D(descriptor, 2, DoubleSerializer.INSTANCE, weightLog.bmi);
         }
         if (structure.f0(descriptor) || !Intrinsics.areEqual(weightLog.recordDate, "")) {
             structure.I(descriptor, 3, weightLog.recordDate);

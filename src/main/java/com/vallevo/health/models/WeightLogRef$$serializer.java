@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import com.vallevo.health.models.WeightLogRef;
+import app.health.dto.WeightLogRef;
 
 import W4.d_2;
 
@@ -28,7 +28,7 @@ public final class WeightLogRef$$serializer implements GeneratedSerializer {
 
     static {
         INSTANCE = new WeightLogRef$$serializer();
-        final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.vallevo.health.models.WeightLogRef", WeightLogRef$$com.vallevo.health.models.INSTANCE, 1);
+        final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.vallevo.health.models.WeightLogRef", WeightLogRef$$serializer.INSTANCE, 1);
         descriptor.addElement("id", false);
         WeightLogRef$$serializer.descriptor = descriptor;
     }
@@ -77,10 +77,10 @@ public final class WeightLogRef$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(final d_2 encoder, final Object o) {
+    public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object o) {
         final WeightLogRef weightLogRef = (WeightLogRef) o;
         final SerialDescriptor descriptor = WeightLogRef$$serializer.descriptor;
-        final d_2 structure = encoder.j(descriptor);
+        final d_2 structure = d_2.of(encoder).j(descriptor);
         structure.I(descriptor, 0, weightLogRef.id);
         structure.K(descriptor);
     }

@@ -13,8 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import com.vallevo.health.models.WeightLogRef;
-import com.vallevo.health.models.WeightSaveResponse;
+import app.health.dto.WeightLogRef;
+import app.health.dto.WeightSaveResponse;
 
 import W4.d_2;
 
@@ -29,7 +29,7 @@ public final class WeightSaveResponse$$serializer implements GeneratedSerializer
 
     static {
         INSTANCE = new WeightSaveResponse$$serializer();
-        final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.vallevo.health.models.WeightSaveResponse", WeightSaveResponse$$com.vallevo.health.models.INSTANCE, 2);
+        final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.vallevo.health.models.WeightSaveResponse", WeightSaveResponse$$serializer.INSTANCE, 2);
         descriptor.addElement("log", false);
         descriptor.addElement("updated", true);
         WeightSaveResponse$$serializer.descriptor = descriptor;
@@ -40,7 +40,7 @@ public final class WeightSaveResponse$$serializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { WeightLogRef$$com.vallevo.health.models.INSTANCE, BooleanSerializer.INSTANCE };
+        return new KSerializer[] { WeightLogRef$$serializer.INSTANCE, BooleanSerializer.INSTANCE };
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class WeightSaveResponse$$serializer implements GeneratedSerializer
                     seen |= 0x2;
                 }
                 else {
-                    weightLogRef = (WeightLogRef) compositeDecoder.decodeSerializableElement(descriptor, 0, WeightLogRef$$com.vallevo.health.models.INSTANCE, weightLogRef);
+                    weightLogRef = (WeightLogRef) compositeDecoder.decodeSerializableElement(descriptor, 0, WeightLogRef$$serializer.INSTANCE, weightLogRef);
                     seen |= 0x1;
                 }
             }
@@ -86,11 +86,11 @@ public final class WeightSaveResponse$$serializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(final d_2 encoder, final Object o) {
+    public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object o) {
         final WeightSaveResponse response = (WeightSaveResponse) o;
         final SerialDescriptor descriptor = WeightSaveResponse$$serializer.descriptor;
-        final d_2 structure = encoder.j(descriptor);
-        structure.E(descriptor, 0, WeightLogRef$$com.vallevo.health.models.INSTANCE, response.log);
+        final d_2 structure = d_2.of(encoder).j(descriptor);
+        structure.E(descriptor, 0, WeightLogRef$$serializer.INSTANCE, response.log);
         if (structure.f0(descriptor) || response.updated) {
             structure.p(descriptor, 1, response.updated);
         }

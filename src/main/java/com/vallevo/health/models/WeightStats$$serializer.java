@@ -8,13 +8,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
-import serializers.NullableDoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import com.vallevo.health.models.WeightStats;
+import app.health.dto.WeightStats;
 
 import W4.d_2;
 
@@ -31,7 +31,7 @@ public final class WeightStats$$serializer implements GeneratedSerializer {
 
     static {
         INSTANCE = new WeightStats$$serializer();
-        final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.vallevo.health.models.WeightStats", WeightStats$$com.vallevo.health.models.INSTANCE, 2);
+        final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.vallevo.health.models.WeightStats", WeightStats$$serializer.INSTANCE, 2);
         descriptor.addElement("weight_kg", true);
         descriptor.addElement("bmi", true);
         WeightStats$$serializer.descriptor = descriptor;
@@ -42,7 +42,7 @@ public final class WeightStats$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        final NullableDoubleSerializer doubleSerializer = NullableDoubleSerializer.INSTANCE;
+        final DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         return new KSerializer[] { NutritionScreens.asNullableSerializer(doubleSerializer), NutritionScreens.asNullableSerializer(doubleSerializer) };
     }
 
@@ -67,11 +67,11 @@ public final class WeightStats$$serializer implements GeneratedSerializer {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    bmi = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, NullableDoubleSerializer.INSTANCE, bmi);
+                    bmi = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, bmi);
                     seen |= 0x2;
                 }
                 else {
-                    weightKg = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, NullableDoubleSerializer.INSTANCE, weightKg);
+                    weightKg = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, weightKg);
                     seen |= 0x1;
                 }
             }
@@ -89,15 +89,15 @@ public final class WeightStats$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(final d_2 encoder, final Object o) {
+    public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object o) {
         final WeightStats weightStats = (WeightStats) o;
         final SerialDescriptor descriptor = WeightStats$$serializer.descriptor;
-        final d_2 structure = encoder.j(descriptor);
+        final d_2 structure = d_2.of(encoder).j(descriptor);
         if (structure.f0(descriptor) || weightStats.weightKg != null) {
-            structure.D(descriptor, 0, NullableDoubleSerializer.INSTANCE, weightStats.weightKg);
+            structure.D(descriptor, 0, DoubleSerializer.INSTANCE, weightStats.weightKg);
         }
         if (structure.f0(descriptor) || weightStats.bmi != null) {
-            structure.D(descriptor, 1, NullableDoubleSerializer.INSTANCE, weightStats.bmi);
+            structure.D(descriptor, 1, DoubleSerializer.INSTANCE, weightStats.bmi);
         }
         structure.K(descriptor);
     }

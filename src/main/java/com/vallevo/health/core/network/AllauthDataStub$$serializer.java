@@ -2,11 +2,12 @@ package com.vallevo.health.core.network;
 
 import app.flow2.AllauthData;
 import app.cashier.NutritionScreens;
-import app.json.JsonElement;
-import app.json.JsonElementSerializer;
-import app.lang.Synthetic;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import Y3.c_2;
 
-import app.billing.ui.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -20,7 +21,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 /**
  * Serializer with a single element, "user", which is optional, nullable and holds raw JSON.
  */
-@Synthetic
+@c_2
 public final class AllauthDataStub$$serializer implements GeneratedSerializer {
     public static final AllauthDataStub$$serializer INSTANCE = new AllauthDataStub$$serializer();
     private static final SerialDescriptor descriptor;
@@ -80,13 +81,13 @@ public final class AllauthDataStub$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(final AbstractEncoder abstractEncoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final AllauthData allauthData = (AllauthData) o;
         final SerialDescriptor descriptor = AllauthDataStub$$serializer.descriptor;
-        final AbstractEncoder beginStructure = abstractEncoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // user is written only when it is non-null, unless the format asks for defaults to be
         // encoded.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || allauthData.user != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || allauthData.user != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, JsonElementSerializer.INSTANCE, allauthData.user);
         }
         beginStructure.endStructure(descriptor);

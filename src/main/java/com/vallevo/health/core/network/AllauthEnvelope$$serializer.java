@@ -1,12 +1,13 @@
 package com.vallevo.health.core.network;
 
-import com.vallevo.health.core.network.AllauthEnvelope;
-import com.vallevo.health.core.network.AllauthMeta;
+import app.flow2.AllauthEnvelope;
+import app.flow2.AllauthMeta;
 import app.cashier.NutritionScreens;
-import app.collections.EmptyList;
-import app.lang.Synthetic;
+import kotlin.collections.EmptyList;
+import Y3.c_2;
 
-import app.billing.ui.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.util.List;
 
@@ -25,7 +26,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * typeSerial0 decodes and encodes the "data" payload. The private constructor leaves it null, so
  * instances must come from the public one.
  */
-@Synthetic
+@c_2
 public final class AllauthEnvelope$$serializer<T> implements GeneratedSerializer {
     private final SerialDescriptor descriptor;
     public KSerializer typeSerial0;
@@ -111,21 +112,21 @@ public final class AllauthEnvelope$$serializer<T> implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(final AbstractEncoder abstractEncoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final AllauthEnvelope allauthEnvelope = (AllauthEnvelope) o;
         final SerialDescriptor descriptor = this.descriptor;
-        final AbstractEncoder beginStructure = abstractEncoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // status is always written, even when it is 0.
-        beginStructure.encodeIntElement(0, allauthEnvelope.status, descriptor);
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || allauthEnvelope.data != null) {
+        beginStructure.encodeIntElement(descriptor, 0, allauthEnvelope.status);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || allauthEnvelope.data != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, this.typeSerial0, allauthEnvelope.data);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || allauthEnvelope.meta != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || allauthEnvelope.meta != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, AllauthMeta$$serializer.INSTANCE, allauthEnvelope.meta);
         }
         // errors is skipped when it equals the empty list, unless defaults are encoded. Any other
         // list is written.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(allauthEnvelope.errors, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(allauthEnvelope.errors, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 3, AllauthEnvelope.childSerializers[3], allauthEnvelope.errors);
         }
         beginStructure.endStructure(descriptor);

@@ -1,10 +1,11 @@
 package com.vallevo.health.core.network;
 
-import com.vallevo.health.core.network.AllauthError;
+import app.flow2.AllauthError;
 import app.cashier.NutritionScreens;
-import app.lang.Synthetic;
+import Y3.c_2;
 
-import app.billing.ui.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -19,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for three optional, nullable strings: message, param and code.
  */
-@Synthetic
+@c_2
 public final class AllauthError$$serializer implements GeneratedSerializer {
     public static final AllauthError$$serializer INSTANCE = new AllauthError$$serializer();
     private static final SerialDescriptor descriptor;
@@ -99,19 +100,19 @@ public final class AllauthError$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(final AbstractEncoder abstractEncoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final AllauthError allauthError = (AllauthError) o;
         final SerialDescriptor descriptor = AllauthError$$serializer.descriptor;
-        final AbstractEncoder beginStructure = abstractEncoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Each field is written only when it is non-null, unless defaults are encoded, so absent
         // fields are omitted.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || allauthError.message != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || allauthError.message != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, allauthError.message);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || allauthError.param != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || allauthError.param != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, allauthError.param);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || allauthError.code != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || allauthError.code != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, allauthError.code);
         }
         beginStructure.endStructure(descriptor);

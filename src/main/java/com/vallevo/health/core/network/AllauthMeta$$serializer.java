@@ -1,10 +1,11 @@
 package com.vallevo.health.core.network;
 
-import com.vallevo.health.core.network.AllauthMeta;
+import app.flow2.AllauthMeta;
 import app.cashier.NutritionScreens;
-import app.lang.Synthetic;
+import Y3.c_2;
 
-import app.billing.ui.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -19,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for three optional, nullable token strings. Any of them may be absent or null.
  */
-@Synthetic
+@c_2
 public final class AllauthMeta$$serializer implements GeneratedSerializer {
     public static final AllauthMeta$$serializer INSTANCE = new AllauthMeta$$serializer();
     private static final SerialDescriptor descriptor;
@@ -100,19 +101,19 @@ public final class AllauthMeta$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(final AbstractEncoder abstractEncoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final AllauthMeta allauthMeta = (AllauthMeta) o;
         final SerialDescriptor descriptor = AllauthMeta$$serializer.descriptor;
-        final AbstractEncoder beginStructure = abstractEncoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // A null token is omitted from the output unless the format asks for defaults to be
         // encoded.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || allauthMeta.accessToken != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || allauthMeta.accessToken != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, allauthMeta.accessToken);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || allauthMeta.refreshToken != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || allauthMeta.refreshToken != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, allauthMeta.refreshToken);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || allauthMeta.sessionToken != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || allauthMeta.sessionToken != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, allauthMeta.sessionToken);
         }
         beginStructure.endStructure(descriptor);

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import network.ApiEnvelope;
+import app.flow2.ApiEnvelope;
 
 import W4.d_2;
 
@@ -52,7 +52,7 @@ public final class ApiEnvelope$$serializer<T> implements GeneratedSerializer {
      */
     public ApiEnvelope$$serializer(KSerializer serializer) {
         this();
-        Intrinsics.f("typeSerial0", serializer);
+        Intrinsics.checkNotNullParameter(serializer, "typeSerial0");
         this.typeSerial0 = serializer;
     }
 
@@ -71,7 +71,7 @@ public final class ApiEnvelope$$serializer<T> implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.f("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = this.descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
         // one bit per element that was present in the input
@@ -131,12 +131,12 @@ public final class ApiEnvelope$$serializer<T> implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(d_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         ApiEnvelope envelope = (ApiEnvelope) value;
-        Intrinsics.f("encoder", encoder);
-        Intrinsics.f("value", envelope);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(envelope, "value");
         SerialDescriptor descriptor = this.descriptor;
-        d_2 structureEncoder = encoder.beginStructure(descriptor);
+        d_2 structureEncoder = d_2.of(encoder).j(descriptor);
         // code is written with no presence check, unlike the five optional elements that follow.
         structureEncoder.A(0, envelope.code, descriptor);
         // Each optional element is written when f0 returns true or its value is non-null.
@@ -147,8 +147,8 @@ public final class ApiEnvelope$$serializer<T> implements GeneratedSerializer {
         if (structureEncoder.f0(descriptor) || envelope.data != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 2, this.typeSerial0, envelope.data);
         }
-        if (structureEncoder.f0(descriptor) || envelope.is_end != null) {
-            structureEncoder.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, envelope.is_end);
+        if (structureEncoder.f0(descriptor) || envelope.isEnd != null) {
+            structureEncoder.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, envelope.isEnd);
         }
         if (structureEncoder.f0(descriptor) || envelope.total != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, envelope.total);

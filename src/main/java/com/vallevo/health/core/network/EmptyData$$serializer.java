@@ -8,16 +8,16 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import network.EmptyData;
-
-import W4.d_2;
+import app.flow2.EmptyData;
 
 import Y3.c_2;
 
@@ -47,7 +47,7 @@ public final class EmptyData$$serializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.f("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         String unused = null;
@@ -78,15 +78,15 @@ public final class EmptyData$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         EmptyData emptyData = (EmptyData) value;
-        Intrinsics.f("encoder", encoder);
-        Intrinsics.f("value", emptyData);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(emptyData, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        d_2 structureEncoder = encoder.beginStructure(serialDescriptor);
-        // unused is written when f0 returns true or when it is non-null. Otherwise the encoded
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        // unused is written when shouldEncodeElementDefault returns true or when it is non-null. Otherwise the encoded
         // structure is empty.
-        if (structureEncoder.f0(serialDescriptor) || emptyData.unused != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || emptyData.unused != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, emptyData.unused);
         }
         structureEncoder.endStructure(serialDescriptor);
