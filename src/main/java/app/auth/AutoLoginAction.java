@@ -2,29 +2,29 @@ package app.auth;
 
 import app.ui2.LoadCupSizesTask;
 import l4.a_2;
-import t0.V_2;
+import androidx.compose.runtime.MutableState;
 
 public final class AutoLoginAction implements a_2 {
 	// 0 always launches the sync task, 1 launches the load task only when a session exists and nothing is loading.
 	public final int variant;
-	public final V_2 hasSession;
-	public final V_2 isLoading;
-	public final x4.z_2 scope;
+	public final MutableState hasSession;
+	public final MutableState isLoading;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final a_2 onLoggedIn;
-	public final V_2 isEnabled;
-	public final V_2 isVisible;
+	public final MutableState isEnabled;
+	public final MutableState isVisible;
 
 	/**
-	 * The leading parameter type alone picks the variant: a V_2 first gives 1, scope first gives
+	 * The leading parameter type alone picks the variant: a MutableState first gives 1, scope first gives
 	 * 0.
 	 */
 	public AutoLoginAction(
-			final V_2 hasSession,
-			final V_2 isLoading,
-			final x4.z_2 scope,
+			final MutableState hasSession,
+			final MutableState isLoading,
+			final kotlinx.coroutines.CoroutineScope scope,
 			final a_2 onLoggedIn,
-			final V_2 isEnabled,
-			final V_2 isVisible) {
+			final MutableState isEnabled,
+			final MutableState isVisible) {
 		this.variant = 1;
 		this.hasSession = hasSession;
 		this.isLoading = isLoading;
@@ -35,12 +35,12 @@ public final class AutoLoginAction implements a_2 {
 	}
 
 	public AutoLoginAction(
-			final x4.z_2 scope,
+			final kotlinx.coroutines.CoroutineScope scope,
 			final a_2 onLoggedIn,
-			final V_2 hasSession,
-			final V_2 isLoading,
-			final V_2 isEnabled,
-			final V_2 isVisible) {
+			final MutableState hasSession,
+			final MutableState isLoading,
+			final MutableState isEnabled,
+			final MutableState isVisible) {
 		this.variant = 0;
 		this.scope = scope;
 		this.onLoggedIn = onLoggedIn;
@@ -54,11 +54,11 @@ public final class AutoLoginAction implements a_2 {
 	public final Object a() {
 		switch (this.variant) {
 			case 0: {
-				final V_2 enabled = this.isEnabled;
-				final V_2 visible = this.isVisible;
+				final MutableState enabled = this.isEnabled;
+				final MutableState visible = this.isVisible;
 				final a_2 loggedIn = this.onLoggedIn;
-				final V_2 session = this.hasSession;
-				final V_2 loading = this.isLoading;
+				final MutableState session = this.hasSession;
+				final MutableState loading = this.isLoading;
 				// Variant 0 checks no state first and hands all five references to HealthSyncTask.
 				x4.B_2.v(
 						this.scope,
@@ -74,10 +74,10 @@ public final class AutoLoginAction implements a_2 {
 				// and a non-Boolean throws ClassCastException.
 				final Object hasSession = this.hasSession.getValue();
 				if (((Boolean) hasSession).booleanValue()) {
-					final V_2 loading = this.isLoading;
+					final MutableState loading = this.isLoading;
 					if (!((Boolean) loading.getValue()).booleanValue()) {
-						final V_2 enabled = this.isEnabled;
-						final V_2 visible = this.isVisible;
+						final MutableState enabled = this.isEnabled;
+						final MutableState visible = this.isVisible;
 						final a_2 loggedIn = this.onLoggedIn;
 						// hasSession is only checked here and is not passed to LoadCupSizesTask.
 						x4.B_2.v(

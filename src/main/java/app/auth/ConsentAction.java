@@ -31,10 +31,10 @@ public final class ConsentAction implements l4.a_2 {
     public final int kind;
     public final Object source;
     public final Object target;
-    public final t0.V_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final Object extra;
 
-    public ConsentAction(int kind, Object source, Object target, t0.V_2 state, t0.V_2 extra) {
+    public ConsentAction(int kind, Object source, Object target, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState extra) {
         this.kind = kind;
         this.source = source;
         this.target = target;
@@ -42,7 +42,7 @@ public final class ConsentAction implements l4.a_2 {
         this.extra = extra;
     }
 
-    public ConsentAction(Object source, t0.V_2 state, Object extra, Object target, int kind) {
+    public ConsentAction(Object source, androidx.compose.runtime.MutableState state, Object extra, Object target, int kind) {
         this.kind = kind;
         this.source = source;
         this.state = state;
@@ -50,7 +50,7 @@ public final class ConsentAction implements l4.a_2 {
         this.target = target;
     }
 
-    public ConsentAction(String source, String extra, l4.c_2 target, t0.V_2 state) {
+    public ConsentAction(String source, String extra, l4.c_2 target, androidx.compose.runtime.MutableState state) {
         this.kind = 7;
         this.source = source;
         this.extra = extra;
@@ -58,7 +58,7 @@ public final class ConsentAction implements l4.a_2 {
         this.state = state;
     }
 
-    public ConsentAction(t0.V_2 state, x4.z_2 target, Context source, t0.V_2 extra) {
+    public ConsentAction(androidx.compose.runtime.MutableState state, kotlinx.coroutines.CoroutineScope target, Context source, androidx.compose.runtime.MutableState extra) {
         this.kind = 6;
         this.state = state;
         this.target = target;
@@ -73,9 +73,9 @@ public final class ConsentAction implements l4.a_2 {
                 {
                     // Stores the legal consent, enables analytics and runs the pending action.
                     Context context = (Context) this.source;
-                    t0.V_2 state = this.state;
-                    t0.V_2 accepted = (t0.V_2) this.extra;
-                    t0.V_2 pending = (t0.V_2) this.target;
+                    androidx.compose.runtime.MutableState state = this.state;
+                    androidx.compose.runtime.MutableState accepted = (androidx.compose.runtime.MutableState) this.extra;
+                    androidx.compose.runtime.MutableState pending = (androidx.compose.runtime.MutableState) this.target;
                     LegalConsentUi.updateFlag(state, false);
                     accepted.setValue(Boolean.TRUE);
                     boolean consentGranted = Analytics.consentGranted;
@@ -116,8 +116,8 @@ public final class ConsentAction implements l4.a_2 {
             case 1:
                 // Both values are cleared first. source runs only when target holds TRUE.
                 this.state.setValue(null);
-                ((t0.V_2) this.extra).setValue(null);
-                if ((Boolean) ((t0.V_2) this.target).getValue()) {
+                ((androidx.compose.runtime.MutableState) this.extra).setValue(null);
+                if ((Boolean) ((androidx.compose.runtime.MutableState) this.target).getValue()) {
                     ((l4.a_2) this.source).a();
                 }
                 return Y3.z_2.a;
@@ -135,7 +135,7 @@ public final class ConsentAction implements l4.a_2 {
                     if (intValue > 0) {
                         l4.e_2 callback = (l4.e_2) this.target;
                         IntegerPoster integerPoster = new IntegerPoster(callback, intValue, null);
-                        x4.B_2.v((x4.z_2) this.source, null, null, integerPoster, 3);
+                        x4.B_2.v((kotlinx.coroutines.CoroutineScope) this.source, null, null, integerPoster, 3);
                     }
                     return Y3.z_2.a;
                 }
@@ -150,9 +150,9 @@ public final class ConsentAction implements l4.a_2 {
                         this.state.setValue(date);
                     }
                     Boolean hidden = Boolean.FALSE;
-                    ((t0.V_2) this.extra).setValue(hidden);
+                    ((androidx.compose.runtime.MutableState) this.extra).setValue(hidden);
                     Boolean shown = Boolean.TRUE;
-                    ((t0.V_2) this.target).setValue(shown);
+                    ((androidx.compose.runtime.MutableState) this.target).setValue(shown);
                     return Y3.z_2.a;
                 }
             case 4:
@@ -161,7 +161,7 @@ public final class ConsentAction implements l4.a_2 {
                     this.state.setValue(hidden);
                     // extra must hold a LocalDate. A null throws here, after state is already
                     // FALSE.
-                    LocalDate value = (LocalDate) ((t0.V_2) this.extra).getValue();
+                    LocalDate value = (LocalDate) ((androidx.compose.runtime.MutableState) this.extra).getValue();
                     p0.C3 timeState = (p0.C3) this.target;
                     // f() and g() go to atTime as hour and minute. They must be 0–23 and 0–59, or
                     // atTime throws DateTimeException.
@@ -172,17 +172,17 @@ public final class ConsentAction implements l4.a_2 {
                 }
             case 5:
                 {
-                    t0.V_2 state = this.state;
+                    androidx.compose.runtime.MutableState state = this.state;
                     MealItem mealItem = (MealItem) this.source;
                     // state receives the item before the branch, whichever path follows. With a
                     // recordId, items is filled by LoadFallbackItemJob. Without one, items is set
                     // from mealItem alone.
                     state.setValue(mealItem);
                     String recordId = mealItem.recordId;
-                    t0.V_2 items = (t0.V_2) this.extra;
+                    androidx.compose.runtime.MutableState items = (androidx.compose.runtime.MutableState) this.extra;
                     if (recordId != null) {
                         LoadFallbackItemJob loadFallbackItemJob = new LoadFallbackItemJob(mealItem, recordId, items, null);
-                        x4.B_2.v((x4.z_2) this.target, null, null, loadFallbackItemJob, 3);
+                        x4.B_2.v((kotlinx.coroutines.CoroutineScope) this.target, null, null, loadFallbackItemJob, 3);
                     } else {
                         items.setValue(Z3.F_2.U(mealItem));
                     }
@@ -190,12 +190,12 @@ public final class ConsentAction implements l4.a_2 {
                 }
             case 6:
                 {
-                    t0.V_2 state = this.state;
+                    androidx.compose.runtime.MutableState state = this.state;
                     // Ignore the click while a login is already in progress.
                     if (!(Boolean) state.getValue()) {
-                        t0.V_2 extra = (t0.V_2) this.extra;
+                        androidx.compose.runtime.MutableState extra = (androidx.compose.runtime.MutableState) this.extra;
                         Context context = (Context) this.source;
-                        x4.z_2 scope = (x4.z_2) this.target;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.target;
                         x4.B_2.v(scope, null, null, new WxLoginAction(context, state, scope, extra, null), 3);
                     }
                     return Y3.z_2.a;
@@ -220,7 +220,7 @@ public final class ConsentAction implements l4.a_2 {
                     ExerciseLog exerciseLog = (ExerciseLog) this.extra;
                     l4.a_2 callback = (l4.a_2) this.target;
                     ClearCacheCoroutine clearCacheCoroutine = new ClearCacheCoroutine(exerciseLog, callback, null);
-                    x4.B_2.v((x4.z_2) this.source, null, null, clearCacheCoroutine, 3);
+                    x4.B_2.v((kotlinx.coroutines.CoroutineScope) this.source, null, null, clearCacheCoroutine, 3);
                     return Y3.z_2.a;
                 }
             default:
@@ -238,19 +238,19 @@ public final class ConsentAction implements l4.a_2 {
                                 ((l4.c_2) this.target).n("exercise_record");
                             } else {
                                 shown = Boolean.TRUE;
-                                ((t0.V_2) this.extra).setValue(shown);
+                                ((androidx.compose.runtime.MutableState) this.extra).setValue(shown);
                             }
                         } else if (type.equals("water")) {
                             TrackerScreens.setVisible(this.state, true);
                         } else {
                             shown = Boolean.TRUE;
-                            ((t0.V_2) this.extra).setValue(shown);
+                            ((androidx.compose.runtime.MutableState) this.extra).setValue(shown);
                         }
                     } else if (type.equals("weight")) {
                         TrackerScreens.setVisible(this.state, true);
                     } else {
                         shown = Boolean.TRUE;
-                        ((t0.V_2) this.extra).setValue(shown);
+                        ((androidx.compose.runtime.MutableState) this.extra).setValue(shown);
                     }
                     return Y3.z_2.a;
                 }

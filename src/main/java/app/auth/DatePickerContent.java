@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function2;
 public final class DatePickerContent implements Function2 {
     public final int classId;
     public final N0_2 datePickerState;
-    public final t0.V_2 dateText;
-    public final t0.V_2 showDatePicker;
+    public final androidx.compose.runtime.MutableState dateText;
+    public final androidx.compose.runtime.MutableState showDatePicker;
     public final ThemeColors colors;
 
-    public DatePickerContent(N0_2 datePickerState, t0.V_2 dateText, t0.V_2 showDatePicker, ThemeColors colors, int classId) {
+    public DatePickerContent(N0_2 datePickerState, androidx.compose.runtime.MutableState dateText, androidx.compose.runtime.MutableState showDatePicker, ThemeColors colors, int classId) {
         this.classId = classId;
         this.datePickerState = datePickerState;
         this.dateText = dateText;
@@ -86,7 +86,7 @@ public final class DatePickerContent implements Function2 {
                     composer.c0(413247585);
                     N0_2 datePickerState = this.datePickerState;
                     boolean changed = composer.h(datePickerState);
-                    t0.V_2 dateText = this.dateText;
+                    androidx.compose.runtime.MutableState dateText = this.dateText;
                     // Uses | rather than || so composer.h(dateText) runs on every pass, even when
                     // the first check already returned true. This keeps the number of h calls per
                     // pass fixed.

@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DateSelectionAction implements Function0 {
     public final int classId;
     public final N0_2 datePickerState;
-    public final t0.V_2 dateText;
-    public final t0.V_2 showDatePicker;
+    public final androidx.compose.runtime.MutableState dateText;
+    public final androidx.compose.runtime.MutableState showDatePicker;
 
-    public DateSelectionAction(N0_2 datePickerState, t0.V_2 dateText, t0.V_2 showDatePicker, int classId) {
+    public DateSelectionAction(N0_2 datePickerState, androidx.compose.runtime.MutableState dateText, androidx.compose.runtime.MutableState showDatePicker, int classId) {
         this.classId = classId;
         this.datePickerState = datePickerState;
         this.dateText = dateText;
@@ -32,8 +32,8 @@ public final class DateSelectionAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        t0.V_2 showDatePicker = this.showDatePicker;
-        t0.V_2 dateText = this.dateText;
+        androidx.compose.runtime.MutableState showDatePicker = this.showDatePicker;
+        androidx.compose.runtime.MutableState dateText = this.dateText;
         N0_2 datePickerState = this.datePickerState;
         switch (this.classId) {
             case 0: {

@@ -9,7 +9,7 @@ import p0.N0_2;
 import p0.Z0_2;
 import p0.Z2;
 
-import t0.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.util.ColorUtils;
 import app.theme.AppDimens;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId 0-4 all show the date picker content from captured, which must be an N0_2. Any other
- * value shows the dismissible message row, where captured must be a t0.V_2.
+ * value shows the dismissible message row, where captured must be a androidx.compose.runtime.MutableState.
  */
 public final class DialogContent implements Function3 {
     public final int classId;
@@ -117,11 +117,11 @@ public final class DialogContent implements Function3 {
                         0.0F, f, 0.0F, 0.0F, 13), 1.0F), M0.v_2.c(0.4F, M0.v_2.b), f0.e_2.b(f)), 12, f);
                 l0_2 rowMeasurePolicy = j0_2.b(arrangement, verticalAlignment, composer, 54);
                 int compoundKeyHash = composer.P_3;
-                g0_2 localMap = composer.o();
+                CompositionLocalMap localMap = composer.o();
                 F0.q_2 materializedModifier = F0.a_2.d(rowModifier, composer);
                 e1.k_2.N.getClass();
                 e1.i nodeFactory = e1.j_2.b;
-                if (!(composer.a_4 instanceof t0.e_2)) {
+                if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                     t0.d_2.K();
                     throw null;
                 }
@@ -152,9 +152,9 @@ public final class DialogContent implements Function3 {
                 composer.c0(-1511878922);
                 Object rememberedValue = composer.S();
                 // Built on the first pass only, so the captured state is fixed from then on. A
-                // captured value that is not a t0.V_2 fails the cast here.
+                // captured value that is not a androidx.compose.runtime.MutableState fails the cast here.
                 if (rememberedValue == t0.m_2.a) {
-                    rememberedValue = new StateResetAction((t0.V_2) this.captured, 24);
+                    rememberedValue = new StateResetAction((androidx.compose.runtime.MutableState) this.captured, 24);
                     composer.m0(rememberedValue);
                 }
                 Function0 function0 = (Function0) rememberedValue;

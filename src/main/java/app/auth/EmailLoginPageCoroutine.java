@@ -8,15 +8,15 @@ public final class EmailLoginPageCoroutine extends e4.i implements l4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        x4.z_2 scope = (x4.z_2) obj;
-        EmailLoginPageCoroutine coroutine = (EmailLoginPageCoroutine) t((c4.d_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        EmailLoginPageCoroutine coroutine = (EmailLoginPageCoroutine) t((kotlin.coroutines.Continuation) obj2, scope);
         Y3.z_2 unit = Y3.z_2.a;
         coroutine.v(unit);
         return unit;
     }
 
     @Override
-    public final c4.d_2 t(c4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation, Object obj) {
         // Every start builds a fresh instance with arity 2, so nothing carries over between
         // launches.
         return new EmailLoginPageCoroutine(2, continuation);
@@ -29,7 +29,7 @@ public final class EmailLoginPageCoroutine extends e4.i implements l4.e_2 {
         return Y3.z_2.a;
     }
 
-    public EmailLoginPageCoroutine(int arity, c4.d_2 continuation) {
+    public EmailLoginPageCoroutine(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

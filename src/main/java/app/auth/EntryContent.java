@@ -12,7 +12,7 @@ import java.util.List;
 import p0.Z2;
 import p0.j1_2;
 
-import t0.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.util.ColorUtils;
 import app.theme.AppPalette;
@@ -35,16 +35,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EntryContent implements Function2 {
     public final int classId;
     public final ThemeColors colors;
-    public final x4.z_2 scope;
-    public final t0.V_2 primaryState;
-    public final t0.V_2 secondaryState;
-    public final t0.V_2 tertiaryState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState primaryState;
+    public final androidx.compose.runtime.MutableState secondaryState;
+    public final androidx.compose.runtime.MutableState tertiaryState;
 
     /**
      * This is the only constructor that takes classId directly, so values outside 0-2 can reach
      * the default branch only through it.
      */
-    public EntryContent(ThemeColors colors, x4.z_2 scope, t0.V_2 primaryState, t0.V_2 secondaryState, t0.V_2 tertiaryState, int classId) {
+    public EntryContent(ThemeColors colors, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState, androidx.compose.runtime.MutableState tertiaryState, int classId) {
         this.classId = classId;
         this.colors = colors;
         this.scope = scope;
@@ -56,7 +56,7 @@ public final class EntryContent implements Function2 {
     /**
      * Fixes classId to 1. Here primaryState comes first, unlike the other constructors.
      */
-    public EntryContent(t0.V_2 primaryState, ThemeColors colors, x4.z_2 scope, t0.V_2 secondaryState, t0.V_2 tertiaryState) {
+    public EntryContent(androidx.compose.runtime.MutableState primaryState, ThemeColors colors, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState secondaryState, androidx.compose.runtime.MutableState tertiaryState) {
         this.classId = 1;
         this.primaryState = primaryState;
         this.colors = colors;
@@ -68,7 +68,7 @@ public final class EntryContent implements Function2 {
     /**
      * Fixes classId to 2.
      */
-    public EntryContent(x4.z_2 scope, t0.V_2 primaryState, t0.V_2 secondaryState, t0.V_2 tertiaryState, ThemeColors colors) {
+    public EntryContent(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState, androidx.compose.runtime.MutableState tertiaryState, ThemeColors colors) {
         this.classId = 2;
         this.scope = scope;
         this.primaryState = primaryState;
@@ -92,14 +92,14 @@ public final class EntryContent implements Function2 {
                     F0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(F0.n_2.b, this.colors.background, f0.e_2.b(AppPalette.surface)), 2);
                     l0_2 rowMeasurePolicy = j0_2.b(Y.l_2.a, F0.b_2.U, composer, 0);
                     int compoundKeyHash = composer.P_3;
-                    g0_2 localMap = composer.o();
+                    CompositionLocalMap localMap = composer.o();
                     F0.q_2 materializedModifier = F0.a_2.d(rowModifier, composer);
                     e1.k_2.N.getClass();
                     e1.i nodeFactory = e1.j_2.b;
-                    // A node can only be emitted when composer.a_4 is a t0.e_2. Otherwise
+                    // A node can only be emitted when composer.a_4 is a androidx.compose.runtime.Applier. Otherwise
                     // t0.d_2.K() runs, and if it returns, throw null raises a
                     // NullPointerException.
-                    if (!(composer.a_4 instanceof t0.e_2)) {
+                    if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                         t0.d_2.K();
                         throw null;
                     }
@@ -119,17 +119,17 @@ public final class EntryContent implements Function2 {
                     }
                     t0.d_2.X(materializedModifier, e1.j_2.d, composer);
                     String label = o3.b_2.b0(2131559177, composer);
-                    t0.V_2 primary = this.primaryState;
+                    androidx.compose.runtime.MutableState primary = this.primaryState;
                     // The first chip is selected while getBooleanState(primary) is false. The "lb"
                     // chip reads primary's value directly.
                     boolean notSelected = !CashierSupport.getBooleanState(primary);
                     composer.c0(-559553731);
-                    x4.z_2 coroutineScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                     boolean changed = composer.j(coroutineScope);
                     Object rememberedValue = composer.S();
                     t0.P_2 empty = t0.m_2.a;
-                    t0.V_2 secondary = this.secondaryState;
-                    t0.V_2 tertiary = this.tertiaryState;
+                    androidx.compose.runtime.MutableState secondary = this.secondaryState;
+                    androidx.compose.runtime.MutableState tertiary = this.tertiaryState;
                     // The action is rebuilt only when composer.j reports a new scope or nothing is
                     // stored yet. The three states are not checked, so new state objects under the
                     // same scope keep the old action.
@@ -168,7 +168,7 @@ public final class EntryContent implements Function2 {
                     composer.X();
                     break;
                 } else {
-                    t0.V_2 primary = this.primaryState;
+                    androidx.compose.runtime.MutableState primary = this.primaryState;
                     String str = (String) primary.getValue();
                     composer.c0(-790959267);
                     Object rememberedValue = composer.S();
@@ -194,7 +194,7 @@ public final class EntryContent implements Function2 {
                     break;
                 } else {
                     composer.c0(425658732);
-                    x4.z_2 coroutineScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                     boolean changed = composer.j(coroutineScope);
                     Object rememberedValue = composer.S();
                     if (changed || rememberedValue == t0.m_2.a) {
@@ -214,7 +214,7 @@ public final class EntryContent implements Function2 {
                     composer.X();
                     break;
                 } else {
-                    t0.V_2 primary = this.primaryState;
+                    androidx.compose.runtime.MutableState primary = this.primaryState;
                     List list = (List) primary.getValue();
                     // A List is always a Collection, so this only tests for emptiness. An empty
                     // list shows nothing.
@@ -239,13 +239,13 @@ public final class EntryContent implements Function2 {
                             long color = this.colors.primary;
                             F0.n_2 companion = F0.n_2.b;
                             composer.c0(1852965331);
-                            x4.z_2 coroutineScope = this.scope;
+                            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                             boolean changed = composer.j(coroutineScope);
                             Object rememberedValue = composer.S();
                             if (changed || rememberedValue == t0.m_2.a) {
-                                // This branch requires scope to be a C4.c_2. Any other x4.z_2
+                                // This branch requires scope to be a kotlinx.coroutines.CoroutineScope. Any other kotlinx.coroutines.CoroutineScope
                                 // fails the cast with ClassCastException.
-                                C4.c_2 contextScope = (C4.c_2) coroutineScope;
+                                kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
                                 EntryAction entryAction = new EntryAction(contextScope, primary, this.secondaryState, this.tertiaryState, 4);
                                 composer.m0(entryAction);
                                 rememberedValue = entryAction;

@@ -23,14 +23,14 @@ import app.ui2.ToggleLoadingTask;
  */
 public final class FlowAction implements l4.a_2 {
     public final int kind;
-    public final x4.z_2 scope;
-    public final t0.V_2 state;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState state;
     public final Object source;
     public final Object extra;
     public final Object first;
     public final Object second;
 
-    public FlowAction(C4.c_2 scope, t0.V_2 state, MealRecord source, l4.c_2 extra, t0.V_2 first, t0.V_2 second) {
+    public FlowAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState state, MealRecord source, l4.c_2 extra, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second) {
         this.kind = 1;
         this.scope = scope;
         this.state = state;
@@ -40,7 +40,7 @@ public final class FlowAction implements l4.a_2 {
         this.second = second;
     }
 
-    public FlowAction(C4.c_2 scope, t0.V_2 state, t0.V_2 first, t0.V_2 second, t0.V_2 extra, t0.V_2 source) {
+    public FlowAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState extra, androidx.compose.runtime.MutableState source) {
         this.kind = 4;
         this.scope = scope;
         this.state = state;
@@ -54,7 +54,7 @@ public final class FlowAction implements l4.a_2 {
      * The meaning of source, first, second and extra depends on kind. The caller must pass objects
      * that fit the branch the kind selects.
      */
-    public FlowAction(Object source, x4.z_2 scope, t0.V_2 state, Object first, Object second, Object extra, int kind) {
+    public FlowAction(Object source, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState state, Object first, Object second, Object extra, int kind) {
         this.kind = kind;
         this.source = source;
         this.scope = scope;
@@ -64,7 +64,7 @@ public final class FlowAction implements l4.a_2 {
         this.extra = extra;
     }
 
-    public FlowAction(l4.a_2 source, x4.z_2 scope, t0.V_2 state, l4.a_2 second, l4.a_2 extra, t0.V_2 first) {
+    public FlowAction(l4.a_2 source, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState state, l4.a_2 second, l4.a_2 extra, androidx.compose.runtime.MutableState first) {
         this.kind = 3;
         this.source = source;
         this.scope = scope;
@@ -74,7 +74,7 @@ public final class FlowAction implements l4.a_2 {
         this.first = first;
     }
 
-    public FlowAction(x4.z_2 scope, Context source, t0.V_2 state, t0.V_2 first, t0.V_2 second, t0.V_2 extra) {
+    public FlowAction(kotlinx.coroutines.CoroutineScope scope, Context source, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState extra) {
         this.kind = 0;
         this.scope = scope;
         this.source = source;
@@ -84,7 +84,7 @@ public final class FlowAction implements l4.a_2 {
         this.extra = extra;
     }
 
-    public FlowAction(x4.z_2 scope, t0.V_2 state, t0.V_2 first, ExerciseLog source, l4.a_2 extra, t0.V_2 second) {
+    public FlowAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState first, ExerciseLog source, l4.a_2 extra, androidx.compose.runtime.MutableState second) {
         this.kind = 5;
         this.scope = scope;
         this.state = state;
@@ -99,20 +99,20 @@ public final class FlowAction implements l4.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    x4.z_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     Context context = (Context) this.source;
-                    t0.V_2 state = this.state;
+                    androidx.compose.runtime.MutableState state = this.state;
                     LoginActionHandler handler = new LoginActionHandler(scope, context, state, 1);
-                    LegalConsentUi.showPendingDialog((t0.V_2) this.first, (t0.V_2) this.second, (t0.V_2) this.extra, handler);
+                    LegalConsentUi.showPendingDialog((androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.second, (androidx.compose.runtime.MutableState) this.extra, handler);
                     return Y3.z_2.a;
                 }
             case 1:
                 {
-                    t0.V_2 state = this.state;
+                    androidx.compose.runtime.MutableState state = this.state;
                     // Only start saving when no save is already running.
                     if (!(Boolean) state.getValue()) {
-                        t0.V_2 first = (t0.V_2) this.first;
-                        t0.V_2 second = (t0.V_2) this.second;
+                        androidx.compose.runtime.MutableState first = (androidx.compose.runtime.MutableState) this.first;
+                        androidx.compose.runtime.MutableState second = (androidx.compose.runtime.MutableState) this.second;
                         MealRecord mealRecord = (MealRecord) this.source;
                         l4.c_2 callback = (l4.c_2) this.extra;
                         MealMetaEditSaver mealMetaEditSaver = new MealMetaEditSaver(mealRecord, callback, state, first, second, null);
@@ -140,7 +140,7 @@ public final class FlowAction implements l4.a_2 {
                     this.state.setValue(hidden);
                     ((l4.a_2) this.source).a();
                     l4.a_2 extra = (l4.a_2) this.extra;
-                    t0.V_2 first = (t0.V_2) this.first;
+                    androidx.compose.runtime.MutableState first = (androidx.compose.runtime.MutableState) this.first;
                     l4.a_2 second = (l4.a_2) this.second;
                     // The job takes second, extra, first, which is not the field order. Keep these
                     // positions when either side changes.
@@ -150,11 +150,11 @@ public final class FlowAction implements l4.a_2 {
                 }
             case 4:
                 {
-                    t0.V_2 extra = (t0.V_2) this.extra;
-                    t0.V_2 source = (t0.V_2) this.source;
-                    t0.V_2 state = this.state;
-                    t0.V_2 first = (t0.V_2) this.first;
-                    t0.V_2 second = (t0.V_2) this.second;
+                    androidx.compose.runtime.MutableState extra = (androidx.compose.runtime.MutableState) this.extra;
+                    androidx.compose.runtime.MutableState source = (androidx.compose.runtime.MutableState) this.source;
+                    androidx.compose.runtime.MutableState state = this.state;
+                    androidx.compose.runtime.MutableState first = (androidx.compose.runtime.MutableState) this.first;
+                    androidx.compose.runtime.MutableState second = (androidx.compose.runtime.MutableState) this.second;
                     // The arguments are passed on in the same order the kind-4 constructor
                     // received them.
                     ToggleLoadingTask toggleLoadingTask = new ToggleLoadingTask(state, first, second, extra, source, null);
@@ -166,13 +166,13 @@ public final class FlowAction implements l4.a_2 {
                     // state is cleared on every call, even when the guard below skips the task.
                     Boolean hidden = Boolean.FALSE;
                     this.state.setValue(hidden);
-                    t0.V_2 first = (t0.V_2) this.first;
+                    androidx.compose.runtime.MutableState first = (androidx.compose.runtime.MutableState) this.first;
                     if (!(Boolean) first.getValue()) {
                         // first is set to TRUE before the task starts, so later calls skip the
                         // task until first is FALSE again. The task receives first.
                         first.setValue(Boolean.TRUE);
                         l4.a_2 extra = (l4.a_2) this.extra;
-                        t0.V_2 second = (t0.V_2) this.second;
+                        androidx.compose.runtime.MutableState second = (androidx.compose.runtime.MutableState) this.second;
                         ExerciseLog exerciseLog = (ExerciseLog) this.source;
                         FinishStatusTask finishStatusTask = new FinishStatusTask(exerciseLog, extra, first, second, null);
                         x4.B_2.v(this.scope, null, null, finishStatusTask, 3);
@@ -186,7 +186,7 @@ public final class FlowAction implements l4.a_2 {
                     RecentRow recentRow = (RecentRow) this.source;
                     MealRecord mealRecord = recentRow.mealRecord;
                     if (mealRecord != null) {
-                        t0.V_2 state = this.state;
+                        androidx.compose.runtime.MutableState state = this.state;
                         String mealRecordId = recentRow.mealRecordId;
                         // A record with an id goes to LoadConfigCoroutine, which receives state.
                         // Without an id, the record already in the row is stored in state
@@ -200,15 +200,15 @@ public final class FlowAction implements l4.a_2 {
                     } else {
                         WaterLog waterLog = recentRow.waterLog;
                         if (waterLog != null) {
-                            ((t0.V_2) this.first).setValue(waterLog);
+                            ((androidx.compose.runtime.MutableState) this.first).setValue(waterLog);
                         } else {
                             ExerciseLog exerciseLog = recentRow.exerciseLog;
                             if (exerciseLog != null) {
-                                ((t0.V_2) this.second).setValue(exerciseLog);
+                                ((androidx.compose.runtime.MutableState) this.second).setValue(exerciseLog);
                             } else {
                                 WeightLog weightLog = recentRow.weightLog;
                                 if (weightLog != null) {
-                                    ((t0.V_2) this.extra).setValue(weightLog);
+                                    ((androidx.compose.runtime.MutableState) this.extra).setValue(weightLog);
                                 }
                             }
                         }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import p0.Z0_2;
 import p0.j1_2;
 
-import t0.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.util.ColorUtils;
 import app.theme.AppDimens;
@@ -21,15 +21,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * data is a t0.V_2 for classId 0 and 1 and a String for any other value. A mismatch fails its cast
+ * data is a androidx.compose.runtime.MutableState for classId 0 and 1 and a String for any other value. A mismatch fails its cast
  * with ClassCastException.
  */
 public final class InputFieldContent implements Function2 {
     public final int classId;
-    public final t0.V_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final Object data;
 
-    public InputFieldContent(t0.V_2 state, Object data, int classId) {
+    public InputFieldContent(androidx.compose.runtime.MutableState state, Object data, int classId) {
         this.classId = classId;
         this.state = state;
         this.data = data;
@@ -46,7 +46,7 @@ public final class InputFieldContent implements Function2 {
                     composer.X();
                     break;
                 } else {
-                    t0.V_2 mutableState = this.state;
+                    androidx.compose.runtime.MutableState mutableState = this.state;
                     String str = (String) mutableState.getValue();
                     composer.c0(-790932125);
                     Object rememberedValue = composer.S();
@@ -59,7 +59,7 @@ public final class InputFieldContent implements Function2 {
                     Function1 function1 = (Function1) rememberedValue;
                     composer.s(false);
                     // The suffix follows the flag held in data: true shows "lb", false shows "kg".
-                    CashierSupport.InputField(str, function1, o3.b_2.b0(2131559162, composer), CashierSupport.getBooleanState((t0.V_2) this.data) ? "lb" : "kg", null, composer, 48, 16);
+                    CashierSupport.InputField(str, function1, o3.b_2.b0(2131559162, composer), CashierSupport.getBooleanState((androidx.compose.runtime.MutableState) this.data) ? "lb" : "kg", null, composer, 48, 16);
                     break;
                 }
             }
@@ -74,7 +74,7 @@ public final class InputFieldContent implements Function2 {
                     // Same once-only creation, so both states stay as they were captured on the
                     // first pass.
                     if (rememberedValue == t0.m_2.a) {
-                        rememberedValue = new StateLambda(this.state, (t0.V_2) this.data, 6);
+                        rememberedValue = new StateLambda(this.state, (androidx.compose.runtime.MutableState) this.data, 6);
                         composer.m0(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
@@ -106,13 +106,13 @@ public final class InputFieldContent implements Function2 {
                     F0.q_2 clickable = UiHelpers.clickable(backgroundModifier, function0, composer, 54);
                     c1.J_2 boxPolicy = Y.q_2.e(F0.b_2.e, false);
                     int compoundKeyHash = composer.P_3;
-                    g0_2 localMap = composer.o();
+                    CompositionLocalMap localMap = composer.o();
                     F0.q_2 materializedModifier = F0.a_2.d(clickable, composer);
                     e1.k_2.N.getClass();
                     e1.i nodeFactory = e1.j_2.b;
-                    // A composer whose a_4 is not a t0.e_2 ends in t0.d_2.K() and throw null, so
+                    // A composer whose a_4 is not a androidx.compose.runtime.Applier ends in t0.d_2.K() and throw null, so
                     // no node is emitted.
-                    if (!(composer.a_4 instanceof t0.e_2)) {
+                    if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                         t0.d_2.K();
                         throw null;
                     }

@@ -9,11 +9,11 @@ import app.cashier.LegalConsentUi;
 public final class LaunchAction implements l4.a_2 {
     public final int kind;
     public final l4.c_2 callback;
-    public final t0.V_2 first;
-    public final t0.V_2 second;
-    public final t0.V_2 third;
+    public final androidx.compose.runtime.MutableState first;
+    public final androidx.compose.runtime.MutableState second;
+    public final androidx.compose.runtime.MutableState third;
 
-    public LaunchAction(l4.c_2 callback, t0.V_2 first, t0.V_2 second, t0.V_2 third, int kind) {
+    public LaunchAction(l4.c_2 callback, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.first = first;

@@ -27,7 +27,7 @@ import android.content.Context;
 
 import p0.p2_2;
 
-import t0.N0_2;
+import androidx.compose.runtime.State;
 
 import x4.k0_2;
 
@@ -45,7 +45,7 @@ public final class LoginActionHandler implements l4.a_2 {
     /**
      * Always kind 13, which is handled by the default branch.
      */
-    public LoginActionHandler(C4.c_2 target, p2_2 state, l4.a_2 value) {
+    public LoginActionHandler(kotlinx.coroutines.CoroutineScope target, p2_2 state, l4.a_2 value) {
         this.kind = 13;
         this.target = target;
         this.state = state;
@@ -59,14 +59,14 @@ public final class LoginActionHandler implements l4.a_2 {
         this.target = target;
     }
 
-    public LoginActionHandler(Object value, Object target, t0.V_2 state, int kind) {
+    public LoginActionHandler(Object value, Object target, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.value = value;
         this.target = target;
         this.state = state;
     }
 
-    public LoginActionHandler(Object value, t0.V_2 state, t0.V_2 target, int kind) {
+    public LoginActionHandler(Object value, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState target, int kind) {
         this.kind = kind;
         this.value = value;
         this.state = state;
@@ -83,7 +83,7 @@ public final class LoginActionHandler implements l4.a_2 {
         this.value = value;
     }
 
-    public LoginActionHandler(x4.z_2 target, Object value, t0.V_2 state, int kind) {
+    public LoginActionHandler(kotlinx.coroutines.CoroutineScope target, Object value, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.target = target;
         this.value = value;
@@ -98,7 +98,7 @@ public final class LoginActionHandler implements l4.a_2 {
         Object state = this.state;
         switch (this.kind) {
             case 0: {
-                t0.V_2 textState = (t0.V_2) state;
+                androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) state;
                 String str = (String) textState.getValue();
                 // A countdown is launched only when p0(str) is false and the int state reads 0, so
                 // a call while it is nonzero launches nothing.
@@ -106,7 +106,7 @@ public final class LoginActionHandler implements l4.a_2 {
                     t0.a0_2 intState = (t0.a0_2) value;
                     if (intState.f() == 0) {
                         CountdownTask task = new CountdownTask(intState, textState, null);
-                        x4.B_2.v((x4.z_2) target, null, null, task, 3);
+                        x4.B_2.v((kotlinx.coroutines.CoroutineScope) target, null, null, task, 3);
                     }
                 }
                 return unit;
@@ -114,34 +114,34 @@ public final class LoginActionHandler implements l4.a_2 {
 
             case 1: {
                 Context context = (Context) value;
-                t0.V_2 data = (t0.V_2) state;
+                androidx.compose.runtime.MutableState data = (androidx.compose.runtime.MutableState) state;
                 ContextLoadTask task = new ContextLoadTask(context, null, data);
-                x4.B_2.v((x4.z_2) target, null, null, task, 3);
+                x4.B_2.v((kotlinx.coroutines.CoroutineScope) target, null, null, task, 3);
                 return unit;
             }
 
             case 2: {
                 String name;
-                UserProfile profile = (UserProfile) ((N0_2) value).getValue();
+                UserProfile profile = (UserProfile) ((State) value).getValue();
                 // A null profile or a null nickname gives an empty name instead of null.
                 if (profile == null || (name = profile.nickname) == null) {
                     name = "";
                 }
-                ((t0.V_2) state).setValue(name);
-                ((t0.V_2) target).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) state).setValue(name);
+                ((androidx.compose.runtime.MutableState) target).setValue(Boolean.TRUE);
                 return unit;
             }
 
             case 3:
-                ((t0.V_2) state).setValue((SocialAccount) value);
-                ((t0.V_2) target).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) state).setValue((SocialAccount) value);
+                ((androidx.compose.runtime.MutableState) target).setValue(Boolean.TRUE);
                 return unit;
 
             case 4: {
                 NotificationItem item = (NotificationItem) value;
                 String link = item.link;
                 String route = NotificationViews.targetOf(item);
-                ((t0.V_2) state).setValue(null);
+                ((androidx.compose.runtime.MutableState) state).setValue(null);
                 if (link != null && !u4.l_2.p0(link)) {
                     Links.openUrl(link);
                 } else if (route != null) {
@@ -153,10 +153,10 @@ public final class LoginActionHandler implements l4.a_2 {
             case 5: {
                 // When d0 yields null or a value of 0 or less, the target state's current int is
                 // passed instead.
-                Integer parsed = u4.s_2.d0((String) ((t0.V_2) state).getValue());
+                Integer parsed = u4.s_2.d0((String) ((androidx.compose.runtime.MutableState) state).getValue());
                 ((l4.c_2) value).n(
                     (parsed == null || parsed.intValue() <= 0)
-                        ? Integer.valueOf(((Number) ((t0.V_2) target).getValue()).intValue()) : parsed);
+                        ? Integer.valueOf(((Number) ((androidx.compose.runtime.MutableState) target).getValue()).intValue()) : parsed);
                 return unit;
             }
 
@@ -170,9 +170,9 @@ public final class LoginActionHandler implements l4.a_2 {
                     themeMode.i(null, theme);
                     x4.B_2.v(SessionManager.scope, null, null, new ThemeSaveTask(theme, null), 3);
                 }
-                ((t0.V_2) state).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) state).setValue(Boolean.FALSE);
                 x4.B_2.v(
-                    (x4.z_2) target,
+                    (kotlinx.coroutines.CoroutineScope) target,
                         null,
                         null,
                         new LoadSettingsTask(theme, null),
@@ -182,19 +182,19 @@ public final class LoginActionHandler implements l4.a_2 {
 
             // Both states are cleared before the callback runs.
             case 7:
-                ((t0.V_2) state).setValue(null);
-                ((t0.V_2) target).setValue(null);
+                ((androidx.compose.runtime.MutableState) state).setValue(null);
+                ((androidx.compose.runtime.MutableState) target).setValue(null);
                 ((l4.a_2) value).a();
                 return unit;
 
             case 8:
-                ((t0.V_2) state).setValue(null);
-                ((t0.V_2) target).setValue((FoodItem) value);
+                ((androidx.compose.runtime.MutableState) state).setValue(null);
+                ((androidx.compose.runtime.MutableState) target).setValue((FoodItem) value);
                 return unit;
 
             case 9: {
-                String startDate = (String) ((t0.V_2) state).getValue();
-                String endDate = (String) ((t0.V_2) target).getValue();
+                String startDate = (String) ((androidx.compose.runtime.MutableState) state).getValue();
+                String endDate = (String) ((androidx.compose.runtime.MutableState) target).getValue();
                 CustomDates customDates = new CustomDates(startDate, endDate);
                 ((HealthLogPager) value).searchDate.setValue(customDates);
                 return unit;
@@ -202,10 +202,10 @@ public final class LoginActionHandler implements l4.a_2 {
 
             case 10:
                 x4.B_2.v(
-                    (x4.z_2) target,
+                    (kotlinx.coroutines.CoroutineScope) target,
                         null,
                         null,
-                        new SelectionResolver((MealRecord) value, (t0.V_2) state, null),
+                        new SelectionResolver((MealRecord) value, (androidx.compose.runtime.MutableState) state, null),
                         3);
                 return unit;
 
@@ -236,7 +236,7 @@ public final class LoginActionHandler implements l4.a_2 {
             default: {
                 p2_2 sheetState = (p2_2) state;
                 SheetTask task = new SheetTask(sheetState, null);
-                k0_2 job = x4.B_2.v((x4.z_2) target, null, null, task, 3);
+                k0_2 job = x4.B_2.v((kotlinx.coroutines.CoroutineScope) target, null, null, task, 3);
                 l4.a_2 callback = (l4.a_2) value;
                 job.E(new CompletionHandler(13, callback));
                 return unit;

@@ -9,15 +9,15 @@ import app.data.Analytics;
 public final class LoginViewSuspend extends e4.i implements l4.e_2 {
     @Override
     public final Object i(Object object, Object object2) {
-        x4.z_2 scope = (x4.z_2) object;
-        LoginViewSuspend task = (LoginViewSuspend) t((c4.d_2) object2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) object;
+        LoginViewSuspend task = (LoginViewSuspend) t((kotlin.coroutines.Continuation) object2, scope);
         Y3.z_2 unit = Y3.z_2.a;
         task.v(unit);
         return unit;
     }
 
     @Override
-    public final c4.d_2 t(c4.d_2 continuation, Object object) {
+    public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation, Object object) {
         return new LoginViewSuspend(2, continuation);
     }
 
@@ -28,7 +28,7 @@ public final class LoginViewSuspend extends e4.i implements l4.e_2 {
         return Y3.z_2.a;
     }
 
-    public LoginViewSuspend(int arity, c4.d_2 continuation) {
+    public LoginViewSuspend(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -5,7 +5,7 @@ import app.theme.ThemeColors;
 
 import p0.Z2;
 
-import t0.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Box around a field's inner content that draws a hint while the text is empty. Kind 0 and kind 1
@@ -58,12 +58,12 @@ public final class ScaffoldComposable implements l4.f_2 {
                     F0.n_2 modifierCompanion = F0.n_2.b;
                     c1.J_2 measurePolicy = Y.q_2.e(F0.b_2.a, false);
                     int compoundKeyHash = composer.P_3;
-                    g0_2 localScope = composer.o();
+                    CompositionLocalMap localScope = composer.o();
                     F0.q_2 modifier = F0.a_2.d(modifierCompanion, composer);
                     e1.i nodeFactory = e1.j_2.b;
-                    // Emission needs composer.a_4 to be a t0.e_2. Otherwise t0.d_2.K() runs and
+                    // Emission needs composer.a_4 to be a androidx.compose.runtime.Applier. Otherwise t0.d_2.K() runs and
                     // the method throws before anything is written.
-                    boolean z = composer.a_4 instanceof t0.e_2;
+                    boolean z = composer.a_4 instanceof androidx.compose.runtime.Applier;
                     if (!z) {
                         t0.d_2.K();
                         throw null;
@@ -137,10 +137,10 @@ public final class ScaffoldComposable implements l4.f_2 {
                     F0.n_2 modifierCompanion = F0.n_2.b;
                     c1.J_2 measurePolicy = Y.q_2.e(F0.b_2.a, false);
                     int compoundKeyHash = composer.P_3;
-                    g0_2 localScope = composer.o();
+                    CompositionLocalMap localScope = composer.o();
                     F0.q_2 modifier = F0.a_2.d(modifierCompanion, composer);
                     e1.i nodeFactory = e1.j_2.b;
-                    boolean z = composer.a_4 instanceof t0.e_2;
+                    boolean z = composer.a_4 instanceof androidx.compose.runtime.Applier;
                     if (!z) {
                         t0.d_2.K();
                         throw null;

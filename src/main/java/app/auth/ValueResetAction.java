@@ -6,11 +6,11 @@ import java.util.Locale;
 
 public final class ValueResetAction implements l4.a_2 {
     public final int kind;
-    public final t0.V_2 first;
-    public final t0.V_2 second;
-    public final t0.V_2 third;
+    public final androidx.compose.runtime.MutableState first;
+    public final androidx.compose.runtime.MutableState second;
+    public final androidx.compose.runtime.MutableState third;
 
-    public ValueResetAction(t0.V_2 first, t0.V_2 second, t0.V_2 third, int kind) {
+    public ValueResetAction(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -24,7 +24,7 @@ public final class ValueResetAction implements l4.a_2 {
             // FALSE, so from the TRUE state two calls are needed to reach the reset.
             case 0:
                 {
-                    t0.V_2 first = this.first;
+                    androidx.compose.runtime.MutableState first = this.first;
                     if ((Boolean) first.getValue()) {
                         first.setValue(Boolean.FALSE);
                     } else {
@@ -36,7 +36,7 @@ public final class ValueResetAction implements l4.a_2 {
             case 1:
                 {
                     this.first.setValue(null);
-                    t0.V_2 second = this.second;
+                    androidx.compose.runtime.MutableState second = this.second;
                     // second is read before it is forced to FALSE. Swapping these steps would mean
                     // third is never set.
                     if ((Boolean) second.getValue()) {
@@ -50,10 +50,10 @@ public final class ValueResetAction implements l4.a_2 {
                 {
                     // Once this has run, first holds "custom". second is filled only when it is
                     // empty, so typed text is never overwritten.
-                    t0.V_2 first = this.first;
+                    androidx.compose.runtime.MutableState first = this.first;
                     if (!m4.j_2.a((String) first.getValue(), "custom")) {
                         first.setValue("custom");
-                        t0.V_2 second = this.second;
+                        androidx.compose.runtime.MutableState second = this.second;
                         // Pre-fill an empty custom field with the current value.
                         if (((String) second.getValue()).length() == 0) {
                             // Locale.US keeps '.' as the decimal separator on any device locale. A
@@ -69,10 +69,10 @@ public final class ValueResetAction implements l4.a_2 {
             // call throws.
             default:
                 {
-                    t0.V_2 first = this.first;
+                    androidx.compose.runtime.MutableState first = this.first;
                     if (!m4.j_2.a((String) first.getValue(), "custom")) {
                         first.setValue("custom");
-                        t0.V_2 second = this.second;
+                        androidx.compose.runtime.MutableState second = this.second;
                         if (((String) second.getValue()).length() == 0) {
                             second.setValue(String.format(Locale.US, "%.1f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(((Number) this.third.getValue()).doubleValue())},

@@ -206,7 +206,7 @@ import p0.e2_2
 import paywall.UpgradePrompt
 import premium.PremiumFeature
 import screens.WeightEntryDialogs
-import t0.V_2
+import androidx.compose.runtime.MutableState
 import t0.p_2
 import theme.AppTypography
 import theme.CornerRadius
@@ -1466,7 +1466,7 @@ fun NavigationScreen(changed: Int, onBack: () -> Unit, onNavigate: (Any?) -> Uni
             composer.m0(effectSlot)
         }
         @Suppress("UNCHECKED_CAST")
-        val effect = effectSlot as suspend x4.z_2.() -> Unit
+        val effect = effectSlot as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
         composer.s(false)
         t0.d_2.g(Unit, effect, composer)
         val rootModifier = androidx.compose.foundation.a_2.b(
@@ -1479,9 +1479,9 @@ fun NavigationScreen(changed: Int, onBack: () -> Unit, onNavigate: (Any?) -> Uni
         val locals = composer.o()
         val materialized = F0.a_2.d(rootModifier, composer)
         val factory = e1.j_2.b
-        // Any a_4 that is not a t0.e_2 ends here: t0.d_2.K() runs, then a NullPointerException is
+        // Any a_4 that is not a androidx.compose.runtime.Applier ends here: t0.d_2.K() runs, then a NullPointerException is
         // thrown.
-        if (composer.a_4 !is t0.e_2) {
+        if (composer.a_4 !is androidx.compose.runtime.Applier) {
             t0.d_2.K()
             throw NullPointerException()
         }
@@ -1516,7 +1516,7 @@ fun NavigationScreen(changed: Int, onBack: () -> Unit, onNavigate: (Any?) -> Uni
         // RefreshAction captures coroutineScope, so it is rebuilt when composer.j reports that
         // scope, as well as on the first pass.
         if (scopeChanged || refreshSlot == empty) {
-            refreshSlot = RefreshAction(coroutineScope as C4.c_2, refreshing, error, data, loading, 1)
+            refreshSlot = RefreshAction(coroutineScope as kotlinx.coroutines.CoroutineScope, refreshing, error, data, loading, 1)
             composer.m0(refreshSlot)
         }
         @Suppress("UNCHECKED_CAST")
@@ -1524,7 +1524,7 @@ fun NavigationScreen(changed: Int, onBack: () -> Unit, onNavigate: (Any?) -> Uni
         composer.s(false)
         r0.g_2.a(
             isRefreshing, onRefresh, null, null, null, null,
-            B0.i.b(2030574871, ScreenContent(loading, palette, data, error, coroutineScope as C4.c_2, onNavigate), composer),
+            B0.i.b(2030574871, ScreenContent(loading, palette, data, error, coroutineScope as kotlinx.coroutines.CoroutineScope, onNavigate), composer),
             composer, 1572864, 60
         )
         composer.s(true)
@@ -1647,7 +1647,7 @@ fun ActionButton(
         val locals = composer.o()
         val materialized = F0.a_2.d(clickable, composer)
         val factory = e1.j_2.b
-        if (composer.a_4 !is t0.e_2) {
+        if (composer.a_4 !is androidx.compose.runtime.Applier) {
             t0.d_2.K()
             throw NullPointerException()
         }
@@ -1719,7 +1719,7 @@ fun MessageOverlay(message: String, isError: Boolean, onDismiss: () -> Unit, com
         val locals = composer.o()
         val materialized = F0.a_2.d(fill, composer)
         val factory = e1.j_2.b
-        if (composer.a_4 !is t0.e_2) {
+        if (composer.a_4 !is androidx.compose.runtime.Applier) {
             t0.d_2.K()
             throw NullPointerException()
         }
@@ -1797,7 +1797,7 @@ fun ArrowRow(icon: B0.d_2, title: String, modifier: q_2, onClick: () -> Unit, co
         val locals = composer.o()
         val materialized = F0.a_2.d(padded, composer)
         val factory = e1.j_2.b
-        if (composer.a_4 !is t0.e_2) {
+        if (composer.a_4 !is androidx.compose.runtime.Applier) {
             t0.d_2.K()
             throw NullPointerException()
         }

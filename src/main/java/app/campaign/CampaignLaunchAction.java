@@ -10,8 +10,8 @@ import android.net.Uri;
 import m4.Intrinsics;
 import l4.Function0;
 import l4.Function2;
-import t0.MutableState;
-import x4.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class CampaignLaunchAction implements Function0 {
      * Count 1: value is the Context, while argument and extra are MutableStates passed on to
      * SubmitRequestHandler.
      */
-    public CampaignLaunchAction(C4.c_2 coroutineScope, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public CampaignLaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.count = 1;
         this.scope = coroutineScope;
         this.value = context;

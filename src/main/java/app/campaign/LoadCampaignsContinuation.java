@@ -3,13 +3,13 @@ package app.campaign;
 import app.screens.CampaignScreenKt;
 
 public final class LoadCampaignsContinuation extends e4.c_2 {
-    public t0.V_2 L$0;
-    public t0.V_2 L$1;
-    public t0.V_2 L$2;
+    public androidx.compose.runtime.MutableState L$0;
+    public androidx.compose.runtime.MutableState L$1;
+    public androidx.compose.runtime.MutableState L$2;
     public Object result;
     public int label;
 
-    public LoadCampaignsContinuation(c4.d_2 completion) {
+    public LoadCampaignsContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -5,18 +5,18 @@ import x4.d0_2;
 // ── Action ────────────────────────────────────────────────────────────────────
 
 public final class RefreshAction extends e4.i implements l4.e_2 {
-    public final t0.V_2 dataState;
-    public final x4.z_2 scope;
-    public final t0.V_2 filterState;
-    public final t0.V_2 sortState;
-    public final t0.V_2 pageState;
-    public final t0.V_2 jobHolder;
-    public final t0.V_2 refreshing;
+    public final androidx.compose.runtime.MutableState dataState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState filterState;
+    public final androidx.compose.runtime.MutableState sortState;
+    public final androidx.compose.runtime.MutableState pageState;
+    public final androidx.compose.runtime.MutableState jobHolder;
+    public final androidx.compose.runtime.MutableState refreshing;
 
     /**
      * Holds the shared state holders; each run gets a new instance built from them by t.
      */
-    public RefreshAction(C4.c_2 coroutineScope, t0.V_2 refreshing, t0.V_2 jobHolder, t0.V_2 dataState, t0.V_2 filterState, t0.V_2 sortState, t0.V_2 pageState, c4.d_2 continuation) {
+    public RefreshAction(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState refreshing, androidx.compose.runtime.MutableState jobHolder, androidx.compose.runtime.MutableState dataState, androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState sortState, androidx.compose.runtime.MutableState pageState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.refreshing = refreshing;
@@ -29,16 +29,16 @@ public final class RefreshAction extends e4.i implements l4.e_2 {
 
     @Override
     public final Object i(Object receiver, Object continuation) {
-        x4.z_2 receiverScope = (x4.z_2) receiver;
-        RefreshAction action = (RefreshAction) t((c4.d_2) continuation, receiverScope);
+        kotlinx.coroutines.CoroutineScope receiverScope = (kotlinx.coroutines.CoroutineScope) receiver;
+        RefreshAction action = (RefreshAction) t((kotlin.coroutines.Continuation) continuation, receiverScope);
         Y3.z_2 unit = Y3.z_2.a;
         action.v(unit);
         return unit;
     }
 
     @Override
-    public final c4.d_2 t(c4.d_2 continuation, Object receiver) {
-        return new RefreshAction((C4.c_2) this.scope, this.refreshing, this.jobHolder, this.dataState, this.filterState, this.sortState, this.pageState, continuation);
+    public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation, Object receiver) {
+        return new RefreshAction((kotlinx.coroutines.CoroutineScope) this.scope, this.refreshing, this.jobHolder, this.dataState, this.filterState, this.sortState, this.pageState, continuation);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class RefreshAction extends e4.i implements l4.e_2 {
         // Set before the old job is cancelled, so the flag is already true while jobs are
         // switched.
         this.refreshing.setValue(Boolean.TRUE);
-        t0.V_2 jobState = this.jobHolder;
+        androidx.compose.runtime.MutableState jobState = this.jobHolder;
         // Cancel the previous load before starting a new one.
         d0_2 previousJob = (d0_2) jobState.getValue();
         // A null holder means there is no earlier job, and the cancel is skipped.

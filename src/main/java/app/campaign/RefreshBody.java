@@ -25,7 +25,7 @@ import java.util.List;
 import p0.Z2;
 import p0.e2_2;
 
-import t0.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // ── Content body ──────────────────────────────────────────────────────────────
 
@@ -34,18 +34,18 @@ public final class RefreshBody implements l4.f_2 {
      * Content of a pull-to-refresh box; shows one of three screens based on refreshing,
      * errorMessage and items.
      */
-    public final t0.V_2 actionState;
-    public final t0.V_2 countsState;
-    public final t0.V_2 errorMessage;
+    public final androidx.compose.runtime.MutableState actionState;
+    public final androidx.compose.runtime.MutableState countsState;
+    public final androidx.compose.runtime.MutableState errorMessage;
     public final List items;
-    public final t0.V_2 refreshing;
+    public final androidx.compose.runtime.MutableState refreshing;
     public final l4.c_2 onItemAction;
-    public final x4.z_2 scope;
-    public final t0.V_2 selectionState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState selectionState;
     public final ThemeColors colors;
-    public final t0.V_2 statusState;
+    public final androidx.compose.runtime.MutableState statusState;
 
-    public RefreshBody(List list, t0.V_2 refreshing, ThemeColors themeColors, t0.V_2 errorMessage, C4.c_2 coroutineScope, t0.V_2 statusState, t0.V_2 actionState, t0.V_2 selectionState, t0.V_2 countsState, l4.c_2 onItemAction) {
+    public RefreshBody(List list, androidx.compose.runtime.MutableState refreshing, ThemeColors themeColors, androidx.compose.runtime.MutableState errorMessage, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState actionState, androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.MutableState countsState, l4.c_2 onItemAction) {
         this.items = list;
         this.refreshing = refreshing;
         this.colors = themeColors;
@@ -82,13 +82,13 @@ public final class RefreshBody implements l4.f_2 {
                 // Every layout node in this method follows the same order: key and locals,
                 // modifier, applier check, node, then policy, locals, key and modifier are set.
                 int boxKey = composer.P_3;
-                g0_2 boxLocals = composer.o();
+                CompositionLocalMap boxLocals = composer.o();
                 F0.q_2 boxModifier = F0.a_2.d(fillMaxSize, composer);
                 e1.k_2.N.getClass();
                 e1.i nodeFactory = e1.j_2.b;
                 // This branch always ends in a throw, so no node is emitted under a mismatched
                 // applier.
-                if (!(composer.a_4 instanceof t0.e_2)) {
+                if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                     t0.d_2.K();
                     throw null;
                 }
@@ -118,7 +118,7 @@ public final class RefreshBody implements l4.f_2 {
                 // Compared by identity with the remembered value; a match means the slot holds no
                 // action yet, so a new one is created and stored.
                 t0.P_2 emptySentinel = t0.m_2.a;
-                final x4.z_2 coroutineScope = this.scope;
+                final kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 // Content shows when there is no error or when items exist, so an error never
                 // hides loaded items; the error screen needs both an error and an empty list.
                 if (error == null || !this.items.isEmpty()) {
@@ -128,11 +128,11 @@ public final class RefreshBody implements l4.f_2 {
                     F0.g_2 start = F0.b_2.X;
                     Y.x_2 columnPolicy = Y.w.a(top, start, composer, 0);
                     int columnKey = composer.P_3;
-                    g0_2 columnLocals = composer.o();
+                    CompositionLocalMap columnLocals = composer.o();
                     F0.q_2 columnModifier = F0.a_2.d(scrollModifier, composer);
                     e1.k_2.N.getClass();
                     e1.i nodeFactory = e1.j_2.b;
-                    boolean validApplier = composer.a_4 instanceof t0.e_2;
+                    boolean validApplier = composer.a_4 instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         t0.d_2.K();
                         throw null;
@@ -162,7 +162,7 @@ public final class RefreshBody implements l4.f_2 {
                     // Horizontally scrolling row of status filters.
                     l0_2 rowPolicy = j0_2.b(Y.l_2.g(AppDimens.smallSpacing), F0.b_2.U, composer, 6);
                     int rowKey = composer.P_3;
-                    g0_2 rowLocals = composer.o();
+                    CompositionLocalMap rowLocals = composer.o();
                     F0.q_2 rowMaterialized = F0.a_2.d(rowModifier, composer);
                     if (!validApplier) {
                         t0.d_2.K();
@@ -195,7 +195,7 @@ public final class RefreshBody implements l4.f_2 {
                     if (allChanged || allAction == emptySentinel) {
                         // The last argument picks the action: 1 retry, 2 all, 3 pending, 4
                         // approved, 5 rejected.
-                        allAction = new StatusClickAction(this.statusState, (C4.c_2) coroutineScope, this.actionState, this.refreshing, this.selectionState, this.errorMessage, this.countsState, 2);
+                        allAction = new StatusClickAction(this.statusState, (kotlinx.coroutines.CoroutineScope) coroutineScope, this.actionState, this.refreshing, this.selectionState, this.errorMessage, this.countsState, 2);
                         composer.m0(allAction);
                     }
                     composer.s(false);
@@ -209,7 +209,7 @@ public final class RefreshBody implements l4.f_2 {
                     boolean pendingChanged = composer.j(coroutineScope);
                     Object pendingAction = composer.S();
                     if (pendingChanged || pendingAction == emptySentinel) {
-                        pendingAction = new StatusClickAction(this.statusState, (C4.c_2) coroutineScope, this.actionState, this.refreshing, this.selectionState, this.errorMessage, this.countsState, 3);
+                        pendingAction = new StatusClickAction(this.statusState, (kotlinx.coroutines.CoroutineScope) coroutineScope, this.actionState, this.refreshing, this.selectionState, this.errorMessage, this.countsState, 3);
                         composer.m0(pendingAction);
                     }
                     composer.s(false);
@@ -221,7 +221,7 @@ public final class RefreshBody implements l4.f_2 {
                     boolean approvedChanged = composer.j(coroutineScope);
                     Object approvedAction = composer.S();
                     if (approvedChanged || approvedAction == emptySentinel) {
-                        approvedAction = new StatusClickAction(this.statusState, (C4.c_2) coroutineScope, this.actionState, this.refreshing, this.selectionState, this.errorMessage, this.countsState, 4);
+                        approvedAction = new StatusClickAction(this.statusState, (kotlinx.coroutines.CoroutineScope) coroutineScope, this.actionState, this.refreshing, this.selectionState, this.errorMessage, this.countsState, 4);
                         composer.m0(approvedAction);
                     }
                     composer.s(false);
@@ -233,7 +233,7 @@ public final class RefreshBody implements l4.f_2 {
                     boolean rejectedChanged = composer.j(coroutineScope);
                     Object rejectedAction = composer.S();
                     if (rejectedChanged || rejectedAction == emptySentinel) {
-                        rejectedAction = new StatusClickAction(this.statusState, (C4.c_2) coroutineScope, this.actionState, this.refreshing, this.selectionState, this.errorMessage, this.countsState, 5);
+                        rejectedAction = new StatusClickAction(this.statusState, (kotlinx.coroutines.CoroutineScope) coroutineScope, this.actionState, this.refreshing, this.selectionState, this.errorMessage, this.countsState, 5);
                         composer.m0(rejectedAction);
                     }
                     composer.s(false);
@@ -247,7 +247,7 @@ public final class RefreshBody implements l4.f_2 {
                                 1.0f), 320);
                         c1.J_2 emptyPolicy = Y.q_2.e(center, false);
                         int emptyKey = composer.P_3;
-                        g0_2 emptyLocals = composer.o();
+                        CompositionLocalMap emptyLocals = composer.o();
                         F0.q_2 emptyMaterialized = F0.a_2.d(emptyModifier, composer);
                         if (!validApplier) {
                             t0.d_2.K();
@@ -351,7 +351,7 @@ public final class RefreshBody implements l4.f_2 {
                                 horizontalPadding, 0.0f, 2), 1.0f);
                         c1.J_2 listPolicy = Y.q_2.e(topStart, false);
                         int listKey = composer.P_3;
-                        g0_2 listLocals = composer.o();
+                        CompositionLocalMap listLocals = composer.o();
                         F0.q_2 listMaterialized = F0.a_2.d(listModifier, composer);
                         if (!validApplier) {
                             t0.d_2.K();
@@ -387,7 +387,7 @@ public final class RefreshBody implements l4.f_2 {
                         ChartSlider.show(sliderModifier, (l4.c_2) sliderAction, composer, 0);
                         Y.x_2 itemsPolicy = Y.w.a(Y.l_2.g(spacing), start, composer, 6);
                         int itemsKey = composer.P_3;
-                        g0_2 itemsLocals = composer.o();
+                        CompositionLocalMap itemsLocals = composer.o();
                         F0.q_2 itemsModifier = F0.a_2.d(modifier, composer);
                         if (!validApplier) {
                             t0.d_2.K();
@@ -440,11 +440,11 @@ public final class RefreshBody implements l4.f_2 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     c1.J_2 errorPolicy = Y.q_2.e(topStart, false);
                     int errorKey = composer.P_3;
-                    g0_2 errorLocals = composer.o();
+                    CompositionLocalMap errorLocals = composer.o();
                     F0.q_2 errorModifier = F0.a_2.d(fillMaxSize, composer);
                     e1.k_2.N.getClass();
                     e1.i nodeFactory = e1.j_2.b;
-                    if (!(composer.a_4 instanceof t0.e_2)) {
+                    if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                         t0.d_2.K();
                         throw null;
                     }
@@ -470,7 +470,7 @@ public final class RefreshBody implements l4.f_2 {
                     Object retryAction = composer.S();
                     if (retryChanged || retryAction == emptySentinel) {
                         // Retry uses kind 1 with the same captured holders as the filter chips.
-                        retryAction = new StatusClickAction(this.statusState, (C4.c_2) coroutineScope, this.actionState, this.refreshing, this.selectionState, this.errorMessage, this.countsState, 1);
+                        retryAction = new StatusClickAction(this.statusState, (kotlinx.coroutines.CoroutineScope) coroutineScope, this.actionState, this.refreshing, this.selectionState, this.errorMessage, this.countsState, 1);
                         composer.m0(retryAction);
                     }
                     composer.s(false);

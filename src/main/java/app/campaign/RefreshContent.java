@@ -28,7 +28,7 @@ import java.util.List;
 import p0.Z2;
 import p0.e2_2;
 
-import t0.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one of two screens chosen by kind: 0 for the campaign overview inside a pull-to-refresh
@@ -38,15 +38,15 @@ import t0.g0_2;
 public final class RefreshContent implements l4.f_2 {
     public final int kind;
 
-    public final t0.V_2 isLoading;
+    public final androidx.compose.runtime.MutableState isLoading;
     public final Object source;
     public final Object filter;
     public final ThemeColors colors;
     public final Object callback;
-    public final x4.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     // Campaign overview content: loading indicator, error with retry, or the overview itself
-    public RefreshContent(t0.V_2 isCampaignLoading, ThemeColors themeColors, t0.V_2 allCampaigns, t0.V_2 filteredCampaigns, C4.c_2 coroutineScope, l4.c_2 onCampaignSelected) {
+    public RefreshContent(androidx.compose.runtime.MutableState isCampaignLoading, ThemeColors themeColors, androidx.compose.runtime.MutableState allCampaigns, androidx.compose.runtime.MutableState filteredCampaigns, kotlinx.coroutines.CoroutineScope coroutineScope, l4.c_2 onCampaignSelected) {
         // In this mode g reads source (allCampaigns) as a nullable String error and filter
         // (filteredCampaigns) as a nullable CampaignOverview. callback must be an l4.c_2 because g
         // casts it to that type.
@@ -60,7 +60,7 @@ public final class RefreshContent implements l4.f_2 {
     }
 
     // Lazy list content
-    public RefreshContent(Z.z_2 listState, HealthLogPager healthLogPager, ThemeColors themeColors, TrendDetailConfig trendDetailConfig, C4.c_2 coroutineScope, t0.V_2 mutableState) {
+    public RefreshContent(Z.z_2 listState, HealthLogPager healthLogPager, ThemeColors themeColors, TrendDetailConfig trendDetailConfig, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState) {
         // In this mode g casts source to Z.z_2, filter to HealthLogPager and callback to
         // TrendDetailConfig. isLoading is handed to the list content as it is.
         this.kind = 1;
@@ -77,7 +77,7 @@ public final class RefreshContent implements l4.f_2 {
         Y3.z_2 $result = Y3.z_2.a;
         Object source = this.source;
         t0.P_2 composerSentinel = t0.m_2.a;
-        x4.z_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         ThemeColors themeColors = this.colors;
         Object callback = this.callback;
         Object filter = this.filter;
@@ -94,7 +94,7 @@ public final class RefreshContent implements l4.f_2 {
                 if ((changed & 0x11) == 16 && composer.I()) {
                     composer.X();
                 } else {
-                    t0.V_2 isLoading = this.isLoading;
+                    androidx.compose.runtime.MutableState isLoading = this.isLoading;
                     boolean loading = (Boolean) isLoading.getValue();
                     F0.n_2 modifierCompanion = F0.n_2.b;
                     // Loading takes priority over both error and content, and neither of those
@@ -105,10 +105,10 @@ public final class RefreshContent implements l4.f_2 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         c1.J_2 measurePolicy = Y.q_2.e(F0.b_2.e, false);
                         int hash = composer.P_3;
-                        g0_2 localMap = composer.o();
+                        CompositionLocalMap localMap = composer.o();
                         F0.q_2 materialized = F0.a_2.d(fillMaxSize, composer);
                         e1.i factory = e1.j_2.b;
-                        if (!(composer.a_4 instanceof t0.e_2)) {
+                        if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                             t0.d_2.K();
                             throw null;
                         }
@@ -132,9 +132,9 @@ public final class RefreshContent implements l4.f_2 {
                         composer.s(true);
                         composer.s(false);
                     } else {
-                        t0.V_2 errorState = (t0.V_2) source;
+                        androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) source;
                         String error = (String) errorState.getValue();
-                        t0.V_2 overviewState = (t0.V_2) filter;
+                        androidx.compose.runtime.MutableState overviewState = (androidx.compose.runtime.MutableState) filter;
                         // Content shows when there is no error, and also when an overview is
                         // present alongside an error. The error view appears only for a non-null
                         // error with no overview.
@@ -146,12 +146,12 @@ public final class RefreshContent implements l4.f_2 {
                             F0.g_2 centerHorizontally = F0.b_2.X;
                             Y.x_2 columnPolicy = Y.w.a(verticalArrangement, centerHorizontally, composer, 0);
                             int columnHash = composer.P_3;
-                            g0_2 columnLocals = composer.o();
+                            CompositionLocalMap columnLocals = composer.o();
                             F0.q_2 columnMaterialized = F0.a_2.d(columnModifier, composer);
                             e1.i factory = e1.j_2.b;
                             // This is checked once and reused for the nested layouts below, so the
                             // applier type is not tested again in this branch.
-                            boolean validApplier = composer.a_4 instanceof t0.e_2;
+                            boolean validApplier = composer.a_4 instanceof androidx.compose.runtime.Applier;
                             if (!validApplier) {
                                 t0.d_2.K();
                                 throw null;
@@ -183,7 +183,7 @@ public final class RefreshContent implements l4.f_2 {
                             F0.q_2 contentModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, AppDimens.spacingLarge, 0.0F, 2);
                             Y.x_2 contentPolicy = Y.w.a(verticalArrangement, centerHorizontally, composer, 0);
                             int contentHash = composer.P_3;
-                            g0_2 contentLocals = composer.o();
+                            CompositionLocalMap contentLocals = composer.o();
                             F0.q_2 contentMaterialized = F0.a_2.d(contentModifier, composer);
                             if (!validApplier) {
                                 t0.d_2.K();
@@ -205,7 +205,7 @@ public final class RefreshContent implements l4.f_2 {
                             F0.h_2 centerVertically = F0.b_2.W;
                             l0_2 headerPolicy = j0_2.b(Y.l_2.a, centerVertically, composer, 48);
                             int headerHash = composer.P_3;
-                            g0_2 headerLocals = composer.o();
+                            CompositionLocalMap headerLocals = composer.o();
                             F0.q_2 headerMaterialized = F0.a_2.d(modifierCompanion, composer);
                             if (!validApplier) {
                                 t0.d_2.K();
@@ -304,7 +304,7 @@ public final class RefreshContent implements l4.f_2 {
                             composer.s(false);
                             l0_2 actionsPolicy = j0_2.b(Y.l_2.g(AppDimens.spacingSmall), F0.b_2.U, composer, 6);
                             int actionsHash = composer.P_3;
-                            g0_2 actionsLocals = composer.o();
+                            CompositionLocalMap actionsLocals = composer.o();
                             F0.q_2 actionsMaterialized = F0.a_2.d(modifierCompanion, composer);
                             e1.i actionsFactory = e1.j_2.b;
                             if (!validApplier) {
@@ -365,10 +365,10 @@ public final class RefreshContent implements l4.f_2 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         c1.J_2 boxMeasurePolicy = Y.q_2.e(F0.b_2.a, false);
                         int boxHash = composer.P_3;
-                        g0_2 boxLocals = composer.o();
+                        CompositionLocalMap boxLocals = composer.o();
                         F0.q_2 boxMaterialized = F0.a_2.d(fillMaxSize, composer);
                         e1.i boxFactory = e1.j_2.b;
-                        if (!(composer.a_4 instanceof t0.e_2)) {
+                        if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                             t0.d_2.K();
                             throw null;
                         }
@@ -394,7 +394,7 @@ public final class RefreshContent implements l4.f_2 {
                         boolean scopeChanged = composer.j(coroutineScope);
                         Object rememberedValue = composer.S();
                         if (scopeChanged || rememberedValue == composerSentinel) {
-                            C4.c_2 contextScope = (C4.c_2) coroutineScope;
+                            kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
                             rememberedValue = new RetryAction(contextScope, isLoading, overviewState, errorState, 5);
                             composer.m0(rememberedValue);
                         }
@@ -425,7 +425,7 @@ public final class RefreshContent implements l4.f_2 {
                     Object rememberedValue = composer.S();
                     if (anyChanged || rememberedValue == composerSentinel) {
                         TrendDetailConfig trendDetailConfig = (TrendDetailConfig) callback;
-                        C4.c_2 contextScope = (C4.c_2) coroutineScope;
+                        kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
                         HealthLogPager healthLogPager = (HealthLogPager) filter;
                         rememberedValue = new ListContentLambda(healthLogPager, this.colors, trendDetailConfig, contextScope, this.isLoading);
                         composer.m0(rememberedValue);

@@ -9,16 +9,16 @@ import app.compose.util.UiHelpers;
  * request or coroutine it starts.
  */
 public final class StatusClickAction implements l4.a_2 {
-    public final x4.z_2 scope;
-    public final t0.V_2 status;
-    public final t0.V_2 loading;
-    public final t0.V_2 items;
-    public final t0.V_2 platforms;
-    public final t0.V_2 errors;
-    public final t0.V_2 selected;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState status;
+    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState items;
+    public final androidx.compose.runtime.MutableState platforms;
+    public final androidx.compose.runtime.MutableState errors;
+    public final androidx.compose.runtime.MutableState selected;
     public final int branch;
 
-    public StatusClickAction(x4.z_2 scope, t0.V_2 status, t0.V_2 loading, t0.V_2 items, t0.V_2 platforms, t0.V_2 errors, t0.V_2 selected, int branch) {
+    public StatusClickAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState status, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState items, androidx.compose.runtime.MutableState platforms, androidx.compose.runtime.MutableState errors, androidx.compose.runtime.MutableState selected, int branch) {
         this.branch = branch; this.scope = scope; this.status = status; this.loading = loading;
         this.items = items; this.platforms = platforms; this.errors = errors; this.selected = selected;
     }
@@ -27,7 +27,7 @@ public final class StatusClickAction implements l4.a_2 {
      * Sets the same fields as the other constructor, with status and scope swapped in the
      * parameter list.
      */
-    public StatusClickAction(t0.V_2 status, C4.c_2 scope, t0.V_2 loading, t0.V_2 items, t0.V_2 platforms, t0.V_2 errors, t0.V_2 selected, int branch) {
+    public StatusClickAction(androidx.compose.runtime.MutableState status, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState items, androidx.compose.runtime.MutableState platforms, androidx.compose.runtime.MutableState errors, androidx.compose.runtime.MutableState selected, int branch) {
         this.branch = branch; this.status = status; this.scope = scope; this.loading = loading;
         this.items = items; this.platforms = platforms; this.errors = errors; this.selected = selected;
     }
@@ -36,8 +36,8 @@ public final class StatusClickAction implements l4.a_2 {
     public final Object a() {
         switch (branch) {
             case 0: {
-                // Case 0 casts scope to C4.c_2, so it needs a scope of that type.
-                C4.c_2 contextScope = (C4.c_2) scope;
+                // Case 0 casts scope to kotlinx.coroutines.CoroutineScope, so it needs a scope of that type.
+                kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                 ScreenLambda result = new ScreenLambda(contextScope, status, loading, items, platforms, errors, selected, null);
                 x4.B_2.v(scope, null, null, result, 3);
                 return Y3.z_2.a;

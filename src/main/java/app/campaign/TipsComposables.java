@@ -39,7 +39,7 @@ public final class TipsComposables implements Function2 {
                     // Column node: measure policy, composition locals and modifier.
                     Y.x_2 measurePolicy = Y.w.a(Arrangement.c, F0.b_2.X, composer2, 0);
                     int i2 = composer2.P_3;
-                    t0.g0_2 localMap = composer2.o();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.o();
                     Modifier modifier = F0.a_2.d(companion, composer2);
                     e1.k_2.N.getClass();
                     e1.i nodeFactory = e1.j_2.b;
@@ -97,7 +97,7 @@ public final class TipsComposables implements Function2 {
                     // Column node: measure policy, composition locals and modifier.
                     Y.x_2 measurePolicy2 = Y.w.a(Arrangement.c, F0.b_2.X, composer4, 0);
                     int i3 = composer4.P_3;
-                    t0.g0_2 localMap2 = composer4.o();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer4.o();
                     Modifier modifier2 = F0.a_2.d(companion2, composer4);
                     e1.k_2.N.getClass();
                     e1.i nodeFactory2 = e1.j_2.b;

@@ -3,10 +3,10 @@ package app.campaign;
 import Y3.Unit;
 import android.content.Context;
 import android.net.Uri;
-import c4.Continuation;
+import kotlin.coroutines.Continuation;
 import e4.SuspendLambda;
 import l4.Function2;
-import x4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body whose result is whatever cacheScaledImage returns for the captured context and

@@ -105,8 +105,8 @@ import p0.h0_2;
 import r.a0_2;
 
 import t0.P_2;
-import t0.V_2;
-import t0.g0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import t0.k0_2;
 import t0.m_2;
 import t0.p_2;
@@ -117,7 +117,7 @@ import u4.r_2;
 import u4.s_2;
 
 import x4.B_2;
-import x4.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.components.A_2;
 
@@ -298,7 +298,7 @@ public abstract class CashierSupport {
      * Does nothing when desiredIsLb already matches isLbState.
      */
     public static final void toggleUnitSystem(
-            z_2 coroutineScope, V_2 isLbState, V_2 weightState, V_2 targetWeightState, boolean desiredIsLb) {
+            CoroutineScope coroutineScope, MutableState isLbState, MutableState weightState, MutableState targetWeightState, boolean desiredIsLb) {
         if (desiredIsLb != getBooleanState(isLbState)) {
             String currentWeight = (String) weightState.getValue();
             // The old strings and unit are captured before any state is written, so the q_2
@@ -433,14 +433,14 @@ public abstract class CashierSupport {
      * sentinel, so X.p_2 keeps the scrollState from that first pass even if a different one is
      * passed later. The two S() reads must stay in this order.
      */
-    public static final V_2 rememberCollapsedState(k_2 scrollState, p_2 composer) {
+    public static final MutableState rememberCollapsedState(k_2 scrollState, p_2 composer) {
         Object slotValue = composer.S();
         P_2 empty = m_2.a;
         if (slotValue == empty) {
             slotValue = t0.d_2.P(Boolean.FALSE, P_2.f);
             composer.m0(slotValue);
         }
-        V_2 collapsedState = (V_2) slotValue;
+        MutableState collapsedState = (MutableState) slotValue;
         Object observer = composer.S();
         if (observer == empty) {
             observer = new X.p_2(scrollState, collapsedState, null);
@@ -644,7 +644,7 @@ public abstract class CashierSupport {
             M3.a_2 colors = M3.b_2.a(composer);
             Object scopeSlot = composer.S();
             P_2 empty = m_2.a;
-            z_2 scope = ((w) (scopeSlot == empty ? F_2.n(t0.d_2.B(composer), composer) : scopeSlot)).a;
+            CoroutineScope scope = ((w) (scopeSlot == empty ? F_2.n(t0.d_2.B(composer), composer) : scopeSlot)).a;
             composer.c0(503389111);
             Object genderSlot = composer.S();
             P_2 policy = P_2.f;
@@ -653,31 +653,31 @@ public abstract class CashierSupport {
                 genderSlot = t0.d_2.P(null, policy);
                 composer.m0(genderSlot);
             }
-            V_2 genderState = (V_2) genderSlot;
+            MutableState genderState = (MutableState) genderSlot;
             Object birthDateSlot = l0.a_2.d(503391137, composer, false);
             if (birthDateSlot == empty) {
                 birthDateSlot = t0.d_2.P(N3.a_2.d(), policy);
                 composer.m0(birthDateSlot);
             }
-            V_2 birthDateState = (V_2) birthDateSlot;
+            MutableState birthDateState = (MutableState) birthDateSlot;
             Object heightSlot = l0.a_2.d(503393516, composer, false);
             if (heightSlot == empty) {
                 heightSlot = t0.d_2.P("", policy);
                 composer.m0(heightSlot);
             }
-            V_2 heightState = (V_2) heightSlot;
+            MutableState heightState = (MutableState) heightSlot;
             Object weightSlot = l0.a_2.d(503395244, composer, false);
             if (weightSlot == empty) {
                 weightSlot = t0.d_2.P("", policy);
                 composer.m0(weightSlot);
             }
-            V_2 weightState = (V_2) weightSlot;
+            MutableState weightState = (MutableState) weightSlot;
             Object targetWeightSlot = l0.a_2.d(503397164, composer, false);
             if (targetWeightSlot == empty) {
                 targetWeightSlot = t0.d_2.P("", policy);
                 composer.m0(targetWeightSlot);
             }
-            V_2 targetWeightState = (V_2) targetWeightSlot;
+            MutableState targetWeightState = (MutableState) targetWeightSlot;
             Object unitSlot = l0.a_2.d(503398786, composer, false);
             if (unitSlot == empty) {
                 // The unit flag is read from N3.e_2.b only on the first pass. After that,
@@ -685,19 +685,19 @@ public abstract class CashierSupport {
                 unitSlot = t0.d_2.P(N3.e_2.b == WeightUnit.LB, policy);
                 composer.m0(unitSlot);
             }
-            V_2 isLbState = (V_2) unitSlot;
+            MutableState isLbState = (MutableState) unitSlot;
             Object datePickerSlot = l0.a_2.d(503403311, composer, false);
             if (datePickerSlot == empty) {
                 datePickerSlot = t0.d_2.P(Boolean.FALSE, policy);
                 composer.m0(datePickerSlot);
             }
-            V_2 showDatePickerState = (V_2) datePickerSlot;
+            MutableState showDatePickerState = (MutableState) datePickerSlot;
             Object savingSlot = l0.a_2.d(503405071, composer, false);
             if (savingSlot == empty) {
                 savingSlot = t0.d_2.P(Boolean.FALSE, policy);
                 composer.m0(savingSlot);
             }
-            V_2 savingState = (V_2) savingSlot;
+            MutableState savingState = (MutableState) savingSlot;
             composer.s(false);
             Y3.z_2 effectKey = Y3.z_2.a;
             composer.c0(503407900);
@@ -766,11 +766,11 @@ public abstract class CashierSupport {
             // the modifier. Each node is closed by a later composer.s(true), so opens and closes
             // must stay paired.
             int rootHash = composer.P_3;
-            g0_2 rootLocals = composer.o();
+            CompositionLocalMap rootLocals = composer.o();
             F0.q_2 rootMaterialized = F0.a_2.d(rootModifier, composer);
             i nodeFactory = e1.j_2.b;
-            t0.e_2 applier = composer.a_4;
-            if (!(applier instanceof t0.e_2)) {
+            androidx.compose.runtime.Applier applier = composer.a_4;
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -806,9 +806,9 @@ public abstract class CashierSupport {
             F0.q_2 formModifier = androidx.compose.foundation.layout.c_2.m(scrollPadded, 0.0F, sectionGap, 0.0F, 40, 5);
             x_2 formColumn = Y.w.a(Y.l_2.g(sectionGap), alignStart, composer, 6);
             int formHash = composer.P_3;
-            g0_2 formLocals = composer.o();
+            CompositionLocalMap formLocals = composer.o();
             F0.q_2 formMaterialized = F0.a_2.d(formModifier, composer);
-            if (!(applier instanceof t0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -827,9 +827,9 @@ public abstract class CashierSupport {
             float rowGap = M3.h_2.c;
             x_2 genderColumn = Y.w.a(Y.l_2.g(rowGap), alignStart, composer, 6);
             int genderColumnHash = composer.P_3;
-            g0_2 genderColumnLocals = composer.o();
+            CompositionLocalMap genderColumnLocals = composer.o();
             F0.q_2 genderColumnMaterialized = F0.a_2.d(modifier, composer);
-            if (!(applier instanceof t0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -854,9 +854,9 @@ public abstract class CashierSupport {
             F0.h_2 alignTop = F0.b_2.U;
             l0_2 genderRow = j0_2.b(rowSpacing, alignTop, composer, 6);
             int genderRowHash = composer.P_3;
-            g0_2 genderRowLocals = composer.o();
+            CompositionLocalMap genderRowLocals = composer.o();
             F0.q_2 genderRowMaterialized = F0.a_2.d(modifier, composer);
-            if (!(applier instanceof t0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -963,9 +963,9 @@ public abstract class CashierSupport {
             composer.s(true);
             l0_2 birthAgeRow = j0_2.b(Y.l_2.g(rowGap), alignTop, composer, 6);
             int birthAgeRowHash = composer.P_3;
-            g0_2 birthAgeRowLocals = composer.o();
+            CompositionLocalMap birthAgeRowLocals = composer.o();
             F0.q_2 birthAgeRowMaterialized = F0.a_2.d(modifier, composer);
-            if (!(applier instanceof t0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -985,9 +985,9 @@ public abstract class CashierSupport {
             float labelGap = M3.h_2.b;
             x_2 birthColumn = Y.w.a(Y.l_2.g(labelGap), alignStart, composer, 6);
             int birthColumnHash = composer.P_3;
-            g0_2 birthColumnLocals = composer.o();
+            CompositionLocalMap birthColumnLocals = composer.o();
             F0.q_2 birthColumnMaterialized = F0.a_2.d(birthColumnWeight, composer);
-            if (!(applier instanceof t0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -1023,9 +1023,9 @@ public abstract class CashierSupport {
             F0.i centerStart = F0.b_2.d;
             c1.J_2 birthFieldBox = Y.q_2.e(centerStart, false);
             int birthFieldHash = composer.P_3;
-            g0_2 birthFieldLocals = composer.o();
+            CompositionLocalMap birthFieldLocals = composer.o();
             F0.q_2 birthFieldMaterialized = F0.a_2.d(birthFieldModifier, composer);
-            if (!(applier instanceof t0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -1056,9 +1056,9 @@ public abstract class CashierSupport {
             F0.q_2 ageColumnWidth = androidx.compose.foundation.layout.d_2.s(modifier, 100);
             x_2 ageColumn = Y.w.a(Y.l_2.g(labelGap), alignStart, composer, 6);
             int ageColumnHash = composer.P_3;
-            g0_2 ageColumnLocals = composer.o();
+            CompositionLocalMap ageColumnLocals = composer.o();
             F0.q_2 ageColumnMaterialized = F0.a_2.d(ageColumnWidth, composer);
-            if (!(applier instanceof t0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -1082,9 +1082,9 @@ public abstract class CashierSupport {
                     T2.b_2.T(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), composer), fieldPadding, 0.0F, 2);
             c1.J_2 ageFieldBox = Y.q_2.e(centerStart, false);
             int ageFieldHash = composer.P_3;
-            g0_2 ageFieldLocals = composer.o();
+            CompositionLocalMap ageFieldLocals = composer.o();
             F0.q_2 ageFieldMaterialized = F0.a_2.d(ageFieldModifier, composer);
-            if (!(applier instanceof t0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -1120,9 +1120,9 @@ public abstract class CashierSupport {
             F0.q_2 buttonAlpha = y3.a_2.t(modifier, isFormValid ? 1.0F : 0.4F);
             c1.J_2 buttonBox = Y.q_2.e(F0.b_2.a, false);
             int buttonHash = composer.P_3;
-            g0_2 buttonLocals = composer.o();
+            CompositionLocalMap buttonLocals = composer.o();
             F0.q_2 buttonMaterialized = F0.a_2.d(buttonAlpha, composer);
-            if (!(applier instanceof t0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -1222,7 +1222,7 @@ public abstract class CashierSupport {
      * Unboxes the state value. A null value throws NullPointerException, and a non-Boolean value
      * throws ClassCastException.
      */
-    public static final boolean getBooleanState(V_2 state) {
+    public static final boolean getBooleanState(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -1467,10 +1467,10 @@ public abstract class CashierSupport {
                     onClick, composer, dirty >> 9 & 0x70);
             l0_2 row = j0_2.b(Y.l_2.d, F0.b_2.V, composer, 54);
             int rowHash = composer.P_3;
-            g0_2 rowLocals = composer.o();
+            CompositionLocalMap rowLocals = composer.o();
             F0.q_2 rowMaterialized = F0.a_2.d(optionModifier, composer);
             i nodeFactory = e1.j_2.b;
-            if (!(composer.a_4 instanceof t0.e_2)) {
+            if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -1524,10 +1524,10 @@ public abstract class CashierSupport {
             F0.n_2 base = F0.n_2.b;
             x_2 column = Y.w.a(spacing, F0.b_2.X, composer, 6);
             int columnHash = composer.P_3;
-            g0_2 columnLocals = composer.o();
+            CompositionLocalMap columnLocals = composer.o();
             F0.q_2 columnMaterialized = F0.a_2.d(base, composer);
             i nodeFactory = e1.j_2.b;
-            if (!(composer.a_4 instanceof t0.e_2)) {
+            if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -1599,10 +1599,10 @@ public abstract class CashierSupport {
             F0.q_2 clickable = U2.a_2.t(background, clickAction, composer, 0);
             c1.J_2 box = Y.q_2.e(F0.b_2.e, false);
             int boxHash = composer.P_3;
-            g0_2 boxLocals = composer.o();
+            CompositionLocalMap boxLocals = composer.o();
             F0.q_2 boxMaterialized = F0.a_2.d(clickable, composer);
             i nodeFactory = e1.j_2.b;
-            if (!(composer.a_4 instanceof t0.e_2)) {
+            if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -1664,11 +1664,11 @@ public abstract class CashierSupport {
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.c());
             Object scopeSlot = composer.S();
             P_2 empty = m_2.a;
-            z_2 scope = ((w) (scopeSlot == empty ? F_2.n(t0.d_2.B(composer), composer) : scopeSlot)).b();
-            V_2 profileState = o4.a_2.u(SessionManager.i(), composer);
-            V_2 accountState = o4.a_2.u((A4.I_2) NetworkStateHolder.a().c, composer);
-            V_2 unreadCountState = o4.a_2.u(SessionManager.h(), composer);
-            V_2 bannerVisibleState = o4.a_2.u(BusyStateSyncer.e.a(), composer);
+            CoroutineScope scope = ((w) (scopeSlot == empty ? F_2.n(t0.d_2.B(composer), composer) : scopeSlot)).b();
+            MutableState profileState = o4.a_2.u(SessionManager.i(), composer);
+            MutableState accountState = o4.a_2.u((A4.I_2) NetworkStateHolder.a().c, composer);
+            MutableState unreadCountState = o4.a_2.u(SessionManager.h(), composer);
+            MutableState bannerVisibleState = o4.a_2.u(BusyStateSyncer.e.a(), composer);
             composer.c0(-29531069);
             Object previewSlot = composer.S();
             // previewImageState starts as null. While it is non-null, an overlay showing that
@@ -1677,7 +1677,7 @@ public abstract class CashierSupport {
                 previewSlot = t0.d_2.Q(null);
                 composer.m0(previewSlot);
             }
-            V_2 previewImageState = (V_2) previewSlot;
+            MutableState previewImageState = (MutableState) previewSlot;
             composer.v();
             Y3.z_2 effectKey = Y3.z_2.a;
             composer.c0(-29526546);
@@ -1710,10 +1710,10 @@ public abstract class CashierSupport {
             F0.g_2 alignStart = F0.b_2.X;
             x_2 rootColumn = Y.w.a(verticalTop, alignStart, composer, 0);
             int rootHash = t0.d_2.I(composer);
-            g0_2 rootLocals = composer.D();
+            CompositionLocalMap rootLocals = composer.D();
             F0.q_2 rootMaterialized = F0.a_2.d(rootModifier, composer);
             i rootFactory = e1.j_2.a();
-            if (!(composer.C() instanceof t0.e_2)) {
+            if (!(composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -1731,10 +1731,10 @@ public abstract class CashierSupport {
             F0.q_2 scrollModifier = y.c_2.K(androidx.compose.foundation.layout.d_2.d(base), y.c_2.D(composer));
             x_2 scrollColumn = Y.w.a(verticalTop, alignStart, composer, 0);
             int scrollHash = t0.d_2.I(composer);
-            g0_2 scrollLocals = composer.D();
+            CompositionLocalMap scrollLocals = composer.D();
             F0.q_2 scrollMaterialized = F0.a_2.d(scrollModifier, composer);
             i scrollFactory = e1.j_2.a();
-            if (!(composer.C() instanceof t0.e_2)) {
+            if (!(composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -1761,10 +1761,10 @@ public abstract class CashierSupport {
             Y.c_2 horizontalStart = Y.l_2.a;
             l0_2 headerRow = j0_2.b(horizontalStart, centerVertically, composer, 48);
             int headerHash = t0.d_2.I(composer);
-            g0_2 headerLocals = composer.D();
+            CompositionLocalMap headerLocals = composer.D();
             F0.q_2 headerMaterialized = F0.a_2.d(headerModifier, composer);
             i headerFactory = e1.j_2.a();
-            if (!(composer.C() instanceof t0.e_2)) {
+            if (!(composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -1816,10 +1816,10 @@ public abstract class CashierSupport {
             float chevronSize = 12;
             l0_2 profileRow = j0_2.b(Y.l_2.g(chevronSize), centerVertically, composer, 54);
             int profileRowHash = t0.d_2.I(composer);
-            g0_2 profileRowLocals = composer.D();
+            CompositionLocalMap profileRowLocals = composer.D();
             F0.q_2 profileRowMaterialized = F0.a_2.d(profileRowModifier, composer);
             i profileRowFactory = e1.j_2.a();
-            if (!(composer.C() instanceof t0.e_2)) {
+            if (!(composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -1850,10 +1850,10 @@ public abstract class CashierSupport {
             F0.q_2 infoWeight = m0.a(1.0F);
             x_2 infoColumn = Y.w.a(verticalTop, alignStart, composer, 0);
             int infoHash = t0.d_2.I(composer);
-            g0_2 infoLocals = composer.D();
+            CompositionLocalMap infoLocals = composer.D();
             F0.q_2 infoMaterialized = F0.a_2.d(infoWeight, composer);
             i infoFactory = e1.j_2.a();
-            if (!(composer.C() instanceof t0.e_2)) {
+            if (!(composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -1883,10 +1883,10 @@ public abstract class CashierSupport {
             Y.d_2.b(androidx.compose.foundation.layout.d_2.g(base, 4), composer);
             l0_2 statsRow = j0_2.b(horizontalStart, centerVertically, composer, 48);
             int statsHash = t0.d_2.I(composer);
-            g0_2 statsLocals = composer.D();
+            CompositionLocalMap statsLocals = composer.D();
             F0.q_2 statsMaterialized = F0.a_2.d(base, composer);
             i statsFactory = e1.j_2.a();
-            if (!(composer.C() instanceof t0.e_2)) {
+            if (!(composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -1976,10 +1976,10 @@ public abstract class CashierSupport {
             F0.i topStart = F0.b_2.a;
             c1.J_2 cardBox = Y.q_2.e(topStart, false);
             int cardHash = t0.d_2.I(composer);
-            g0_2 cardLocals = composer.D();
+            CompositionLocalMap cardLocals = composer.D();
             F0.q_2 cardMaterialized = F0.a_2.d(cardModifier, composer);
             i cardFactory = e1.j_2.a();
-            if (!(composer.C() instanceof t0.e_2)) {
+            if (!(composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -1998,10 +1998,10 @@ public abstract class CashierSupport {
             F0.q_2 decorationArea = boxScope.b();
             c1.J_2 decorationBox = Y.q_2.e(topStart, false);
             int decorationHash = t0.d_2.I(composer);
-            g0_2 decorationLocals = composer.D();
+            CompositionLocalMap decorationLocals = composer.D();
             F0.q_2 decorationMaterialized = F0.a_2.d(decorationArea, composer);
             i decorationFactory = e1.j_2.a();
-            if (!(composer.C() instanceof t0.e_2)) {
+            if (!(composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -2024,10 +2024,10 @@ public abstract class CashierSupport {
             composer.u();
             l0_2 membershipRow = j0_2.b(Y.l_2.g(itemGap), centerVertically, composer, 48);
             int membershipRowHash = t0.d_2.I(composer);
-            g0_2 membershipRowLocals = composer.D();
+            CompositionLocalMap membershipRowLocals = composer.D();
             F0.q_2 membershipRowMaterialized = F0.a_2.d(base, composer);
             i membershipRowFactory = e1.j_2.a();
-            if (!(composer.C() instanceof t0.e_2)) {
+            if (!(composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -2046,10 +2046,10 @@ public abstract class CashierSupport {
                     v_2.c(0.15F, L_2.w()), f0.e_2.d());
             c1.J_2 badgeBox = Y.q_2.e(F0.b_2.e, false);
             int badgeHash = t0.d_2.I(composer);
-            g0_2 badgeLocals = composer.D();
+            CompositionLocalMap badgeLocals = composer.D();
             F0.q_2 badgeMaterialized = F0.a_2.d(badgeModifier, composer);
             i badgeFactory = e1.j_2.a();
-            if (!(composer.C() instanceof t0.e_2)) {
+            if (!(composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -2071,10 +2071,10 @@ public abstract class CashierSupport {
             F0.q_2 membershipTextWeight = m0.a(1.0F);
             x_2 membershipTextColumn = Y.w.a(verticalTop, alignStart, composer, 0);
             int membershipTextHash = t0.d_2.I(composer);
-            g0_2 membershipTextLocals = composer.D();
+            CompositionLocalMap membershipTextLocals = composer.D();
             F0.q_2 membershipTextMaterialized = F0.a_2.d(membershipTextWeight, composer);
             i membershipTextFactory = e1.j_2.a();
-            if (!(composer.C() instanceof t0.e_2)) {
+            if (!(composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -2158,10 +2158,10 @@ public abstract class CashierSupport {
                     0.0F, composer, 1);
             x_2 firstGroupColumn = Y.w.a(verticalTop, alignStart, composer, 0);
             int firstGroupHash = t0.d_2.I(composer);
-            g0_2 firstGroupLocals = composer.D();
+            CompositionLocalMap firstGroupLocals = composer.D();
             F0.q_2 firstGroupMaterialized = F0.a_2.d(firstGroupModifier, composer);
             i firstGroupFactory = e1.j_2.a();
-            if (!(composer.C() instanceof t0.e_2)) {
+            if (!(composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -2233,10 +2233,10 @@ public abstract class CashierSupport {
                     0.0F, composer, 1);
             x_2 secondGroupColumn = Y.w.a(verticalTop, alignStart, composer, 0);
             int secondGroupHash = t0.d_2.I(composer);
-            g0_2 secondGroupLocals = composer.D();
+            CompositionLocalMap secondGroupLocals = composer.D();
             F0.q_2 secondGroupMaterialized = F0.a_2.d(secondGroupModifier, composer);
             i secondGroupFactory = e1.j_2.a();
-            if (!(composer.C() instanceof t0.e_2)) {
+            if (!(composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -2270,10 +2270,10 @@ public abstract class CashierSupport {
                     M3.h_2.j, 7), 0.0F, composer, 1);
             x_2 thirdGroupColumn = Y.w.a(verticalTop, alignStart, composer, 0);
             int thirdGroupHash = t0.d_2.I(composer);
-            g0_2 thirdGroupLocals = composer.D();
+            CompositionLocalMap thirdGroupLocals = composer.D();
             F0.q_2 thirdGroupMaterialized = F0.a_2.d(thirdGroupModifier, composer);
             i thirdGroupFactory = e1.j_2.a();
-            if (!(composer.C() instanceof t0.e_2)) {
+            if (!(composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -2396,26 +2396,26 @@ public abstract class CashierSupport {
         }
     }
 
-    public static final UserProfile getUserProfile(V_2 state) {
+    public static final UserProfile getUserProfile(MutableState state) {
         return (UserProfile) state.getValue();
     }
 
-    public static final boolean getBooleanValue(t0.N0_2 state) {
+    public static final boolean getBooleanValue(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
 
     /**
      * Accepts any Number and truncates it through intValue().
      */
-    public static final int getIntState(V_2 state) {
+    public static final int getIntState(MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final boolean getFlagState(V_2 state) {
+    public static final boolean getFlagState(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final String getStringState(V_2 state) {
+    public static final String getStringState(MutableState state) {
         return (String) state.getValue();
     }
 
@@ -2464,10 +2464,10 @@ public abstract class CashierSupport {
             F0.h_2 centerVertically = F0.b_2.V;
             l0_2 row = j0_2.b(Y.l_2.g(12), centerVertically, composer, 54);
             int rowHash = composer.P_3;
-            g0_2 rowLocals = composer.o();
+            CompositionLocalMap rowLocals = composer.o();
             F0.q_2 rowMaterialized = F0.a_2.d(rowModifier, composer);
             i nodeFactory = e1.j_2.b;
-            boolean validApplier = composer.a_4 instanceof t0.e_2;
+            boolean validApplier = composer.a_4 instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 t0.d_2.K();
                 throw null;
@@ -2492,7 +2492,7 @@ public abstract class CashierSupport {
                     iconBackground, f0.e_2.b(8));
             c1.J_2 iconBox = Y.q_2.e(F0.b_2.e, false);
             int iconBoxHash = composer.P_3;
-            g0_2 iconBoxLocals = composer.o();
+            CompositionLocalMap iconBoxLocals = composer.o();
             F0.q_2 iconBoxMaterialized = F0.a_2.d(iconBoxModifier, composer);
             if (!validApplier) {
                 t0.d_2.K();
@@ -2579,10 +2579,10 @@ public abstract class CashierSupport {
             F0.h_2 centerVertically = F0.b_2.V;
             l0_2 row = j0_2.b(Y.l_2.g(12), centerVertically, composer, 54);
             int rowHash = composer.P_3;
-            g0_2 rowLocals = composer.o();
+            CompositionLocalMap rowLocals = composer.o();
             F0.q_2 rowMaterialized = F0.a_2.d(rowModifier, composer);
             i nodeFactory = e1.j_2.b;
-            boolean validApplier = composer.a_4 instanceof t0.e_2;
+            boolean validApplier = composer.a_4 instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 t0.d_2.K();
                 throw null;
@@ -2607,7 +2607,7 @@ public abstract class CashierSupport {
                     iconBackground, f0.e_2.b(8));
             c1.J_2 iconBox = Y.q_2.e(F0.b_2.e, false);
             int iconBoxHash = composer.P_3;
-            g0_2 iconBoxLocals = composer.o();
+            CompositionLocalMap iconBoxLocals = composer.o();
             F0.q_2 iconBoxMaterialized = F0.a_2.d(iconBoxModifier, composer);
             if (!validApplier) {
                 t0.d_2.K();
@@ -2703,10 +2703,10 @@ public abstract class CashierSupport {
             F0.h_2 centerVertically = F0.b_2.V;
             l0_2 row = j0_2.b(Y.l_2.a, centerVertically, composer, 48);
             int rowHash = composer.P_3;
-            g0_2 rowLocals = composer.o();
+            CompositionLocalMap rowLocals = composer.o();
             F0.q_2 rowMaterialized = F0.a_2.d(rowModifier, composer);
             i nodeFactory = e1.j_2.b;
-            boolean validApplier = composer.a_4 instanceof t0.e_2;
+            boolean validApplier = composer.a_4 instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 t0.d_2.K();
                 throw null;
@@ -2729,7 +2729,7 @@ public abstract class CashierSupport {
             t0.d_2.X(rowMaterialized, setModifier, composer);
             c1.J_2 fieldBox = Y.q_2.e(F0.b_2.a, false);
             int fieldHash = composer.P_3;
-            g0_2 fieldLocals = composer.o();
+            CompositionLocalMap fieldLocals = composer.o();
             F0.q_2 fieldMaterialized = F0.a_2.d(base, composer);
             if (!validApplier) {
                 t0.d_2.K();
@@ -2823,10 +2823,10 @@ public abstract class CashierSupport {
                     onClick, composer, dirty >> 3 & 0x70), 8, 4);
             c1.J_2 box = Y.q_2.e(F0.b_2.a, false);
             int boxHash = composer.P_3;
-            g0_2 boxLocals = composer.o();
+            CompositionLocalMap boxLocals = composer.o();
             F0.q_2 boxMaterialized = F0.a_2.d(chipModifier, composer);
             i nodeFactory = e1.j_2.b;
-            if (!(composer.a_4 instanceof t0.e_2)) {
+            if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }

@@ -2,10 +2,10 @@ package app.chart;
 
 public final class ChartScaleUpdater extends e4.i implements l4.e_2 {
     public final double factor;
-    public final t0.V_2 yState;
-    public final t0.V_2 maxState;
+    public final androidx.compose.runtime.MutableState yState;
+    public final androidx.compose.runtime.MutableState maxState;
 
-    public ChartScaleUpdater(double factor, t0.V_2 yState, t0.V_2 maxState, c4.d_2 completion) {
+    public ChartScaleUpdater(double factor, androidx.compose.runtime.MutableState yState, androidx.compose.runtime.MutableState maxState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.factor = factor;
         this.yState = yState;
@@ -14,17 +14,17 @@ public final class ChartScaleUpdater extends e4.i implements l4.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        x4.z_2 coroutineScope = (x4.z_2) scope;
-        ChartScaleUpdater updater = (ChartScaleUpdater) t((c4.d_2) completion, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        ChartScaleUpdater updater = (ChartScaleUpdater) t((kotlin.coroutines.Continuation) completion, coroutineScope);
         Y3.z_2 unit = Y3.z_2.a;
         updater.v(unit);
         return unit;
     }
 
     @Override
-    public final c4.d_2 t(c4.d_2 completion, Object value) {
-        t0.V_2 yState = this.yState;
-        t0.V_2 maxState = this.maxState;
+    public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation completion, Object value) {
+        androidx.compose.runtime.MutableState yState = this.yState;
+        androidx.compose.runtime.MutableState maxState = this.maxState;
         return new ChartScaleUpdater(factor, yState, maxState, completion);
     }
 

@@ -38,13 +38,13 @@ public final class ComposableContent implements l4.f_2 {
                     F0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 0.0f, AppDimens.spacingMedium, 1);
                     c1.J_2 measurePolicy = Y.q_2.e(F0.b_2.e, false);
                     int i = composer.P_3;
-                    t0.g0_2 localMap = composer.o();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.o();
                     F0.q_2 materialized = F0.a_2.d(paddedModifier, composer);
                     e1.k_2.N.getClass();
                     e1.i nodeFactory = e1.j_2.b;
-                    // The node is emitted only when the composer's a_4 is a t0.e_2. Otherwise
+                    // The node is emitted only when the composer's a_4 is a androidx.compose.runtime.Applier. Otherwise
                     // t0.d_2.K() runs and throw null follows.
-                    if (composer.a_4 instanceof t0.e_2) {
+                    if (composer.a_4 instanceof androidx.compose.runtime.Applier) {
                         composer.g0();
                         // When composer.O is set, a new node is made from nodeFactory; otherwise
                         // p0() is called.
@@ -110,11 +110,11 @@ public final class ComposableContent implements l4.f_2 {
                 F0.q_2 bannerModifier = androidx.compose.foundation.layout.c_2.k(Y.d_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f), this.callbacks.bannerBackground, M0.L_2.a)), 0.0f, 6, 1);
                 Y.l0_2 rowPolicy = Y.j0_2.b(Y.l_2.d, F0.b_2.V, composer4, 54);
                 int i2 = composer4.P_3;
-                t0.g0_2 localMap2 = composer4.o();
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composer4.o();
                 F0.q_2 materialized2 = F0.a_2.d(bannerModifier, composer4);
                 e1.k_2.N.getClass();
                 e1.i nodeFactory2 = e1.j_2.b;
-                if (composer4.a_4 instanceof t0.e_2) {
+                if (composer4.a_4 instanceof androidx.compose.runtime.Applier) {
                     composer4.g0();
                     if (composer4.O) {
                         composer4.n(nodeFactory2);

@@ -9,9 +9,9 @@ import app.cashier.TrackerScreens;
  */
 public final class FlagSetAction implements l4.a_2 {
     public final int classId;
-    public final t0.V_2 isOpen;
+    public final androidx.compose.runtime.MutableState isOpen;
 
-    public FlagSetAction(t0.V_2 mutableState, int i) {
+    public FlagSetAction(androidx.compose.runtime.MutableState mutableState, int i) {
         this.classId = i;
         this.isOpen = mutableState;
     }
@@ -26,7 +26,7 @@ public final class FlagSetAction implements l4.a_2 {
                 this.isOpen.setValue(Boolean.TRUE);
                 return Y3.z_2.a;
             case 2:
-                t0.V_2 mutableState = this.isOpen;
+                androidx.compose.runtime.MutableState mutableState = this.isOpen;
                 // The toggle assumes the state holds a Boolean. If an earlier action stored null,
                 // unboxing here throws NullPointerException.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());

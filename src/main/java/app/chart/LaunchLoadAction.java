@@ -6,10 +6,10 @@ package app.chart;
  */
 public final class LaunchLoadAction implements l4.a_2 {
     public final int classId;
-    public final x4.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final HealthLogPager viewModel;
 
-    public LaunchLoadAction(C4.c_2 coroutineScope, HealthLogPager pagingViewModel, int i) {
+    public LaunchLoadAction(kotlinx.coroutines.CoroutineScope coroutineScope, HealthLogPager pagingViewModel, int i) {
         this.classId = i;
         this.scope = coroutineScope;
         this.viewModel = pagingViewModel;

@@ -31,7 +31,7 @@ public final class LifecycleEffectObserver implements LifecycleEventObserver {
                 if (event == Lifecycle.Event.ON_RESUME) {
                     String screen = (String) this.key;
                     if (m4.j_2.a(screen, "calories") || m4.j_2.a(screen, "exercise")) {
-                        t0.V_2 skipRefresh = (t0.V_2) this.state;
+                        androidx.compose.runtime.MutableState skipRefresh = (androidx.compose.runtime.MutableState) this.state;
                         // A pending skip consumes exactly one resume. The flag is cleared and the
                         // counter is not bumped.
                         if ((Boolean) skipRefresh.getValue()) {

@@ -8,9 +8,9 @@ import app.util.DateUtils;
 
 public final class MonthChangeReceiver extends BroadcastReceiver {
     public final HealthViewModel viewModel;
-    public final x4.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public MonthChangeReceiver(HealthViewModel healthViewmodel, x4.z_2 scope) {
+    public MonthChangeReceiver(HealthViewModel healthViewmodel, kotlinx.coroutines.CoroutineScope scope) {
         this.viewModel = healthViewmodel;
         this.scope = scope;
     }
@@ -23,7 +23,7 @@ public final class MonthChangeReceiver extends BroadcastReceiver {
         // The new date is written before year and month are read, so both come from the same
         // value.
         final String today = DateUtils.today();
-        final t0.d0_2 dateState = viewModel.currentDate;
+        final androidx.compose.runtime.MutableState dateState = viewModel.currentDate;
         dateState.setValue(today);
         
         final String todayStr = (String) dateState.getValue();

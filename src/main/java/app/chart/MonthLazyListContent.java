@@ -13,13 +13,13 @@ public final class MonthLazyListContent implements l4.c_2 {
     public final DateTimeFormatter dateFormatter;
     public final ThemeColors palette;
     public final l4.e_2 itemContent;
-    public final x4.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Z.z_2 listState;
-    public final t0.V_2 selectedState;
-    public final t0.V_2 yState;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState yState;
 
     public MonthLazyListContent(List months, DateTimeFormatter dateFormatter, ThemeColors palette,
-            l4.e_2 itemContent, C4.c_2 scope, Z.z_2 listState, t0.V_2 selectedState, t0.V_2 yState) {
+            l4.e_2 itemContent, kotlinx.coroutines.CoroutineScope scope, Z.z_2 listState, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState yState) {
         this.months = months;
         this.dateFormatter = dateFormatter;
         this.palette = palette;
@@ -35,15 +35,15 @@ public final class MonthLazyListContent implements l4.c_2 {
         Z.i lazyListScope = (Z.i) p1;
         List months = this.months;
         int size = months.size();
-        t0.V_2 yState = this.yState;
-        // The constructor only accepts C4.c_2, so this narrowing cast holds for instances built
+        androidx.compose.runtime.MutableState yState = this.yState;
+        // The constructor only accepts kotlinx.coroutines.CoroutineScope, so this narrowing cast holds for instances built
         // through it.
-        C4.c_2 coroutineScope = (C4.c_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         DateTimeFormatter dateFormatter = this.dateFormatter;
         ThemeColors palette = this.palette;
         l4.e_2 itemContent = this.itemContent;
         Z.z_2 listState = this.listState;
-        t0.V_2 selectedState = this.selectedState;
+        androidx.compose.runtime.MutableState selectedState = this.selectedState;
         // A new item renderer is built on every call and captures the current fields.
         MonthListItems items = new MonthListItems(months, dateFormatter, palette, itemContent, coroutineScope,
                 listState, selectedState, yState);

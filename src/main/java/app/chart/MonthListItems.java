@@ -6,7 +6,7 @@ import java.util.List;
 
 import p0.Z2;
 
-import t0.N0_2;
+import androidx.compose.runtime.State;
 import theme.AppTypography;
 import theme.ThemeColors;
 import app.compose.util.UiHelpers;
@@ -20,13 +20,13 @@ public final class MonthListItems implements l4.g_2 {
     public final DateTimeFormatter dateFormatter;
     public final ThemeColors palette;
     public final l4.e_2 itemContent;
-    public final x4.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Z.z_2 listState;
-    public final t0.V_2 selectedState;
-    public final t0.V_2 yState;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState yState;
 
     public MonthListItems(List months, DateTimeFormatter dateFormatter, ThemeColors palette, l4.e_2 itemContent,
-            C4.c_2 scope, Z.z_2 listState, t0.V_2 selectedState, t0.V_2 yState) {
+            kotlinx.coroutines.CoroutineScope scope, Z.z_2 listState, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState yState) {
         this.months = months;
         this.dateFormatter = dateFormatter;
         this.palette = palette;
@@ -57,7 +57,7 @@ public final class MonthListItems implements l4.g_2 {
             // Any year works here; only the month name is formatted.
             LocalDate date = LocalDate.of(2024, month, 1);
             String text = dateFormatter.format(date);
-            N0_2 selected = this.selectedState;
+            State selected = this.selectedState;
             // Selection is matched by month number, so repeated months in the list are all
             // highlighted.
             n1.J_2 style = month == ((Number) selected.getValue()).intValue()
@@ -69,7 +69,7 @@ public final class MonthListItems implements l4.g_2 {
             F0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.e(F0.n_2.b, 1.0F);
             composer.c0(-2120689202);
             boolean valueChanged = composer.f(month) | composer.h(this.itemContent);
-            x4.z_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             // True when, among bits 16, 32 and 64, only 32 is set, or when month, itemContent,
             // scope or listState changed.
             boolean invalid = (changed & 0x70) == 32
@@ -77,10 +77,10 @@ public final class MonthListItems implements l4.g_2 {
             Object remembered = composer.S();
             // Reuses the stored handler unless an input changed or none is stored yet.
             if (invalid || remembered == t0.m_2.a) {
-                t0.V_2 selectedState = this.selectedState;
-                C4.c_2 coroutineScope = (C4.c_2) scope;
+                androidx.compose.runtime.MutableState selectedState = this.selectedState;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                 l4.e_2 itemContent = this.itemContent;
-                t0.V_2 yState = this.yState;
+                androidx.compose.runtime.MutableState yState = this.yState;
                 Z.z_2 listState = this.listState;
                 // Kind 1 reports yState first and the selected month second, the reverse of
                 // NumberListItems.

@@ -4,7 +4,7 @@ import java.util.List;
 
 import p0.Z2;
 
-import t0.N0_2;
+import androidx.compose.runtime.State;
 import theme.AppTypography;
 import theme.ThemeColors;
 import app.compose.util.UiHelpers;
@@ -17,13 +17,13 @@ public final class NumberListItems implements l4.g_2 {
     public final List numbers;
     public final ThemeColors palette;
     public final l4.e_2 content;
-    public final x4.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Z.z_2 listState;
-    public final t0.V_2 selectedState;
-    public final t0.V_2 yState;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState yState;
 
-    public NumberListItems(List numbers, ThemeColors palette, l4.e_2 content, C4.c_2 scope, Z.z_2 listState,
-            t0.V_2 selectedState, t0.V_2 yState) {
+    public NumberListItems(List numbers, ThemeColors palette, l4.e_2 content, kotlinx.coroutines.CoroutineScope scope, Z.z_2 listState,
+            androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState yState) {
         this.numbers = numbers;
         this.palette = palette;
         this.content = content;
@@ -50,7 +50,7 @@ public final class NumberListItems implements l4.g_2 {
             // index must be within numbers. get throws IndexOutOfBoundsException otherwise.
             int number = ((Number) numbers.get(index)).intValue();
             String text = String.valueOf(number);
-            N0_2 selected = this.selectedState;
+            State selected = this.selectedState;
             // Selection is matched by value, so duplicate numbers are all highlighted.
             n1.J_2 style = number == ((Number) selected.getValue()).intValue()
                     ? n1.J_2.a(AppTypography.body, 0L, 0L, s1.k_2.f, null, 0L, 0, 0L, null, null, 16777211)
@@ -61,7 +61,7 @@ public final class NumberListItems implements l4.g_2 {
             F0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.e(F0.n_2.b, 1.0F);
             composer.c0(-2120730292);
             boolean valueChanged = composer.f(number) | composer.h(this.content);
-            x4.z_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             // True when, of bits 16, 32 and 64, only 32 is set (changed 32 gives true), or when
             // any tracked input changed.
             boolean invalid = (changed & 0x70) == 32
@@ -70,10 +70,10 @@ public final class NumberListItems implements l4.g_2 {
             // The handler is rebuilt when an input changed or nothing is stored yet. Otherwise the
             // stored one is reused.
             if (invalid || remembered == t0.m_2.a) {
-                t0.V_2 selectedState = this.selectedState;
-                C4.c_2 coroutineScope = (C4.c_2) scope;
+                androidx.compose.runtime.MutableState selectedState = this.selectedState;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                 l4.e_2 content = this.content;
-                t0.V_2 yState = this.yState;
+                androidx.compose.runtime.MutableState yState = this.yState;
                 Z.z_2 listState = this.listState;
                 // Kind 0 reports the selected number first, and yState is passed in as the other
                 // value.

@@ -15,10 +15,10 @@ public final class RecentItemContent implements l4.f_2 {
     public final ThemeColors callbacks;
     public final RecentRow header;
     public final TrendDetailConfig detailsSection;
-    public final x4.z_2 scope;
-    public final t0.V_2 expanded;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState expanded;
 
-    public RecentItemContent(int i, ThemeColors colors, RecentRow row, TrendDetailConfig trendDetailConfig, C4.c_2 coroutineScope, t0.V_2 mutableState) {
+    public RecentItemContent(int i, ThemeColors colors, RecentRow row, TrendDetailConfig trendDetailConfig, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState) {
         this.index = i;
         this.callbacks = colors;
         this.header = row;
@@ -53,14 +53,14 @@ public final class RecentItemContent implements l4.f_2 {
                 onClick = null;
             } else {
                 composer.c0(-90698125);
-                x4.z_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 // The LoginActionHandler is cached in the composer. It is rebuilt only when scope
                 // or mealRecord changes or nothing is stored yet. expanded is not part of that
                 // check.
                 boolean changed = composer.j(scope) | composer.j(mealRecord);
                 Object next = composer.S();
                 if (changed || next == t0.m_2.a) {
-                    next = new LoginActionHandler((C4.c_2) scope, mealRecord, this.expanded, 10);
+                    next = new LoginActionHandler((kotlinx.coroutines.CoroutineScope) scope, mealRecord, this.expanded, 10);
                     composer.m0(next);
                 }
                 onClick = (l4.a_2) next;

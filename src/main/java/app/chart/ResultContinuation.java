@@ -6,7 +6,7 @@ public final class ResultContinuation extends e4.c_2 {
     public Object result;
     public int label;
 
-    public ResultContinuation(c4.d_2 completion) {
+    public ResultContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -10,7 +10,7 @@ public final class RowLoadContinuation extends e4.c_2 {
     public int label;
     public final HealthLogPager repository;
 
-    public RowLoadContinuation(HealthLogPager pagingViewModel, c4.d_2 continuation) {
+    public RowLoadContinuation(HealthLogPager pagingViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = pagingViewModel;
     }

@@ -10,7 +10,7 @@ public final class RowRefreshContinuation extends e4.c_2 {
     public int label;
     public final HealthLogPager repository;
 
-    public RowRefreshContinuation(HealthLogPager pagingViewModel, c4.d_2 continuation) {
+    public RowRefreshContinuation(HealthLogPager pagingViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = pagingViewModel;
     }

@@ -8,14 +8,14 @@ public final class StatColumnClickHandler implements l4.a_2 {
     public final int kind;
     public final int value;
     public final l4.e_2 onSelected;
-    public final x4.z_2 scope;
-    public final t0.V_2 selectedState;
-    public final t0.V_2 otherState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState otherState;
     public final Z.z_2 listState;
     public final int index;
 
-    public StatColumnClickHandler(int value, l4.e_2 onSelected, C4.c_2 scope, t0.V_2 selectedState,
-            t0.V_2 otherState, Z.z_2 listState, int index, int kind) {
+    public StatColumnClickHandler(int value, l4.e_2 onSelected, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState selectedState,
+            androidx.compose.runtime.MutableState otherState, Z.z_2 listState, int index, int kind) {
         this.kind = kind;
         this.value = value;
         this.onSelected = onSelected;
@@ -35,7 +35,7 @@ public final class StatColumnClickHandler implements l4.a_2 {
                 {
                     // Selected value is reported first, then the other state's value.
                     Integer selectedValue = value;
-                    t0.V_2 selected = selectedState;
+                    androidx.compose.runtime.MutableState selected = selectedState;
                     // The new value is written before it is read back, so the callback sees the
                     // selection just made.
                     selected.setValue(selectedValue);
@@ -52,7 +52,7 @@ public final class StatColumnClickHandler implements l4.a_2 {
                 {
                     // Other state's value is reported first, then the selected value.
                     Integer selectedValue = value;
-                    t0.V_2 selected = selectedState;
+                    androidx.compose.runtime.MutableState selected = selectedState;
                     selected.setValue(selectedValue);
                     Integer first = ((Number) otherState.getValue()).intValue();
                     Integer second = ((Number) selected.getValue()).intValue();

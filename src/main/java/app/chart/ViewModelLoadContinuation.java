@@ -10,7 +10,7 @@ public final class ViewModelLoadContinuation extends e4.c_2 {
     public int label;
     public final HealthViewModel viewModel;
 
-    public ViewModelLoadContinuation(HealthViewModel healthViewmodel, c4.d_2 continuation) {
+    public ViewModelLoadContinuation(HealthViewModel healthViewmodel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = healthViewmodel;
     }

@@ -158,10 +158,10 @@ import java.util.Iterator;
 import p0.Z0_2;
 import p0.Z2;
 import p0.e2_2;
-import t0.N0_2;
+import androidx.compose.runtime.State;
 import t0.P_2;
-import t0.V_2;
-import t0.g0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import t0.k0_2;
 import app.food.ui.ValueLambda;
 import app.jobs.ParamAction;
@@ -221,7 +221,7 @@ import measure.ColorScheme;
 import textfield.KeyboardConfig;
 import java.time.LocalDate;
 import runtime.ComposerSentinel;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** App-layer UI helpers shared across screens. */
 public abstract class AppUiUtilsKt {
@@ -997,7 +997,7 @@ public abstract class AppUiUtilsKt {
             P_2 empty = t0.m_2.a;
             // The holder is built from t0.d_2.B only when its slot reads back as the empty marker.
             // Its coroutineScope is later one of the keys that rebuild the submit action.
-            x4.z_2 coroutineScope = ((t0.w) (scopeSlot == empty ? S0.F_2.n(t0.d_2.B(composer), composer) : scopeSlot)).b();
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.w) (scopeSlot == empty ? S0.F_2.n(t0.d_2.B(composer), composer) : scopeSlot)).b();
             // The Android context is read from the composition local. It goes only to the submit
             // action and is also one of that action's rebuild keys.
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.c());
@@ -1009,7 +1009,7 @@ public abstract class AppUiUtilsKt {
                 loadingSlot = t0.d_2.Q(Boolean.TRUE);
                 composer.m0(loadingSlot);
             }
-            V_2 loading = (V_2) loadingSlot;
+            MutableState loading = (MutableState) loadingSlot;
             // Each further holder is read under its own group key through
             // ColorUtils.nextSlotInGroup. errorMessage starts null, which means no error line is
             // drawn.
@@ -1018,7 +1018,7 @@ public abstract class AppUiUtilsKt {
                 errorSlot = t0.d_2.Q(null);
                 composer.m0(errorSlot);
             }
-            V_2 errorMessage = (V_2) errorSlot;
+            MutableState errorMessage = (MutableState) errorSlot;
             // milestones starts null. Until it has a value, the tiers come from CampaignConfig,
             // and the card uses the fallback platform key, the resource title and a likes count of
             // 0.
@@ -1027,7 +1027,7 @@ public abstract class AppUiUtilsKt {
                 milestonesSlot = t0.d_2.Q(null);
                 composer.m0(milestonesSlot);
             }
-            V_2 milestones = (V_2) milestonesSlot;
+            MutableState milestones = (MutableState) milestonesSlot;
             Object inputSlot = ColorUtils.nextSlotInGroup(1600491922, composer);
             if (inputSlot == empty) {
                 // inputText starts empty. The submit condition requires it to pass the p0 check in
@@ -1035,7 +1035,7 @@ public abstract class AppUiUtilsKt {
                 inputSlot = t0.d_2.Q("");
                 composer.m0(inputSlot);
             }
-            V_2 inputText = (V_2) inputSlot;
+            MutableState inputText = (MutableState) inputSlot;
             Object uriSlot = ColorUtils.nextSlotInGroup(1600493562, composer);
             if (uriSlot == empty) {
                 // screenshotUri starts null, so the add tile is shown instead of a preview and
@@ -1043,7 +1043,7 @@ public abstract class AppUiUtilsKt {
                 uriSlot = t0.d_2.Q(null);
                 composer.m0(uriSlot);
             }
-            V_2 screenshotUri = (V_2) uriSlot;
+            MutableState screenshotUri = (MutableState) uriSlot;
             Object submittingSlot = ColorUtils.nextSlotInGroup(1600495541, composer);
             if (submittingSlot == empty) {
                 // submitting and showDialog both start FALSE. They are handed to the launch
@@ -1051,13 +1051,13 @@ public abstract class AppUiUtilsKt {
                 submittingSlot = t0.d_2.Q(Boolean.FALSE);
                 composer.m0(submittingSlot);
             }
-            V_2 submitting = (V_2) submittingSlot;
+            MutableState submitting = (MutableState) submittingSlot;
             Object dialogSlot = ColorUtils.nextSlotInGroup(1600497397, composer);
             if (dialogSlot == empty) {
                 dialogSlot = t0.d_2.Q(Boolean.FALSE);
                 composer.m0(dialogSlot);
             }
-            V_2 showDialog = (V_2) dialogSlot;
+            MutableState showDialog = (MutableState) dialogSlot;
             composer.v();
             // The picker callback is built once around screenshotUri. screenshotUri is the holder
             // that the preview, the clear icon and the submit condition all read.
@@ -1161,7 +1161,7 @@ public abstract class AppUiUtilsKt {
             F0.g_2 startAlignment = F0.b_2.X;
             Y.x_2 screenPolicy = Y.w.a(columnArrangement, startAlignment, composer, 0);
             int screenKeyHash = t0.d_2.I(composer);
-            g0_2 screenLocals = composer.D();
+            CompositionLocalMap screenLocals = composer.D();
             F0.q_2 screenMaterialized = F0.a_2.d(screenModifier, composer);
             e1.k_2.N.getClass();
             e1.i screenFactory = e1.j_2.a();
@@ -1170,7 +1170,7 @@ public abstract class AppUiUtilsKt {
             // type; any other type calls t0.d_2.K and throws. Then it branches on H() to hand the
             // factory to n or call p0, and updates the node. Last, it updates the key hash only
             // when H() holds or the stored value differs from it.
-            if (!(composer.C() instanceof t0.e_2)) {
+            if (!(composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -1195,10 +1195,10 @@ public abstract class AppUiUtilsKt {
                 F0.q_2 progressBoxModifier = androidx.compose.foundation.layout.d_2.d(companion);
                 J_2 progressBoxPolicy = Y.q_2.e(F0.b_2.e, false);
                 int progressKeyHash = t0.d_2.I(composer);
-                g0_2 progressLocals = composer.D();
+                CompositionLocalMap progressLocals = composer.D();
                 F0.q_2 progressMaterialized = F0.a_2.d(progressBoxModifier, composer);
                 e1.i progressFactory = e1.j_2.a();
-                if (!(composer.C() instanceof t0.e_2)) {
+                if (!(composer.C() instanceof androidx.compose.runtime.Applier)) {
                     t0.d_2.K();
                     throw null;
                 }
@@ -1226,10 +1226,10 @@ public abstract class AppUiUtilsKt {
                         y.c_2.D(composer)), app.theme.AppDimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 30, 7);
                 Y.x_2 bodyPolicy = Y.w.a(columnArrangement, startAlignment, composer, 0);
                 int bodyKeyHash = t0.d_2.I(composer);
-                g0_2 bodyLocals = composer.D();
+                CompositionLocalMap bodyLocals = composer.D();
                 F0.q_2 bodyMaterialized = F0.a_2.d(bodyModifier, composer);
                 e1.i bodyFactory = e1.j_2.a();
-                if (!(composer.C() instanceof t0.e_2)) {
+                if (!(composer.C() instanceof androidx.compose.runtime.Applier)) {
                     t0.d_2.K();
                     throw null;
                 }
@@ -1266,10 +1266,10 @@ public abstract class AppUiUtilsKt {
                 float smallGap = 10;
                 l0_2 cardPolicy = j0_2.b(Y.l_2.g(smallGap), centerVertically, composer, 54);
                 int cardKeyHash = t0.d_2.I(composer);
-                g0_2 cardLocals = composer.D();
+                CompositionLocalMap cardLocals = composer.D();
                 F0.q_2 cardMaterialized = F0.a_2.d(cardModifier, composer);
                 e1.i cardFactory = e1.j_2.a();
-                if (!(composer.C() instanceof t0.e_2)) {
+                if (!(composer.C() instanceof androidx.compose.runtime.Applier)) {
                     t0.d_2.K();
                     throw null;
                 }
@@ -1304,10 +1304,10 @@ public abstract class AppUiUtilsKt {
                 F0.q_2 titleColumnModifier = Y.m0.a(1.0F);
                 Y.x_2 titlePolicy = Y.w.a(columnArrangement, startAlignment, composer, 0);
                 int titleKeyHash = t0.d_2.I(composer);
-                g0_2 titleLocals = composer.D();
+                CompositionLocalMap titleLocals = composer.D();
                 F0.q_2 titleMaterialized = F0.a_2.d(titleColumnModifier, composer);
                 e1.i titleFactory = e1.j_2.a();
-                if (!(composer.C() instanceof t0.e_2)) {
+                if (!(composer.C() instanceof androidx.compose.runtime.Applier)) {
                     t0.d_2.K();
                     throw null;
                 }
@@ -1338,7 +1338,7 @@ public abstract class AppUiUtilsKt {
                 // emphasis weight.
                 n1.J_2 titleStyle = n1.J_2.a(titleBase, 0L, 0L, AIRecognizeScreenKt.emphasisWeight(), null, 0L, 0, 0L, null, null, 16777211);
                 long titleColor = appColors.textPrimary();
-                N0_2 milestonesState = milestones;
+                State milestonesState = milestones;
                 Z2.b(titleText, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
                         55290);
                 // This is the same milestones holder read again directly, so the label and the
@@ -1376,10 +1376,10 @@ public abstract class AppUiUtilsKt {
                 F0.h_2 bottomAlignment = F0.b_2.W;
                 l0_2 tiersHeadingPolicy = j0_2.b(Y.l_2.a, bottomAlignment, composer, 48);
                 int tiersHeadingKeyHash = t0.d_2.I(composer);
-                g0_2 tiersHeadingLocals = composer.D();
+                CompositionLocalMap tiersHeadingLocals = composer.D();
                 F0.q_2 tiersHeadingMaterialized = F0.a_2.d(tiersHeadingModifier, composer);
                 e1.i tiersHeadingFactory = e1.j_2.a();
-                if (!(composer.C() instanceof t0.e_2)) {
+                if (!(composer.C() instanceof androidx.compose.runtime.Applier)) {
                     t0.d_2.K();
                     throw null;
                 }
@@ -1408,10 +1408,10 @@ public abstract class AppUiUtilsKt {
                 // The tier list is a column with 6 between entries.
                 Y.x_2 tierListPolicy = Y.w.a(Y.l_2.g(tinyGap), startAlignment, composer, 6);
                 int tierListKeyHash = t0.d_2.I(composer);
-                g0_2 tierListLocals = composer.D();
+                CompositionLocalMap tierListLocals = composer.D();
                 F0.q_2 tierListMaterialized = F0.a_2.d(companion, composer);
                 e1.i tierListFactory = e1.j_2.a();
-                if (!(composer.C() instanceof t0.e_2)) {
+                if (!(composer.C() instanceof androidx.compose.runtime.Applier)) {
                     t0.d_2.K();
                     throw null;
                 }
@@ -1472,11 +1472,11 @@ public abstract class AppUiUtilsKt {
                         2);
                 J_2 inputPolicy = Y.q_2.e(F0.b_2.d, false);
                 int inputKeyHash = t0.d_2.I(composer);
-                g0_2 inputLocals = composer.D();
+                CompositionLocalMap inputLocals = composer.D();
                 F0.q_2 inputMaterialized = F0.a_2.d(inputModifier, composer);
                 e1.k_2.N.getClass();
                 e1.i inputFactory = e1.j_2.a();
-                if (!(composer.C() instanceof t0.e_2)) {
+                if (!(composer.C() instanceof androidx.compose.runtime.Applier)) {
                     t0.d_2.K();
                     throw null;
                 }
@@ -1514,10 +1514,10 @@ public abstract class AppUiUtilsKt {
                 F0.q_2 shotHeadingModifier = androidx.compose.foundation.layout.c_2.m(companion, 0.0F, mediumGap, 0.0F, itemGap, 5);
                 l0_2 shotHeadingPolicy = j0_2.b(Y.l_2.a, bottomAlignment, composer, 48);
                 int shotHeadingKeyHash = t0.d_2.I(composer);
-                g0_2 shotHeadingLocals = composer.D();
+                CompositionLocalMap shotHeadingLocals = composer.D();
                 F0.q_2 shotHeadingMaterialized = F0.a_2.d(shotHeadingModifier, composer);
                 e1.i shotHeadingFactory = e1.j_2.a();
-                if (!(composer.C() instanceof t0.e_2)) {
+                if (!(composer.C() instanceof androidx.compose.runtime.Applier)) {
                     t0.d_2.K();
                     throw null;
                 }
@@ -1546,10 +1546,10 @@ public abstract class AppUiUtilsKt {
                 // either the preview or the add tile, chosen by screenshotUri.
                 l0_2 shotRowPolicy = j0_2.b(Y.l_2.g(9), F0.b_2.U, composer, 6);
                 int shotRowKeyHash = t0.d_2.I(composer);
-                g0_2 shotRowLocals = composer.D();
+                CompositionLocalMap shotRowLocals = composer.D();
                 F0.q_2 shotRowMaterialized = F0.a_2.d(companion, composer);
                 e1.i shotRowFactory = e1.j_2.a();
-                if (!(composer.C() instanceof t0.e_2)) {
+                if (!(composer.C() instanceof androidx.compose.runtime.Applier)) {
                     t0.d_2.K();
                     throw null;
                 }
@@ -1565,17 +1565,17 @@ public abstract class AppUiUtilsKt {
                 }
                 t0.d_2.X(shotRowMaterialized, e1.j_2.d(), composer);
                 float thumbnailSize = 108;
-                V_2 uriState;
+                MutableState uriState;
                 // A non-null uri shows a 108 square preview with a close icon. Otherwise the add
                 // tile of the same size is shown.
                 if ((Uri) screenshotUri.getValue() != null) {
                     composer.c0(-1626283327);
                     J_2 previewPolicy = Y.q_2.e(F0.b_2.a, false);
                     int previewKeyHash = t0.d_2.I(composer);
-                    g0_2 previewLocals = composer.D();
+                    CompositionLocalMap previewLocals = composer.D();
                     F0.q_2 previewMaterialized = F0.a_2.d(companion, composer);
                     e1.i previewFactory = e1.j_2.a();
-                    if (!(composer.C() instanceof t0.e_2)) {
+                    if (!(composer.C() instanceof androidx.compose.runtime.Applier)) {
                         t0.d_2.K();
                         throw null;
                     }
@@ -1645,10 +1645,10 @@ public abstract class AppUiUtilsKt {
                     F0.g_2 centerHorizontally = F0.b_2.Y;
                     Y.x_2 addPolicy = Y.w.a(Y.l_2.d, centerHorizontally, composer, 54);
                     int addKeyHash = t0.d_2.I(composer);
-                    g0_2 addLocals = composer.D();
+                    CompositionLocalMap addLocals = composer.D();
                     F0.q_2 addMaterialized = F0.a_2.d(addClickable, composer);
                     e1.i addFactory = e1.j_2.a();
-                    if (!(composer.C() instanceof t0.e_2)) {
+                    if (!(composer.C() instanceof androidx.compose.runtime.Applier)) {
                         t0.d_2.K();
                         throw null;
                     }
@@ -2036,10 +2036,10 @@ public abstract class AppUiUtilsKt {
             // the sheet.
             theme.ThemeColors colors = theme.ThemeProvider.colors($composer);
             Object cachedScope = $composer.S();
-            // The x4.z_2 scope obtained here is shared by SelectItemAction, ItemEditDialogContent
+            // The kotlinx.coroutines.CoroutineScope scope obtained here is shared by SelectItemAction, ItemEditDialogContent
             // and both DialogConfirmButton instances. It comes from S0.F_2.n only when S() returns
             // empty, and otherwise from the returned value.
-            x4.z_2 scope = ((t0.w) (cachedScope == empty ? S0.F_2.n(t0.d_2.B($composer), $composer) : cachedScope)).b();
+            kotlinx.coroutines.CoroutineScope scope = ((t0.w) (cachedScope == empty ? S0.F_2.n(t0.d_2.B($composer), $composer) : cachedScope)).b();
             // All eight holders live in one group and are built only when S() returns empty. Once
             // built, record is no longer consulted for recordState, so everything drawn from
             // readRecord(recordState) follows the stored holder, not a newer record argument.
@@ -2050,7 +2050,7 @@ public abstract class AppUiUtilsKt {
                 cachedRecord = t0.d_2.Q(record);
                 $composer.m0(cachedRecord);
             }
-            V_2 recordState = (V_2) cachedRecord;
+            MutableState recordState = (MutableState) cachedRecord;
             Object cachedPending = A.n_2.i(2031520789, $composer);
             // v_2.a serves two roles: it seeds pendingState, and it is the fallback photo list
             // when the stored record has no photos.
@@ -2059,31 +2059,31 @@ public abstract class AppUiUtilsKt {
                 cachedPending = t0.d_2.Q(photoList);
                 $composer.m0(cachedPending);
             }
-            V_2 pendingState = (V_2) cachedPending;
+            MutableState pendingState = (MutableState) cachedPending;
             Object cachedDeleteDialog = A.n_2.i(2031523829, $composer);
             if (cachedDeleteDialog == empty) {
                 cachedDeleteDialog = t0.d_2.Q(Boolean.FALSE);
                 $composer.m0(cachedDeleteDialog);
             }
-            V_2 deleteDialogState = (V_2) cachedDeleteDialog;
+            MutableState deleteDialogState = (MutableState) cachedDeleteDialog;
             Object cachedNoteDialog = A.n_2.i(2031526037, $composer);
             if (cachedNoteDialog == empty) {
                 cachedNoteDialog = t0.d_2.Q(Boolean.FALSE);
                 $composer.m0(cachedNoteDialog);
             }
-            V_2 noteDialogState = (V_2) cachedNoteDialog;
+            MutableState noteDialogState = (MutableState) cachedNoteDialog;
             Object cachedPendingNotice = A.n_2.i(2031528181, $composer);
             if (cachedPendingNotice == empty) {
                 cachedPendingNotice = t0.d_2.Q(Boolean.FALSE);
                 $composer.m0(cachedPendingNotice);
             }
-            V_2 pendingNoticeState = (V_2) cachedPendingNotice;
+            MutableState pendingNoticeState = (MutableState) cachedPendingNotice;
             Object cachedEditSheet = A.n_2.i(2031530069, $composer);
             if (cachedEditSheet == empty) {
                 cachedEditSheet = t0.d_2.Q(Boolean.FALSE);
                 $composer.m0(cachedEditSheet);
             }
-            V_2 editSheetState = (V_2) cachedEditSheet;
+            MutableState editSheetState = (MutableState) cachedEditSheet;
             // selectedItemState and selectedFoodState both start as null. The item edit dialog
             // appears only when both have been given non-null values, so setting only one never
             // opens it.
@@ -2092,13 +2092,13 @@ public abstract class AppUiUtilsKt {
                 cachedSelectedItem = t0.d_2.Q(null);
                 $composer.m0(cachedSelectedItem);
             }
-            V_2 selectedItemState = (V_2) cachedSelectedItem;
+            MutableState selectedItemState = (MutableState) cachedSelectedItem;
             Object cachedSelectedFood = A.n_2.i(2031534135, $composer);
             if (cachedSelectedFood == empty) {
                 cachedSelectedFood = t0.d_2.Q(null);
                 $composer.m0(cachedSelectedFood);
             }
-            V_2 selectedFoodState = (V_2) cachedSelectedFood;
+            MutableState selectedFoodState = (MutableState) cachedSelectedFood;
             $composer.v();
             // recordDate is taken from the argument's createdAt through u4.l_2.G0(10, ...). It
             // keys the loader and is also handed to ItemEditDialogContent.
@@ -2159,13 +2159,13 @@ public abstract class AppUiUtilsKt {
             // the updater from A.n_2.f/g/h is refreshed, then t0.d_2.X is applied to the
             // materialized modifier. A matching $composer.u() later closes the block.
             int rootKeyHash = t0.d_2.I($composer);
-            g0_2 rootLocals = $composer.D();
+            CompositionLocalMap rootLocals = $composer.D();
             F0.q_2 rootMaterialized = F0.a_2.d(rootModifier, $composer);
             e1.i rootFactory = e1.j_2.a();
-            // If C() is not a t0.e_2, t0.d_2.K() is called. Should it return normally, the throw
+            // If C() is not a androidx.compose.runtime.Applier, t0.d_2.K() is called. Should it return normally, the throw
             // null that follows raises a NullPointerException, so this branch never continues into
             // the block.
-            if (!($composer.C() instanceof t0.e_2)) {
+            if (!($composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -2192,7 +2192,7 @@ public abstract class AppUiUtilsKt {
             }
             X.k_2 interactionSource = (X.k_2) cachedInteraction;
             $composer.v();
-            V_2 pressedState = h3.a_2.Q(interactionSource, $composer);
+            MutableState pressedState = h3.a_2.Q(interactionSource, $composer);
             F0.q_2 headerBase = androidx.compose.foundation.layout.d_2.f(modifier);
             float headerTopPadding;
             // twelveDp is reused as the header top padding, the content top padding, the trailing
@@ -2202,10 +2202,10 @@ public abstract class AppUiUtilsKt {
             F0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.m(headerBase, 0.0F, headerTopPadding, 0.0F, 0.0F, 13);
             J_2 headerPolicy = Y.q_2.e(F0.b_2.a, false);
             int headerKeyHash = t0.d_2.I($composer);
-            g0_2 headerLocals = $composer.D();
+            CompositionLocalMap headerLocals = $composer.D();
             F0.q_2 headerMaterialized = F0.a_2.d(headerModifier, $composer);
             e1.i headerFactory = e1.j_2.a();
-            if (!($composer.C() instanceof t0.e_2)) {
+            if (!($composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -2246,10 +2246,10 @@ public abstract class AppUiUtilsKt {
             F0.i alignCenter = F0.b_2.e;
             J_2 closePolicy = Y.q_2.e(alignCenter, false);
             int closeKeyHash = t0.d_2.I($composer);
-            g0_2 closeLocals = $composer.D();
+            CompositionLocalMap closeLocals = $composer.D();
             F0.q_2 closeMaterialized = F0.a_2.d(closeClickable, $composer);
             e1.i closeFactory = e1.j_2.a();
-            if (!($composer.C() instanceof t0.e_2)) {
+            if (!($composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -2283,10 +2283,10 @@ public abstract class AppUiUtilsKt {
             F0.q_2 contentModifier = androidx.compose.foundation.layout.c_2.m(y.c_2.K(modifier, y.c_2.D($composer)), 0.0F, twelveDp, 0.0F, AppDimens.bottomSpacing, 5);
             Y.x_2 contentPolicy = Y.w.a(Y.l_2.g(AppDimens.mediumSpacing), alignStart, $composer, 6);
             int contentKeyHash = t0.d_2.I($composer);
-            g0_2 contentLocals = $composer.D();
+            CompositionLocalMap contentLocals = $composer.D();
             F0.q_2 contentMaterialized = F0.a_2.d(contentModifier, $composer);
             e1.i contentFactory = e1.j_2.a();
-            if (!($composer.C() instanceof t0.e_2)) {
+            if (!($composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -2317,10 +2317,10 @@ public abstract class AppUiUtilsKt {
                 F0.q_2 photoRowModifier = androidx.compose.foundation.layout.d_2.f(modifier);
                 l0_2 photoRowPolicy = j0_2.b(photoSpacing, alignTop, $composer, 6);
                 int photoRowKeyHash = t0.d_2.I($composer);
-                g0_2 photoRowLocals = $composer.D();
+                CompositionLocalMap photoRowLocals = $composer.D();
                 F0.q_2 photoRowMaterialized = F0.a_2.d(photoRowModifier, $composer);
                 e1.i photoRowFactory = e1.j_2.a();
-                if (!($composer.C() instanceof t0.e_2)) {
+                if (!($composer.C() instanceof androidx.compose.runtime.Applier)) {
                     t0.d_2.K();
                     throw null;
                 }
@@ -2371,10 +2371,10 @@ public abstract class AppUiUtilsKt {
             F0.q_2 summaryModifier = androidx.compose.foundation.layout.c_2.i(T2.b_2.E(modifier, 0.0F, $composer, 1), AppDimens.cardPadding);
             Y.x_2 summaryPolicy = Y.w.a(Y.l_2.g(AppDimens.mediumSpacing), alignStart, $composer, 6);
             int summaryKeyHash = t0.d_2.I($composer);
-            g0_2 summaryLocals = $composer.D();
+            CompositionLocalMap summaryLocals = $composer.D();
             F0.q_2 summaryMaterialized = F0.a_2.d(summaryModifier, $composer);
             e1.i summaryFactory = e1.j_2.a();
-            if (!($composer.C() instanceof t0.e_2)) {
+            if (!($composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -2392,10 +2392,10 @@ public abstract class AppUiUtilsKt {
             F0.h_2 alignCenterVertically = F0.b_2.V;
             l0_2 titleRowPolicy = j0_2.b(Y.l_2.g(AppDimens.smallSpacing), alignCenterVertically, $composer, 54);
             int titleRowKeyHash = t0.d_2.I($composer);
-            g0_2 titleRowLocals = $composer.D();
+            CompositionLocalMap titleRowLocals = $composer.D();
             F0.q_2 titleRowMaterialized = F0.a_2.d(modifier, $composer);
             e1.i titleRowFactory = e1.j_2.a();
-            if (!($composer.C() instanceof t0.e_2)) {
+            if (!($composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -2439,7 +2439,7 @@ public abstract class AppUiUtilsKt {
             // readEditSheetShown further down to decide whether the edit sheet is drawn.
             $composer.c0(745344038);
             Object cachedEditClick = $composer.S();
-            V_2 editSheetFlag;
+            MutableState editSheetFlag;
             if (cachedEditClick == empty) {
                 cachedEditClick = new BooleanStateSetter(editSheetFlag = editSheetState, 8);
                 $composer.m0(cachedEditClick);
@@ -2453,10 +2453,10 @@ public abstract class AppUiUtilsKt {
             F0.q_2 editRowModifier = U2.a_2.t(modifier, editClick, $composer, 54);
             l0_2 editRowPolicy = j0_2.b(Y.l_2.a, alignCenterVertically, $composer, 48);
             int editRowKeyHash = t0.d_2.I($composer);
-            g0_2 editRowLocals = $composer.D();
+            CompositionLocalMap editRowLocals = $composer.D();
             F0.q_2 editRowMaterialized = F0.a_2.d(editRowModifier, $composer);
             e1.i editRowFactory = e1.j_2.a();
-            if (!($composer.C() instanceof t0.e_2)) {
+            if (!($composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -2505,10 +2505,10 @@ public abstract class AppUiUtilsKt {
                 F0.q_2 itemRowModifier = androidx.compose.foundation.layout.c_2.i(U2.a_2.t(itemBackground, selectItem, $composer, 0), AppDimens.mediumSpacing);
                 l0_2 itemRowPolicy = j0_2.b(Y.l_2.a, alignCenterVertically, $composer, 48);
                 int itemRowKeyHash = t0.d_2.I($composer);
-                g0_2 itemRowLocals = $composer.D();
+                CompositionLocalMap itemRowLocals = $composer.D();
                 F0.q_2 itemRowMaterialized = F0.a_2.d(itemRowModifier, $composer);
                 e1.i itemRowFactory = e1.j_2.a();
-                if (!($composer.C() instanceof t0.e_2)) {
+                if (!($composer.C() instanceof androidx.compose.runtime.Applier)) {
                     t0.d_2.K();
                     throw null;
                 }
@@ -2529,10 +2529,10 @@ public abstract class AppUiUtilsKt {
                         M0.v_2.c(0.15F, M0.v_2.c), f0.e_2.d());
                 J_2 itemIconPolicy = Y.q_2.e(alignCenter, false);
                 int itemIconKeyHash = t0.d_2.I($composer);
-                g0_2 itemIconLocals = $composer.D();
+                CompositionLocalMap itemIconLocals = $composer.D();
                 F0.q_2 itemIconMaterialized = F0.a_2.d(itemIconModifier, $composer);
                 e1.i itemIconFactory = e1.j_2.a();
-                if (!($composer.C() instanceof t0.e_2)) {
+                if (!($composer.C() instanceof androidx.compose.runtime.Applier)) {
                     t0.d_2.K();
                     throw null;
                 }
@@ -2558,10 +2558,10 @@ public abstract class AppUiUtilsKt {
                 F0.q_2 itemTextModifier = Y.m0.a(1.0F);
                 Y.x_2 itemTextPolicy = Y.w.a(Y.l_2.c, alignStart, $composer, 0);
                 int itemTextKeyHash = t0.d_2.I($composer);
-                g0_2 itemTextLocals = $composer.D();
+                CompositionLocalMap itemTextLocals = $composer.D();
                 F0.q_2 itemTextMaterialized = F0.a_2.d(itemTextModifier, $composer);
                 e1.i itemTextFactory = e1.j_2.a();
-                if (!($composer.C() instanceof t0.e_2)) {
+                if (!($composer.C() instanceof androidx.compose.runtime.Applier)) {
                     t0.d_2.K();
                     throw null;
                 }
@@ -2614,10 +2614,10 @@ public abstract class AppUiUtilsKt {
                 // the numbers in different rows right-edged.
                 Y.x_2 itemCaloriesPolicy = Y.w.a(Y.l_2.g(twoDp), alignEnd, $composer, 54);
                 int itemCaloriesKeyHash = t0.d_2.I($composer);
-                g0_2 itemCaloriesLocals = $composer.D();
+                CompositionLocalMap itemCaloriesLocals = $composer.D();
                 F0.q_2 itemCaloriesMaterialized = F0.a_2.d(modifier, $composer);
                 e1.i itemCaloriesFactory = e1.j_2.a();
-                if (!($composer.C() instanceof t0.e_2)) {
+                if (!($composer.C() instanceof androidx.compose.runtime.Applier)) {
                     t0.d_2.K();
                     throw null;
                 }
@@ -2655,10 +2655,10 @@ public abstract class AppUiUtilsKt {
             F0.q_2 totalsModifier = androidx.compose.foundation.layout.c_2.i(T2.b_2.E(modifier, 0.0F, $composer, 1), AppDimens.cardPadding);
             Y.x_2 totalsPolicy = Y.w.a(Y.l_2.g(AppDimens.mediumSpacing), alignStart, $composer, 6);
             int totalsKeyHash = t0.d_2.I($composer);
-            g0_2 totalsLocals = $composer.D();
+            CompositionLocalMap totalsLocals = $composer.D();
             F0.q_2 totalsMaterialized = F0.a_2.d(totalsModifier, $composer);
             e1.i totalsFactory = e1.j_2.a();
-            if (!($composer.C() instanceof t0.e_2)) {
+            if (!($composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -2676,10 +2676,10 @@ public abstract class AppUiUtilsKt {
             F0.h_2 alignBottom = F0.b_2.W;
             l0_2 totalRowPolicy = j0_2.b(Y.l_2.a, alignBottom, $composer, 48);
             int totalRowKeyHash = t0.d_2.I($composer);
-            g0_2 totalRowLocals = $composer.D();
+            CompositionLocalMap totalRowLocals = $composer.D();
             F0.q_2 totalRowMaterialized = F0.a_2.d(modifier, $composer);
             e1.i totalRowFactory = e1.j_2.a();
-            if (!($composer.C() instanceof t0.e_2)) {
+            if (!($composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -2714,10 +2714,10 @@ public abstract class AppUiUtilsKt {
             F0.q_2 macroRowModifier = androidx.compose.foundation.layout.d_2.f(modifier);
             l0_2 macroRowPolicy = j0_2.b(Y.l_2.e, alignTop, $composer, 6);
             int macroRowKeyHash = t0.d_2.I($composer);
-            g0_2 macroRowLocals = $composer.D();
+            CompositionLocalMap macroRowLocals = $composer.D();
             F0.q_2 macroRowMaterialized = F0.a_2.d(macroRowModifier, $composer);
             e1.i macroRowFactory = e1.j_2.a();
-            if (!($composer.C() instanceof t0.e_2)) {
+            if (!($composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -2746,10 +2746,10 @@ public abstract class AppUiUtilsKt {
             $composer.u();
             l0_2 actionRowPolicy = j0_2.b(Y.l_2.g(AppDimens.smallSpacing), alignTop, $composer, 6);
             int actionRowKeyHash = t0.d_2.I($composer);
-            g0_2 actionRowLocals = $composer.D();
+            CompositionLocalMap actionRowLocals = $composer.D();
             F0.q_2 actionRowMaterialized = F0.a_2.d(modifier, $composer);
             e1.i actionRowFactory = e1.j_2.a();
-            if (!($composer.C() instanceof t0.e_2)) {
+            if (!($composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -2772,7 +2772,7 @@ public abstract class AppUiUtilsKt {
                 F0.q_2 noteBorder = h3.d_2.r(modifier, 1, colors.accent(), f0.e_2.b(AppPalette.cornerRadius));
                 $composer.c0(745547280);
                 Object cachedNoteClick = $composer.S();
-                V_2 noteFlag;
+                MutableState noteFlag;
                 if (cachedNoteClick == empty) {
                     // The note handler is stored once with noteDialogState. noteFlag and
                     // noteDialogState refer to the same holder, so the later reassignment leaves
@@ -2787,10 +2787,10 @@ public abstract class AppUiUtilsKt {
                 F0.q_2 noteRowModifier = androidx.compose.foundation.layout.c_2.j(U2.a_2.t(noteBorder, noteClick, $composer, 48), twelveDp, 8);
                 l0_2 noteRowPolicy = j0_2.b(noteSpacing, alignCenterVertically, $composer, 54);
                 int noteRowKeyHash = t0.d_2.I($composer);
-                g0_2 noteRowLocals = $composer.D();
+                CompositionLocalMap noteRowLocals = $composer.D();
                 F0.q_2 noteRowMaterialized = F0.a_2.d(noteRowModifier, $composer);
                 e1.i noteRowFactory = e1.j_2.a();
-                if (!($composer.C() instanceof t0.e_2)) {
+                if (!($composer.C() instanceof androidx.compose.runtime.Applier)) {
                     t0.d_2.K();
                     throw null;
                 }
@@ -2828,7 +2828,7 @@ public abstract class AppUiUtilsKt {
             // behind the pending notice and the delete dialog below.
             boolean pendingChanged = $composer.i(isPending);
             Object cachedDeleteClick = $composer.S();
-            V_2 deleteFlag;
+            MutableState deleteFlag;
             if (!pendingChanged && cachedDeleteClick != empty) {
                 deleteFlag = deleteDialogState;
             } else {
@@ -2840,10 +2840,10 @@ public abstract class AppUiUtilsKt {
             F0.q_2 deleteRowModifier = androidx.compose.foundation.layout.c_2.j(U2.a_2.t(deleteBorder, deleteClick, $composer, 0), twelveDp, 8);
             l0_2 deleteRowPolicy = j0_2.b(deleteSpacing, alignCenterVertically, $composer, 54);
             int deleteRowKeyHash = t0.d_2.I($composer);
-            g0_2 deleteRowLocals = $composer.D();
+            CompositionLocalMap deleteRowLocals = $composer.D();
             F0.q_2 deleteRowMaterialized = F0.a_2.d(deleteRowModifier, $composer);
             e1.i deleteRowFactory = e1.j_2.a();
-            if (!($composer.C() instanceof t0.e_2)) {
+            if (!($composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -2875,8 +2875,8 @@ public abstract class AppUiUtilsKt {
             if (selectedItemState.getValue() != null && selectedFoodState.getValue() != null) {
                 $composer.c0(2031968776);
                 Object cachedClear = $composer.S();
-                V_2 selectedItemRef;
-                V_2 selectedFoodRef;
+                MutableState selectedItemRef;
+                MutableState selectedFoodRef;
                 if (cachedClear == empty) {
                     cachedClear = new ClearSelectionAction(selectedItemRef = selectedItemState, selectedFoodRef = selectedFoodState, 3);
                     $composer.m0(cachedClear);
@@ -2894,13 +2894,13 @@ public abstract class AppUiUtilsKt {
             }
             $composer.v();
             $composer.c0(2031999717);
-            V_2 recordRef;
+            MutableState recordRef;
             // recordRef is assigned on both branches, always to recordState, so the note dialog
             // below can use it whether or not the edit sheet is shown.
             if (readEditSheetShown(editSheetFlag)) {
                 $composer.c0(2032002475);
                 Object cachedSheetClose = $composer.S();
-                V_2 editSheetRef;
+                MutableState editSheetRef;
                 if (cachedSheetClose == empty) {
                     cachedSheetClose = new BooleanStateSetter(editSheetRef = editSheetFlag, 10);
                     $composer.m0(cachedSheetClose);
@@ -2943,7 +2943,7 @@ public abstract class AppUiUtilsKt {
             if (readNoteDialogShown(noteDialogState)) {
                 $composer.c0(2032054965);
                 Object cachedNoteClose = $composer.S();
-                V_2 noteRef;
+                MutableState noteRef;
                 if (cachedNoteClose == empty) {
                     cachedNoteClose = new BooleanStateSetter(noteRef = noteDialogState, 12);
                     $composer.m0(cachedNoteClose);
@@ -3002,14 +3002,14 @@ public abstract class AppUiUtilsKt {
 	 * Casts the holder's current value; a holder storing anything other than a MealRecord fails
 	 * here with ClassCastException.
 	 */
-	public static final MealRecord MealEditSheet$lambda$0(V_2 mutableState) {
+	public static final MealRecord MealEditSheet$lambda$0(MutableState mutableState) {
 		return (MealRecord) mutableState.getValue();
 	}
 
 	/**
 	 * Returns the stored value as a raw List, so element types are not checked at this point.
 	 */
-	public static final List MealEditSheet$lambda$2(V_2 mutableState) {
+	public static final List MealEditSheet$lambda$2(MutableState mutableState) {
 		return (List) mutableState.getValue();
 	}
 
@@ -3017,26 +3017,26 @@ public abstract class AppUiUtilsKt {
 	 * Unboxes the stored Boolean; a null value throws NullPointerException, so the holder must
 	 * always hold TRUE or FALSE.
 	 */
-	public static final boolean MealEditSheet$lambda$4(V_2 mutableState) {
+	public static final boolean MealEditSheet$lambda$4(MutableState mutableState) {
 		return ((Boolean) mutableState.getValue()).booleanValue();
 	}
 
 	/**
 	 * Same unboxing read as the one above; the boolean readers that follow differ only in name.
 	 */
-	public static final boolean MealEditSheet$lambda$96(V_2 mutableState) {
+	public static final boolean MealEditSheet$lambda$96(MutableState mutableState) {
 		return ((Boolean) mutableState.getValue()).booleanValue();
 	}
 
-	public static final boolean MealMetaEditSheet$lambda$30(V_2 mutableState) {
+	public static final boolean MealMetaEditSheet$lambda$30(MutableState mutableState) {
 		return ((Boolean) mutableState.getValue()).booleanValue();
 	}
 
-	public static final boolean RecordCard$lambda$2(V_2 mutableState) {
+	public static final boolean RecordCard$lambda$2(MutableState mutableState) {
 		return ((Boolean) mutableState.getValue()).booleanValue();
 	}
 
-	public static final boolean readBooleanState(V_2 mutableState) {
+	public static final boolean readBooleanState(MutableState mutableState) {
 		return ((Boolean) mutableState.getValue()).booleanValue();
 	}
 
@@ -3076,7 +3076,7 @@ public abstract class AppUiUtilsKt {
 			// Reuses the scope object read back from the composer, or builds one through S0.F_2.n
 			// when the read returns the sentinel; its field a is the scope handed to the save
 			// action.
-			x4.z_2 coroutineScope = ((t0.w) (scopeHolder == composerSentinel ? S0.F_2.n(t0.d_2.B(composer), composer) : scopeHolder)).a;
+			kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.w) (scopeHolder == composerSentinel ? S0.F_2.n(t0.d_2.B(composer), composer) : scopeHolder)).a;
 			composer.c0(16273521);
 			Object rememberedState = composer.S();
 			P_2 policy = P_2.f;
@@ -3087,13 +3087,13 @@ public abstract class AppUiUtilsKt {
 				rememberedState = t0.d_2.P(record.resolveMealType(), policy);
 				composer.m0(rememberedState);
 			}
-			V_2 mutableState = (V_2) rememberedState;
+			MutableState mutableState = (MutableState) rememberedState;
 			Object rememberKeyed = l0.a_2.d(16276087, composer, false);
 			if (rememberKeyed == composerSentinel) {
 				rememberKeyed = t0.d_2.P(Boolean.FALSE, policy);
 				composer.m0(rememberKeyed);
 			}
-			V_2 mutableState2 = (V_2) rememberKeyed;
+			MutableState mutableState2 = (MutableState) rememberKeyed;
 			Object rememberKeyed2 = l0.a_2.d(16279894, composer, false);
 			if (rememberKeyed2 == composerSentinel) {
 				LocalDateTime parseDateTime = AppHelpers.parseDateTime(record.recordTime);
@@ -3102,7 +3102,7 @@ public abstract class AppUiUtilsKt {
 				rememberKeyed2 = t0.d_2.P(parseDateTime == null ? LocalDateTime.now() : parseDateTime, policy);
 				composer.m0(rememberKeyed2);
 			}
-			V_2 mutableState3 = (V_2) rememberKeyed2;
+			MutableState mutableState3 = (MutableState) rememberKeyed2;
 			composer.s(false);
 			// Chip order on screen follows this array order; each pair couples a MealType with its
 			// localized label.
@@ -3115,14 +3115,14 @@ public abstract class AppUiUtilsKt {
 			F0.q_2 sheetModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), themeColors.sheetBackground, f0.e_2.b(app.theme.AppPalette.sheetCorner)), app.theme.AppDimens.screenPadding, 0.0F, 2);
 			Y.x_2 columnMeasure = Y.w.a(Y.l_2.c, F0.b_2.X, composer, 0);
 			int keyHash = composer.P_3;
-			g0_2 localScope = composer.o();
+			CompositionLocalMap localScope = composer.o();
 			F0.q_2 materialized = F0.a_2.d(sheetModifier, composer);
 			e1.k_2.N.getClass();
 			e1.i nodeFactory = e1.j_2.b;
 			// Computed once and reused by every layout block below. When it is false, t0.d_2.K()
 			// is called and throw null raises NullPointerException if K returns, so no layout is
 			// emitted.
-			boolean validApplier = composer.a_4 instanceof t0.e_2;
+			boolean validApplier = composer.a_4 instanceof androidx.compose.runtime.Applier;
 			if (!validApplier) {
 				t0.d_2.K();
 				throw null;
@@ -3148,7 +3148,7 @@ public abstract class AppUiUtilsKt {
 			F0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 0.0F, app.theme.AppDimens.spacingLarge, 0.0F, 0.0F, 13);
 			J_2 boxMeasure = Y.q_2.e(F0.b_2.a, false);
 			int keyHash2 = composer.P_3;
-			g0_2 localScope2 = composer.o();
+			CompositionLocalMap localScope2 = composer.o();
 			F0.q_2 materialized2 = F0.a_2.d(headerModifier, composer);
 			if (!validApplier) {
 				t0.d_2.K();
@@ -3184,7 +3184,7 @@ public abstract class AppUiUtilsKt {
 			F0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(modifierCompanion, cardBackground, f0.e_2.b(19)), 3);
 			l0_2 rowMeasure = j0_2.b(Y.l_2.a, F0.b_2.U, composer, 0);
 			int keyHash3 = composer.P_3;
-			g0_2 localScope3 = composer.o();
+			CompositionLocalMap localScope3 = composer.o();
 			F0.q_2 materialized3 = F0.a_2.d(rowModifier, composer);
 			if (!validApplier) {
 				t0.d_2.K();
@@ -3239,7 +3239,7 @@ public abstract class AppUiUtilsKt {
 				F0.q_2 chipPadded = androidx.compose.foundation.layout.c_2.k(UiHelpers.clickable(chipModifier, onSelect, composer, 0), 0.0F, 10, 1);
 				J_2 chipMeasure = Y.q_2.e(centerAlignment, false);
 				int keyHash4 = composer.P_3;
-				g0_2 localScope4 = composer.o();
+				CompositionLocalMap localScope4 = composer.o();
 				F0.q_2 materialized4 = F0.a_2.d(chipPadded, composer);
 				e1.k_2.N.getClass();
 				e1.i nodeFactory2 = e1.j_2.b;
@@ -3280,7 +3280,7 @@ public abstract class AppUiUtilsKt {
 			F0.h_2 verticalAlignment = F0.b_2.V;
 			l0_2 rowMeasure2 = j0_2.b(Y.l_2.a, verticalAlignment, composer, 48);
 			int keyHash5 = composer.P_3;
-			g0_2 localScope5 = composer.o();
+			CompositionLocalMap localScope5 = composer.o();
 			F0.q_2 materialized5 = F0.a_2.d(modifierCompanion, composer);
 			e1.k_2.N.getClass();
 			e1.i nodeFactory3 = e1.j_2.b;
@@ -3332,7 +3332,7 @@ public abstract class AppUiUtilsKt {
 				// The save action is given the Boolean state, record, onSaved and both edited
 				// states, so it reads the user's latest meal type and time when clicked rather
 				// than values captured at build time.
-				FlowAction flowAction = new FlowAction((C4.c_2) coroutineScope, mutableState2, record, onSaved, mutableState, mutableState3);
+				FlowAction flowAction = new FlowAction((kotlinx.coroutines.CoroutineScope) coroutineScope, mutableState2, record, onSaved, mutableState, mutableState3);
 				composer.m0(flowAction);
 				rememberedValue3 = flowAction;
 			}
@@ -3341,7 +3341,7 @@ public abstract class AppUiUtilsKt {
 			F0.q_2 saveClickable = UiHelpers.clickable(saveModifier, onSave, composer, 0);
 			J_2 saveMeasure = Y.q_2.e(centerAlignment, false);
 			int keyHash6 = composer.P_3;
-			g0_2 localScope6 = composer.o();
+			CompositionLocalMap localScope6 = composer.o();
 			F0.q_2 materialized6 = F0.a_2.d(saveClickable, composer);
 			if (!validApplier) {
 				t0.d_2.K();
@@ -3404,11 +3404,11 @@ public abstract class AppUiUtilsKt {
 			F0.n_2 modifierCompanion = F0.n_2.b;
 			Y.x_2 columnMeasure = Y.w.a(arrangementSpacedBy, alignment, composer, 54);
 			int keyHash = composer.P_3;
-			g0_2 localScope = composer.o();
+			CompositionLocalMap localScope = composer.o();
 			F0.q_2 materialized = F0.a_2.d(modifierCompanion, composer);
 			e1.k_2.N.getClass();
 			e1.i nodeFactory = e1.j_2.b;
-			if (!(composer.a_4 instanceof t0.e_2)) {
+			if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
 				t0.d_2.K();
 				throw null;
 			}

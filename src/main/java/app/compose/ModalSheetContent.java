@@ -31,7 +31,7 @@ import p0.Z0_2;
 import p0.Z2;
 import p0.j1_2;
 
-import t0.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import t0.m_2;
 import t0.p_2;
 
@@ -78,12 +78,12 @@ public final class ModalSheetContent implements Function3 {
             // Outer column children are spaced by sheetPadding, the same value its padding uses.
             x_2 columnPolicy = w.a(Y.l_2.g(sheetPadding), centerHorizontally, composer, 54);
             int keyHash = composer.P_3;
-            g0_2 localMap = composer.o();
+            CompositionLocalMap localMap = composer.o();
             q_2 materializedModifier = F0.a_2.d(columnModifier, composer);
             e1.k_2.N.getClass();
             e1.i nodeFactory = e1.j_2.b;
             // Computed once and reused before the two nested columns, which use the same composer.
-            boolean validApplier = composer.a_4 instanceof t0.e_2;
+            boolean validApplier = composer.a_4 instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 t0.d_2.K();
                 throw null;
@@ -151,7 +151,7 @@ public final class ModalSheetContent implements Function3 {
             // column.
             x_2 textColumnPolicy = w.a(Y.l_2.g(AppDimens.titleSpacing), centerHorizontally, composer, 54);
             int textKeyHash = composer.P_3;
-            g0_2 textLocalMap = composer.o();
+            CompositionLocalMap textLocalMap = composer.o();
             q_2 textModifier = F0.a_2.d(modifierCompanion, composer);
             if (!validApplier) {
                 t0.d_2.K();
@@ -183,7 +183,7 @@ public final class ModalSheetContent implements Function3 {
             // The buttons column spaces the two buttons by messageSpacing.
             x_2 buttonsPolicy = w.a(Y.l_2.g(AppDimens.messageSpacing), centerHorizontally, composer, 54);
             int buttonsKeyHash = composer.P_3;
-            g0_2 buttonsLocalMap = composer.o();
+            CompositionLocalMap buttonsLocalMap = composer.o();
             q_2 buttonsModifier = F0.a_2.d(buttonsWidth, composer);
             if (!validApplier) {
                 t0.d_2.K();

@@ -12,7 +12,7 @@ public final class FetchContinuation extends c_2 {
     public int label;
     public final FetchSession owner;
 
-    public FetchContinuation(FetchSession owner, c4.d_2 continuation) {
+    public FetchContinuation(FetchSession owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -25,7 +25,7 @@ public final class LoadContinuation extends c_2 {
     public Object value;
     public final Loader owner;
 
-    public LoadContinuation(Loader owner, c4.d_2 continuation) {
+    public LoadContinuation(Loader owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

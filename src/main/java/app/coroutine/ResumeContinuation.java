@@ -23,7 +23,7 @@ public final class ResumeContinuation extends c_2 {
     public ContinuationState continuationState;
     public final Loader owner;
 
-    public ResumeContinuation(Loader owner, c4.d_2 continuation) {
+    public ResumeContinuation(Loader owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

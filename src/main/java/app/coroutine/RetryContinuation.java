@@ -12,7 +12,7 @@ public final class RetryContinuation extends c_2 {
     public int label;
     public final Loader owner;
 
-    public RetryContinuation(Loader owner, c4.d_2 continuation) {
+    public RetryContinuation(Loader owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

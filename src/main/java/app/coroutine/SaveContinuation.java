@@ -22,7 +22,7 @@ public final class SaveContinuation extends c_2 {
     public u_2 fourthRef;
     public final Loader owner;
 
-    public SaveContinuation(Loader owner, c4.d_2 continuation) {
+    public SaveContinuation(Loader owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

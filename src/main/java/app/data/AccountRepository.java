@@ -20,7 +20,7 @@ public final class AccountRepository {
         return (UserApi) AuthManager.getRetrofit().b(UserApi.class);
     }
 
-    public static Object updateBody$default(AccountRepository repo, String gender, String birthday, Double heightCm, Double weightKg, Double targetWeightKg, String nickname, c4.d_2 continuation, int mask) {
+    public static Object updateBody$default(AccountRepository repo, String gender, String birthday, Double heightCm, Double weightKg, Double targetWeightKg, String nickname, kotlin.coroutines.Continuation continuation, int mask) {
         // Each mask bit clears one argument: 1 gender, 2 birthday, 4 heightCm, 8 weightKg, 16
         // targetWeightKg, 32 nickname. For example, mask 5 clears gender and heightCm, and both
         // are then missing from the JSON.
@@ -43,7 +43,7 @@ public final class AccountRepository {
                 continuation);
     }
 
-    public static Object updatePreferences$default(AccountRepository accountRepository, String theme, String language, String bmiStandard, Boolean aiDataSharingConsent, String timezone, String timezoneSource, String weightUnit, c4.d_2 continuation, int mask) {
+    public static Object updatePreferences$default(AccountRepository accountRepository, String theme, String language, String bmiStandard, Boolean aiDataSharingConsent, String timezone, String timezoneSource, String weightUnit, kotlin.coroutines.Continuation continuation, int mask) {
         // Bits 1 and 2 clear nothing here; bits 4 through 256 map in order to theme through
         // weightUnit, so mask 12 clears theme and language.
         if ((mask & 4) != 0) theme = null;
@@ -72,7 +72,7 @@ public final class AccountRepository {
 
     public final Object uploadAvatar(
             File file,
-            c4.d_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         Pattern companion = O4.s_2.d;
         O4.s_2 mediaType = a.a_2.k("image/jpeg");
         // Sent as a part named image with the fixed file name avatar.jpg and a JPEG media type,

@@ -34,7 +34,7 @@ public final class CheckinApi {
             String str,
             int number,
             File file,
-            c4.d_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         Pattern companion = O4.s_2.d;
         O4.s_2 mediaType = a.a_2.k("image/jpeg");
         // The part name screenshot and the file name like_stats.jpg are fixed, whatever the source
@@ -47,7 +47,7 @@ public final class CheckinApi {
 
     public final Object checkin(
             List<? extends File> list,
-            c4.d_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         // Exactly four files are required, one per entry in MapFactory.slotNames; any other count
         // throws before any part is built.
         if (list.size() != 4) {
@@ -89,7 +89,7 @@ public final class CheckinApi {
             String firstText,
             String secondText,
             List list,
-            c4.d_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         // Each element is a pair whose a is the slot label and whose b is the File. The labels
         // drive both the file names and the slot text parts, so the two part lists stay aligned by
         // index.

@@ -9,7 +9,7 @@ public final class CheckinContinuation extends e4.c_2 {
     public int resultState;
     public final ConfigRepository owner;
 
-    public CheckinContinuation(ConfigRepository owner, c4.d_2 continuation) {
+    public CheckinContinuation(ConfigRepository owner, kotlin.coroutines.Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -23,7 +23,7 @@ public final class ClientProvider {
             MealType mealType,
             String secondText,
             boolean flag,
-            c4.d_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         // All six arguments go into the task unchanged, and the caller's continuation receives the
         // result.
         return AuthManager.INSTANCE.executeRequest(

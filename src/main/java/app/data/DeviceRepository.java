@@ -8,7 +8,7 @@ import app.flow2.AuthManager;
 
 public final class DeviceRepository {
 
-    public final Object fetchScreenshot(String str, int number, c4.d_2 continuation) {
+    public final Object fetchScreenshot(String str, int number, kotlin.coroutines.Continuation continuation) {
         return AuthManager.INSTANCE.executeRequest(
                 new SubmitWaterIntake(this, str, number, null),
                 continuation);

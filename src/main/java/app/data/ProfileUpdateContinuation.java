@@ -11,7 +11,7 @@ public final class ProfileUpdateContinuation extends e4.c_2 {
     public int resultState;
     public final RequestTracker owner;
 
-    public ProfileUpdateContinuation(RequestTracker owner, c4.d_2 continuation) {
+    public ProfileUpdateContinuation(RequestTracker owner, kotlin.coroutines.Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

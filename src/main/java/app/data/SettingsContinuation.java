@@ -9,7 +9,7 @@ public final class SettingsContinuation extends e4.c_2 {
     public int resultState;
     public final HttpCallback owner;
 
-    public SettingsContinuation(HttpCallback owner, c4.d_2 continuation) {
+    public SettingsContinuation(HttpCallback owner, kotlin.coroutines.Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

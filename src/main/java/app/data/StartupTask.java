@@ -12,19 +12,19 @@ public final class StartupTask extends e4.i implements l4.e_2 {
     public Object payload;
     public final UserProfile logger;
 
-    public StartupTask(UserProfile profile, c4.d_2 continuation) {
+    public StartupTask(UserProfile profile, kotlin.coroutines.Continuation continuation) {
         this.logger = profile;
         super(2, continuation);
     }
 
     @Override
     public final Object i(Object flowCollector, Object continuation) {
-        return ((StartupTask) t((c4.d_2) continuation, (d2.b_2) flowCollector))
+        return ((StartupTask) t((kotlin.coroutines.Continuation) continuation, (d2.b_2) flowCollector))
                 .v(Y3.z_2.a);
     }
 
     @Override
-    public final c4.d_2 t(c4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation, Object obj) {
         StartupTask task = new StartupTask(logger, continuation);
         task.payload = obj;
         return task;

@@ -9,7 +9,7 @@ public final class SyncContinuation extends e4.c_2 {
     public int resultState;
     public final SessionManager owner;
 
-    public SyncContinuation(SessionManager owner, c4.d_2 continuation) {
+    public SyncContinuation(SessionManager owner, kotlin.coroutines.Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

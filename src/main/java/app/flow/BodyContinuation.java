@@ -7,7 +7,7 @@ public final class BodyContinuation extends e4.c_2 {
     public int label;
     public final FlowBody flowBody;
 
-    public BodyContinuation(FlowBody flowBody, c4.d_2 continuation) {
+    public BodyContinuation(FlowBody flowBody, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flowBody = flowBody;
     }

@@ -5,7 +5,7 @@ public final class CollectContinuation extends e4.c_2 {
     public int label;
     public final FlowBody flowBody;
 
-    public CollectContinuation(FlowBody flowBody, c4.d_2 continuation) {
+    public CollectContinuation(FlowBody flowBody, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flowBody = flowBody;
     }

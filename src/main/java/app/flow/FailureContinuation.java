@@ -5,7 +5,7 @@ public final class FailureContinuation extends e4.c_2 {
     public Object result;
     public int label;
 
-    public FailureContinuation(c4.d_2 continuation) {
+    public FailureContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

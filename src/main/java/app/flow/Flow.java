@@ -4,5 +4,5 @@ public interface Flow {
     /**
      * Returns COROUTINE_SUSPENDED when the call suspends; otherwise it returns a completion value.
      */
-    Object collect(FlowCollector flowCollector, c4.d_2 continuation);
+    Object collect(FlowCollector flowCollector, kotlin.coroutines.Continuation continuation);
 }

@@ -4,5 +4,5 @@ public interface FlowCollector {
     /**
      * Callers compare the result with COROUTINE_SUSPENDED to tell suspension from completion.
      */
-    Object emit(Object obj, c4.d_2 continuation);
+    Object emit(Object obj, kotlin.coroutines.Continuation continuation);
 }

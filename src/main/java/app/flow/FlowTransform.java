@@ -18,7 +18,7 @@ public final class FlowTransform implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, c4.d_2 continuation) {
+    public final Object collect(FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         // ref is seeded with B4.c_2.b before any item arrives and is shared with FlowBody for this
         // whole collection.
         m4.u_2 ref = new m4.u_2();

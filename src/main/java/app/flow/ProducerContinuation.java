@@ -8,7 +8,7 @@ public final class ProducerContinuation extends e4.c_2 {
     public ProducerFlow current;
     public final ProducerFlow flow;
 
-    public ProducerContinuation(ProducerFlow producerFlow, c4.d_2 continuation) {
+    public ProducerContinuation(ProducerFlow producerFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = producerFlow;
     }

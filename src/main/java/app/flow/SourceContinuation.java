@@ -7,7 +7,7 @@ public final class SourceContinuation extends e4.c_2 {
     public FlowCollector collector;
     public final SourceFlow flow;
 
-    public SourceContinuation(SourceFlow sourceFlow, c4.d_2 continuation) {
+    public SourceContinuation(SourceFlow sourceFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = sourceFlow;
     }

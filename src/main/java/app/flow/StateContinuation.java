@@ -8,7 +8,7 @@ public final class StateContinuation extends e4.c_2 {
     public boolean consume;
     public Object result;
 
-    public StateContinuation(c4.d_2 continuation) {
+    public StateContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -6,7 +6,7 @@ public final class StateContinuation2 extends e4.c_2 {
     public StateFlowHolder flow;
     public final ProducerFlow producer;
 
-    public StateContinuation2(ProducerFlow producerFlow, c4.d_2 continuation) {
+    public StateContinuation2(ProducerFlow producerFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.producer = producerFlow;
     }

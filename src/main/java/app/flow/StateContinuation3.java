@@ -7,7 +7,7 @@ public final class StateContinuation3 extends e4.c_2 {
     public Object item;
     public final StateFlowHolder holder;
 
-    public StateContinuation3(StateFlowHolder stateFlowHolder, c4.d_2 continuation) {
+    public StateContinuation3(StateFlowHolder stateFlowHolder, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.holder = stateFlowHolder;
     }

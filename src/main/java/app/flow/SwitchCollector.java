@@ -24,7 +24,7 @@ public final class SwitchCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, c4.d_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 ((m4.u_2) this.target).a = obj;

@@ -28,7 +28,7 @@ public final class ActionLambda implements l4.c_2 {
      * The fields are filled in a different order here. The default case reads second as the
      * Context, third as the view model and first as the scope.
      */
-    public ActionLambda(Context context, HealthViewModel viewModel, x4.z_2 scope) {
+    public ActionLambda(Context context, HealthViewModel viewModel, kotlinx.coroutines.CoroutineScope scope) {
         this.variant = 6;
         this.second = context;
         this.third = viewModel;
@@ -39,7 +39,7 @@ public final class ActionLambda implements l4.c_2 {
      * This matches case 4: first is the lifecycle owner, third is the Context and second is the
      * state.
      */
-    public ActionLambda(androidx.lifecycle.t_2 lifecycleOwner, Context context, t0.V_2 state) {
+    public ActionLambda(androidx.lifecycle.t_2 lifecycleOwner, Context context, androidx.compose.runtime.MutableState state) {
         this.variant = 4;
         this.first = lifecycleOwner;
         this.third = context;
@@ -59,19 +59,19 @@ public final class ActionLambda implements l4.c_2 {
         switch (this.variant) {
             case 0: {
                 ((Boolean) obj).getClass();
-                ((t0.V_2) this.second).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.FALSE);
                 // The counter is increased after the task is launched, whatever the task's result.
                 HomeSuspendTask task = new HomeSuspendTask(2, null);
-                x4.B_2.v((x4.z_2) this.first, null, null, task, 3);
-                t0.V_2 counterState = (t0.V_2) this.third;
+                x4.B_2.v((kotlinx.coroutines.CoroutineScope) this.first, null, null, task, 3);
+                androidx.compose.runtime.MutableState counterState = (androidx.compose.runtime.MutableState) this.third;
                 counterState.setValue(Integer.valueOf(((Number) counterState.getValue()).intValue() + 1));
                 return unit;
             }
             case 1: {
                 MealRecord updated = (MealRecord) obj;
                 m4.j_2.f("updated", updated);
-                ((t0.V_2) this.second).setValue(updated);
-                ((t0.V_2) this.third).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.second).setValue(updated);
+                ((androidx.compose.runtime.MutableState) this.third).setValue(Boolean.FALSE);
                 ((l4.a_2) this.first).a();
                 return unit;
             }
@@ -79,12 +79,12 @@ public final class ActionLambda implements l4.c_2 {
                 Uri uri = (Uri) obj;
                 // A null Uri is ignored, and then the loading flag stays unchanged.
                 if (uri != null) {
-                    t0.V_2 loadingState = (t0.V_2) this.second;
+                    androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) this.second;
                     // The loading flag is raised before the decode task starts, so it is set
                     // before the task can read or clear it.
                     loadingState.setValue(Boolean.TRUE);
                     Context context = (Context) this.third;
-                    x4.B_2.v((x4.z_2) this.first, null, null, new ImageDecodeTask(context, uri, loadingState, null), 3);
+                    x4.B_2.v((kotlinx.coroutines.CoroutineScope) this.first, null, null, new ImageDecodeTask(context, uri, loadingState, null), 3);
                 }
                 return unit;
             }
@@ -99,7 +99,7 @@ public final class ActionLambda implements l4.c_2 {
             }
             case 4: {
                 m4.j_2.f("$this$DisposableEffect", (t0.F_2) obj);
-                LifecycleDispatchObserver lifecycleDispatchObserver = new LifecycleDispatchObserver((Context) this.third, 0, (t0.V_2) this.second);
+                LifecycleDispatchObserver lifecycleDispatchObserver = new LifecycleDispatchObserver((Context) this.third, 0, (androidx.compose.runtime.MutableState) this.second);
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.first;
                 lifecycleOwner.f().a(lifecycleDispatchObserver);
                 // The disposable receives the same owner and observer that were registered just
@@ -108,7 +108,7 @@ public final class ActionLambda implements l4.c_2 {
             }
             case 5: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                TrackerScreens.setBooleanValue((t0.V_2) this.second, false);
+                TrackerScreens.setBooleanValue((androidx.compose.runtime.MutableState) this.second, false);
                 // The message shows only on a true argument. The refresh and the counter bump
                 // happen in both cases.
                 if (booleanValue) {
@@ -116,7 +116,7 @@ public final class ActionLambda implements l4.c_2 {
                     SessionManager.showErrorResource(R.string.setup_complete);
                 }
                 RefreshCoroutine refreshCoroutine = new RefreshCoroutine(2, null);
-                x4.B_2.v((x4.z_2) this.first, null, null, refreshCoroutine, 3);
+                x4.B_2.v((kotlinx.coroutines.CoroutineScope) this.first, null, null, refreshCoroutine, 3);
                 t0.a0_2 intState = (t0.a0_2) this.third;
                 TrackerScreens.setIntValue(intState.f() + 1, intState);
                 return unit;
@@ -124,7 +124,7 @@ public final class ActionLambda implements l4.c_2 {
             default: {
                 t0.F_2 disposableEffectScope = (t0.F_2) obj;
                 m4.j_2.f("$this$DisposableEffect", disposableEffectScope);
-                MonthChangeReceiver monthChangeReceiver = new MonthChangeReceiver((HealthViewModel) this.third, (x4.z_2) this.first);
+                MonthChangeReceiver monthChangeReceiver = new MonthChangeReceiver((HealthViewModel) this.third, (kotlinx.coroutines.CoroutineScope) this.first);
                 IntentFilter intentFilter = new IntentFilter("android.intent.action.TIMEZONE_CHANGED");
                 Context context = (Context) this.second;
                 // API level 33 and above take the H1.e_2 path and older levels take H1.c_2. Both

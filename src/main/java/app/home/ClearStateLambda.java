@@ -1,15 +1,15 @@
 package app.home;
 
 public final class ClearStateLambda extends e4.i implements l4.c_2 {
-    public final t0.V_2 $error;
-    public final t0.V_2 $loading;
+    public final androidx.compose.runtime.MutableState $error;
+    public final androidx.compose.runtime.MutableState $loading;
     public final l4.a_2 $onDone;
-    public final t0.V_2 $pending;
+    public final androidx.compose.runtime.MutableState $pending;
     public final String $subtitle;
     public final String $title;
-    public final x4.z_2 $this_fixStrandedTask;
+    public final kotlinx.coroutines.CoroutineScope $this_fixStrandedTask;
 
-    public ClearStateLambda(x4.z_2 coroutineScope, t0.V_2 mutableState, t0.V_2 mutableState2, l4.a_2 function0, String str, String str2, t0.V_2 mutableState3, c4.d_2 continuation) {
+    public ClearStateLambda(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, l4.a_2 function0, String str, String str2, androidx.compose.runtime.MutableState mutableState3, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.$this_fixStrandedTask = coroutineScope;
         this.$loading = mutableState;
@@ -24,7 +24,7 @@ public final class ClearStateLambda extends e4.i implements l4.c_2 {
     public final Object n(Object obj) {
         // Builds a fresh copy bound to the given continuation and runs v on it at once. v's result
         // is discarded and unit is returned.
-        new ClearStateLambda(this.$this_fixStrandedTask, this.$loading, this.$error, this.$onDone, this.$title, this.$subtitle, this.$pending, (c4.d_2) obj).v(Y3.z_2.a);
+        new ClearStateLambda(this.$this_fixStrandedTask, this.$loading, this.$error, this.$onDone, this.$title, this.$subtitle, this.$pending, (kotlin.coroutines.Continuation) obj).v(Y3.z_2.a);
         return Y3.z_2.a;
     }
 

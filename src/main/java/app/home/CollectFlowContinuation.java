@@ -1,7 +1,7 @@
 package app.home;
 
 import app.health.offline.OpenIdLock;
-import c4.Continuation;
+import kotlin.coroutines.Continuation;
 import e4.ContinuationImpl;
 
 /**

@@ -17,19 +17,19 @@ import p0.Z2;
 public final class ContentLambda implements l4.e_2 {
     public final int $r8$classId;
     public final ThemeColors f$0;
-    public final t0.V_2 f$1;
+    public final androidx.compose.runtime.MutableState f$1;
 
     /**
      * Both constructors set the same three fields. Only the argument order differs, so either
      * order builds an equal instance.
      */
-    public ContentLambda(ThemeColors themeColors, t0.V_2 mutableState, int classId) {
+    public ContentLambda(ThemeColors themeColors, androidx.compose.runtime.MutableState mutableState, int classId) {
         this.$r8$classId = classId;
         this.f$0 = themeColors;
         this.f$1 = mutableState;
     }
 
-    public ContentLambda(t0.V_2 mutableState, ThemeColors themeColors, int classId) {
+    public ContentLambda(androidx.compose.runtime.MutableState mutableState, ThemeColors themeColors, int classId) {
         this.$r8$classId = classId;
         this.f$1 = mutableState;
         this.f$0 = themeColors;
@@ -201,13 +201,13 @@ public final class ContentLambda implements l4.e_2 {
                     F0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.j(clickableModifier, 12, 6);
                     Y.l0_2 measurePolicy = Y.j0_2.b(spacing, verticalAlignment, composer8, 54);
                     int compoundKey = composer8.P_3;
-                    t0.g0_2 localMap = composer8.o();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer8.o();
                     F0.q_2 materialized = F0.a_2.d(rowModifier, composer8);
                     e1.i nodeFactory = e1.j_2.b;
-                    // Emitting the row node needs the applier a_4 to be a t0.e_2. Otherwise K() is
+                    // Emitting the row node needs the applier a_4 to be a androidx.compose.runtime.Applier. Otherwise K() is
                     // called, and throw null makes sure control never falls through to the row
                     // body.
-                    if (composer8.a_4 instanceof t0.e_2) {
+                    if (composer8.a_4 instanceof androidx.compose.runtime.Applier) {
                         composer8.g0();
                         // O chooses between creating a new node from nodeFactory and calling p0()
                         // on the node already in place.
@@ -261,10 +261,10 @@ public final class ContentLambda implements l4.e_2 {
                     F0.q_2 rowModifier2 = androidx.compose.foundation.layout.c_2.j(clickableModifier2, 12, 6);
                     Y.l0_2 measurePolicy2 = Y.j0_2.b(spacing2, verticalAlignment2, composer9, 54);
                     int compoundKey2 = composer9.P_3;
-                    t0.g0_2 localMap2 = composer9.o();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer9.o();
                     F0.q_2 materialized2 = F0.a_2.d(rowModifier2, composer9);
                     e1.i nodeFactory2 = e1.j_2.b;
-                    if (composer9.a_4 instanceof t0.e_2) {
+                    if (composer9.a_4 instanceof androidx.compose.runtime.Applier) {
                         composer9.g0();
                         if (composer9.O) {
                             composer9.n(nodeFactory2);

@@ -11,7 +11,7 @@ public final class DurationContinuation extends e4.c_2 {
     public Object result;
     public final HomeViewModel owner;
 
-    public DurationContinuation(HomeViewModel homeViewModel, c4.d_2 continuation) {
+    public DurationContinuation(HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = homeViewModel;
     }

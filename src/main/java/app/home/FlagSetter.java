@@ -1,6 +1,6 @@
 package app.home;
 
-import t0.MutableState;
+import androidx.compose.runtime.MutableState;
 import Y3.Unit;
 import l4.Function0;
 

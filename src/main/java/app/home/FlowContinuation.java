@@ -7,7 +7,7 @@ public final class FlowContinuation extends e4.c_2 {
     public final Loader this$0;
     public Object result;
 
-    public FlowContinuation(Loader loader, c4.d_2 continuation) {
+    public FlowContinuation(Loader loader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = loader;
     }

@@ -3,11 +3,11 @@ package app.home;
 import android.app.Activity;
 
 import app.compose.util.AppUtils;
-import c4.Continuation;
+import kotlin.coroutines.Continuation;
 import e4.SuspendLambda;
-import x4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import l4.Function2;
-import t0.MutableState;
+import androidx.compose.runtime.MutableState;
 import Y3.Unit;
 
 /**

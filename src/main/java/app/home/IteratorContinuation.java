@@ -18,7 +18,7 @@ public final class IteratorContinuation extends e4.c_2 {
     public int label;
     public final HomeViewModel outer;
 
-    public IteratorContinuation(HomeViewModel homeViewModel, c4.d_2 continuation) {
+    public IteratorContinuation(HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = homeViewModel;
     }

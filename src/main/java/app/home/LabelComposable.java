@@ -12,13 +12,13 @@ import theme.ThemeColors;
 public final class LabelComposable implements l4.f_2 {
     public final int variant;
     public final ThemeColors colors;
-    public final t0.V_2 textState;
+    public final androidx.compose.runtime.MutableState textState;
 
     /**
      * Any variant outside 0..12, negative ones included, selects the banner branch of g. That
      * branch expects an R.x_2 as its first argument instead of an l4.e_2.
      */
-    public LabelComposable(ThemeColors colors, t0.V_2 textState, int variant) {
+    public LabelComposable(ThemeColors colors, androidx.compose.runtime.MutableState textState, int variant) {
         this.variant = variant;
         this.colors = colors;
         this.textState = textState;
@@ -52,13 +52,13 @@ public final class LabelComposable implements l4.f_2 {
             // keyHash and localMap are read before g0() runs. The later comparison with S() uses
             // this earlier value.
             int keyHash = composer.P_3;
-            t0.g0_2 localMap = composer.o();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.o();
             F0.q_2 modifier = F0.a_2.d(fillModifier, composer);
             e1.k_2.N.getClass();
             e1.i factory = e1.j_2.b;
-            // When a_4 is not a t0.e_2, t0.d_2.K() runs and then throw null raises a
+            // When a_4 is not a androidx.compose.runtime.Applier, t0.d_2.K() runs and then throw null raises a
             // NullPointerException. None of the layout calls below run in that case.
-            if (!(composer.a_4 instanceof t0.e_2)) {
+            if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -116,7 +116,7 @@ public final class LabelComposable implements l4.f_2 {
         // role as the literal 2 in renderLabel.
         int unchangedFlag = 2;
         Y3.z_2 unit = Y3.z_2.a;
-        t0.N0_2 textState = this.textState;
+        androidx.compose.runtime.State textState = this.textState;
         ThemeColors colors = this.colors;
         F0.n_2 emptyModifier = F0.n_2.b;
         // Alignment: case 0 uses F0.b_2.d, case 1 uses F0.b_2.e, cases 2..11 use F0.b_2.a, and
@@ -137,11 +137,11 @@ public final class LabelComposable implements l4.f_2 {
                     } else {
                         c1.J_2 measurePolicy = Y.q_2.e(F0.b_2.d, false);
                         int keyHash = composer.P_3;
-                        t0.g0_2 localMap = composer.o();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.o();
                         F0.q_2 modifier = F0.a_2.d(emptyModifier, composer);
                         e1.k_2.N.getClass();
                         e1.i factory = e1.j_2.b;
-                        if (!(composer.a_4 instanceof t0.e_2)) {
+                        if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                             t0.d_2.K();
                             throw null;
                         }
@@ -185,11 +185,11 @@ public final class LabelComposable implements l4.f_2 {
                     } else {
                         c1.J_2 measurePolicy = Y.q_2.e(F0.b_2.e, false);
                         int keyHash = composer.P_3;
-                        t0.g0_2 localMap = composer.o();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.o();
                         F0.q_2 modifier = F0.a_2.d(emptyModifier, composer);
                         e1.k_2.N.getClass();
                         e1.i factory = e1.j_2.b;
-                        if (!(composer.a_4 instanceof t0.e_2)) {
+                        if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                             t0.d_2.K();
                             throw null;
                         }
@@ -233,11 +233,11 @@ public final class LabelComposable implements l4.f_2 {
                     } else {
                         c1.J_2 measurePolicy = Y.q_2.e(F0.b_2.a, false);
                         int keyHash = composer.P_3;
-                        t0.g0_2 localMap = composer.o();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.o();
                         F0.q_2 modifier = F0.a_2.d(emptyModifier, composer);
                         e1.k_2.N.getClass();
                         e1.i factory = e1.j_2.b;
-                        if (!(composer.a_4 instanceof t0.e_2)) {
+                        if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                             t0.d_2.K();
                             throw null;
                         }
@@ -280,11 +280,11 @@ public final class LabelComposable implements l4.f_2 {
                     } else {
                         c1.J_2 measurePolicy = Y.q_2.e(F0.b_2.a, false);
                         int keyHash = composer.P_3;
-                        t0.g0_2 localMap = composer.o();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.o();
                         F0.q_2 modifier = F0.a_2.d(emptyModifier, composer);
                         e1.k_2.N.getClass();
                         e1.i factory = e1.j_2.b;
-                        if (!(composer.a_4 instanceof t0.e_2)) {
+                        if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                             t0.d_2.K();
                             throw null;
                         }
@@ -327,11 +327,11 @@ public final class LabelComposable implements l4.f_2 {
                     } else {
                         c1.J_2 measurePolicy = Y.q_2.e(F0.b_2.a, false);
                         int keyHash = composer.P_3;
-                        t0.g0_2 localMap = composer.o();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.o();
                         F0.q_2 modifier = F0.a_2.d(emptyModifier, composer);
                         e1.k_2.N.getClass();
                         e1.i factory = e1.j_2.b;
-                        if (!(composer.a_4 instanceof t0.e_2)) {
+                        if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                             t0.d_2.K();
                             throw null;
                         }
@@ -375,11 +375,11 @@ public final class LabelComposable implements l4.f_2 {
                     } else {
                         c1.J_2 measurePolicy = Y.q_2.e(F0.b_2.a, false);
                         int keyHash = composer.P_3;
-                        t0.g0_2 localMap = composer.o();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.o();
                         F0.q_2 modifier = F0.a_2.d(emptyModifier, composer);
                         e1.k_2.N.getClass();
                         e1.i factory = e1.j_2.b;
-                        if (!(composer.a_4 instanceof t0.e_2)) {
+                        if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                             t0.d_2.K();
                             throw null;
                         }
@@ -422,11 +422,11 @@ public final class LabelComposable implements l4.f_2 {
                     } else {
                         c1.J_2 measurePolicy = Y.q_2.e(F0.b_2.a, false);
                         int keyHash = composer.P_3;
-                        t0.g0_2 localMap = composer.o();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.o();
                         F0.q_2 modifier = F0.a_2.d(emptyModifier, composer);
                         e1.k_2.N.getClass();
                         e1.i factory = e1.j_2.b;
-                        if (!(composer.a_4 instanceof t0.e_2)) {
+                        if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                             t0.d_2.K();
                             throw null;
                         }
@@ -469,11 +469,11 @@ public final class LabelComposable implements l4.f_2 {
                     } else {
                         c1.J_2 measurePolicy = Y.q_2.e(F0.b_2.a, false);
                         int keyHash = composer.P_3;
-                        t0.g0_2 localMap = composer.o();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.o();
                         F0.q_2 modifier = F0.a_2.d(emptyModifier, composer);
                         e1.k_2.N.getClass();
                         e1.i factory = e1.j_2.b;
-                        if (!(composer.a_4 instanceof t0.e_2)) {
+                        if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                             t0.d_2.K();
                             throw null;
                         }
@@ -516,11 +516,11 @@ public final class LabelComposable implements l4.f_2 {
                     } else {
                         c1.J_2 measurePolicy = Y.q_2.e(F0.b_2.a, false);
                         int keyHash = composer.P_3;
-                        t0.g0_2 localMap = composer.o();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.o();
                         F0.q_2 modifier = F0.a_2.d(emptyModifier, composer);
                         e1.k_2.N.getClass();
                         e1.i factory = e1.j_2.b;
-                        if (!(composer.a_4 instanceof t0.e_2)) {
+                        if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                             t0.d_2.K();
                             throw null;
                         }
@@ -563,11 +563,11 @@ public final class LabelComposable implements l4.f_2 {
                     } else {
                         c1.J_2 measurePolicy = Y.q_2.e(F0.b_2.a, false);
                         int keyHash = composer.P_3;
-                        t0.g0_2 localMap = composer.o();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.o();
                         F0.q_2 modifier = F0.a_2.d(emptyModifier, composer);
                         e1.k_2.N.getClass();
                         e1.i factory = e1.j_2.b;
-                        if (!(composer.a_4 instanceof t0.e_2)) {
+                        if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                             t0.d_2.K();
                             throw null;
                         }
@@ -610,11 +610,11 @@ public final class LabelComposable implements l4.f_2 {
                     } else {
                         c1.J_2 measurePolicy = Y.q_2.e(F0.b_2.a, false);
                         int keyHash = composer.P_3;
-                        t0.g0_2 localMap = composer.o();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.o();
                         F0.q_2 modifier = F0.a_2.d(emptyModifier, composer);
                         e1.k_2.N.getClass();
                         e1.i factory = e1.j_2.b;
-                        if (!(composer.a_4 instanceof t0.e_2)) {
+                        if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                             t0.d_2.K();
                             throw null;
                         }
@@ -657,11 +657,11 @@ public final class LabelComposable implements l4.f_2 {
                     } else {
                         c1.J_2 measurePolicy = Y.q_2.e(F0.b_2.a, false);
                         int keyHash = composer.P_3;
-                        t0.g0_2 localMap = composer.o();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.o();
                         F0.q_2 modifier = F0.a_2.d(emptyModifier, composer);
                         e1.k_2.N.getClass();
                         e1.i factory = e1.j_2.b;
-                        if (!(composer.a_4 instanceof t0.e_2)) {
+                        if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                             t0.d_2.K();
                             throw null;
                         }
@@ -719,11 +719,11 @@ public final class LabelComposable implements l4.f_2 {
                     // replaces the Y.q_2.e box policy used by the label cases.
                     Y.l0_2 rowPolicy = Y.j0_2.b(spacing, verticalAlignment, composer, 54);
                     int keyHash = composer.P_3;
-                    t0.g0_2 localMap = composer.o();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.o();
                     F0.q_2 modifier = F0.a_2.d(bannerModifier, composer);
                     e1.k_2.N.getClass();
                     e1.i factory = e1.j_2.b;
-                    if (!(composer.a_4 instanceof t0.e_2)) {
+                    if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                         t0.d_2.K();
                         throw null;
                     }

@@ -12,7 +12,7 @@ public final class LoadContinuation extends e4.c_2 {
     public Object result;
     public int step;
 
-    public LoadContinuation(PollWithDelay pollWithDelay, c4.d_2 continuation) {
+    public LoadContinuation(PollWithDelay pollWithDelay, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = pollWithDelay;
     }

@@ -8,7 +8,7 @@ public final class LoadContinuation2 extends e4.c_2 {
     public Object result;
     public final HomeViewModel this$0;
 
-    public LoadContinuation2(HomeViewModel homeViewModel, c4.d_2 continuation) {
+    public LoadContinuation2(HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = homeViewModel;
     }

@@ -11,9 +11,9 @@ import app.sheet.SheetContents;
 public final class ModalSheetContent implements l4.f_2 {
     public final int kind;
     public final l4.c_2 onDismiss;
-    public final t0.V_2 sheetState;
+    public final androidx.compose.runtime.MutableState sheetState;
 
-    public ModalSheetContent(int i, l4.c_2 function1, t0.V_2 mutableState) {
+    public ModalSheetContent(int i, l4.c_2 function1, androidx.compose.runtime.MutableState mutableState) {
         this.kind = i;
         this.onDismiss = function1;
         this.sheetState = mutableState;
@@ -38,7 +38,7 @@ public final class ModalSheetContent implements l4.f_2 {
                     boolean changed = composer.h(function1);
                     Object remembered = composer.S();
                     t0.P_2 companion = t0.m_2.a;
-                    t0.V_2 mutableState = this.sheetState;
+                    androidx.compose.runtime.MutableState mutableState = this.sheetState;
                     // The NavigationLambda is rebuilt only when onDismiss differs from the one
                     // last seen or no value is stored yet. A different sheetState on its own
                     // reuses the stored lambda.

@@ -4,9 +4,9 @@ public final class NavigationLambda implements l4.c_2 {
     // Selects which of the bodies below runs.
     public final int variant;
     public final l4.c_2 onNavigate;
-    public final t0.V_2 sheetVisible;
+    public final androidx.compose.runtime.MutableState sheetVisible;
 
-    public NavigationLambda(int variant, l4.c_2 onNavigate, t0.V_2 sheetVisible) {
+    public NavigationLambda(int variant, l4.c_2 onNavigate, androidx.compose.runtime.MutableState sheetVisible) {
         this.variant = variant;
         this.onNavigate = onNavigate;
         this.sheetVisible = sheetVisible;

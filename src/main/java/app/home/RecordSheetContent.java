@@ -37,27 +37,27 @@ public final class RecordSheetContent implements l4.f_2 {
      */
     public final Y3.e_2 callback;
     /**
-     * kind 1 stores a C4.c_2 here, and its branch casts it back before building
+     * kind 1 stores a kotlinx.coroutines.CoroutineScope here, and its branch casts it back before building
      * LoginActionHandler.
      */
-    public final x4.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     /**
      * All three holders go to the handlers built in g() and are never replaced, so every handler
      * sees the same instances.
      */
-    public final t0.V_2 menuState;
-    public final t0.V_2 recordState;
-    public final t0.V_2 dialogState;
+    public final androidx.compose.runtime.MutableState menuState;
+    public final androidx.compose.runtime.MutableState recordState;
+    public final androidx.compose.runtime.MutableState dialogState;
 
     // kind 0：RecordSheetContainer 的内容
     public RecordSheetContent(
-        x4.z_2 scope,
+        kotlinx.coroutines.CoroutineScope scope,
         String content,
         String extra,
         l4.a_2 callback,
-        t0.V_2 menuState,
-        t0.V_2 recordState,
-        t0.V_2 dialogState) {
+        androidx.compose.runtime.MutableState menuState,
+        androidx.compose.runtime.MutableState recordState,
+        androidx.compose.runtime.MutableState dialogState) {
         this.kind = 0;
         this.scope = scope;
         this.content = content;
@@ -73,10 +73,10 @@ public final class RecordSheetContent implements l4.f_2 {
         NotificationItem notificationItem,
         ThemeColors themeColors,
         l4.c_2 callback,
-        C4.c_2 scope,
-        t0.V_2 menuState,
-        t0.V_2 recordState,
-        t0.V_2 dialogState) {
+        kotlinx.coroutines.CoroutineScope scope,
+        androidx.compose.runtime.MutableState menuState,
+        androidx.compose.runtime.MutableState recordState,
+        androidx.compose.runtime.MutableState dialogState) {
         this.kind = 1;
         this.content = notificationItem;
         this.extra = themeColors;
@@ -157,14 +157,14 @@ public final class RecordSheetContent implements l4.f_2 {
                                 // needed, and finally the modifier.
                                 Y.x_2 columnPolicy = Y.w.a(Y.l_2.c, alignment, composer, 48);
                                 int columnKey = composer.P_3;
-                                t0.g0_2 columnLocals = composer.o();
+                                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.o();
                                 F0.q_2 columnMaterialized = F0.a_2.d(columnModifier, composer);
                                 e1.k_2.N.getClass();
                                 e1.i nodeFactory = e1.j_2.b;
-                                // If composer.a_4 is not a t0.e_2, t0.d_2.K() is called. Should it
+                                // If composer.a_4 is not a androidx.compose.runtime.Applier, t0.d_2.K() is called. Should it
                                 // return, throw null raises NullPointerException, so nothing below
                                 // runs.
-                                if (!(composer.a_4 instanceof t0.e_2)) {
+                                if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                                     t0.d_2.K();
                                     throw null;
                                 }
@@ -193,9 +193,9 @@ public final class RecordSheetContent implements l4.f_2 {
                                 F0.i vertical = F0.b_2.e;
                                 c1.J_2 headerPolicy = Y.q_2.e(vertical, false);
                                 int headerKey = composer.P_3;
-                                t0.g0_2 headerLocals = composer.o();
+                                androidx.compose.runtime.CompositionLocalMap headerLocals = composer.o();
                                 F0.q_2 headerMaterialized = F0.a_2.d(headerModifier, composer);
-                                if (!(composer.a_4 instanceof t0.e_2)) {
+                                if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                                     t0.d_2.K();
                                     throw null;
                                 }
@@ -227,9 +227,9 @@ public final class RecordSheetContent implements l4.f_2 {
                                 Object cachedIconClick = composer.S();
                                 t0.P_2 emptySlot = t0.m_2.a;
                                 if (iconButtonChanged || cachedIconClick == emptySlot) {
-                                    // scope is cast to C4.c_2 here. Only the kind-1 constructor
+                                    // scope is cast to kotlinx.coroutines.CoroutineScope here. Only the kind-1 constructor
                                     // guarantees that type.
-                                    cachedIconClick = new LoginActionHandler((NotificationItem) this.content, (C4.c_2) this.scope, this.menuState, this.recordState, this.dialogState, 2);
+                                    cachedIconClick = new LoginActionHandler((NotificationItem) this.content, (kotlinx.coroutines.CoroutineScope) this.scope, this.menuState, this.recordState, this.dialogState, 2);
                                     composer.m0(cachedIconClick);
                                 }
                                 l4.a_2 onIconClick = (l4.a_2) cachedIconClick;
@@ -237,9 +237,9 @@ public final class RecordSheetContent implements l4.f_2 {
                                 F0.q_2 iconButtonClickable = U2.a_2.t(iconButtonBackground, onIconClick, composer, 0);
                                 c1.J_2 iconButtonPolicy = Y.q_2.e(vertical, false);
                                 int iconButtonKey = composer.P_3;
-                                t0.g0_2 iconButtonLocals = composer.o();
+                                androidx.compose.runtime.CompositionLocalMap iconButtonLocals = composer.o();
                                 F0.q_2 iconButtonMaterialized = F0.a_2.d(iconButtonClickable, composer);
-                                if (!(composer.a_4 instanceof t0.e_2)) {
+                                if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                                     t0.d_2.K();
                                     throw null;
                                 }
@@ -273,9 +273,9 @@ public final class RecordSheetContent implements l4.f_2 {
                                 F0.q_2 categoryBox = androidx.compose.foundation.a_2.b(categoryModifier, categoryBackground, f0.e_2.b(cornerRadius));
                                 c1.J_2 categoryPolicy = Y.q_2.e(vertical, false);
                                 int categoryKey = composer.P_3;
-                                t0.g0_2 categoryLocals = composer.o();
+                                androidx.compose.runtime.CompositionLocalMap categoryLocals = composer.o();
                                 F0.q_2 categoryMaterialized = F0.a_2.d(categoryBox, composer);
-                                if (!(composer.a_4 instanceof t0.e_2)) {
+                                if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                                     t0.d_2.K();
                                     throw null;
                                 }
@@ -336,9 +336,9 @@ public final class RecordSheetContent implements l4.f_2 {
                                     F0.q_2 buttonClickable = U2.a_2.t(buttonBackground, onButtonClick, composer, 0);
                                     c1.J_2 buttonPolicy = Y.q_2.e(vertical, false);
                                     int buttonKey = composer.P_3;
-                                    t0.g0_2 buttonLocals = composer.o();
+                                    androidx.compose.runtime.CompositionLocalMap buttonLocals = composer.o();
                                     F0.q_2 buttonMaterialized = F0.a_2.d(buttonClickable, composer);
-                                    if (!(composer.a_4 instanceof t0.e_2)) {
+                                    if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                                         t0.d_2.K();
                                         throw null;
                                     }

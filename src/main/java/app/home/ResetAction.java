@@ -8,15 +8,15 @@ import app.health.dto.HealthRecord;
  */
 public final class ResetAction implements l4.a_2 {
     public final int kind;
-    public final x4.z_2 scope;
-    public final t0.V_2 state;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState state;
     public final HomeViewModel model;
     /**
      * The field named handler holds the HealthRecord; the HomeViewModel is in model.
      */
     public final HealthRecord handler;
 
-    public ResetAction(x4.z_2 coroutineScope, t0.V_2 mutableState, HomeViewModel homeViewModel, HealthRecord healthRecord, int i) {
+    public ResetAction(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, HomeViewModel homeViewModel, HealthRecord healthRecord, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.state = mutableState;

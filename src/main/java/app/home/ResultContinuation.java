@@ -10,7 +10,7 @@ public final class ResultContinuation extends e4.c_2 {
     public int label;
     public final HomeViewModel target;
 
-    public ResultContinuation(HomeViewModel homeViewModel, c4.d_2 continuation) {
+    public ResultContinuation(HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.target = homeViewModel;
     }

@@ -1,6 +1,6 @@
 package app.home;
 
-import c4.Continuation;
+import kotlin.coroutines.Continuation;
 import e4.ContinuationImpl;
 
 /**

@@ -21,7 +21,7 @@ import java.util.List;
 public final class ScreenActions implements l4.c_2 {
     public final int kind;
     public final Object state;
-    public final t0.V_2 target;
+    public final androidx.compose.runtime.MutableState target;
     public final Object extra;
     public final Object callback;
 
@@ -29,7 +29,7 @@ public final class ScreenActions implements l4.c_2 {
      * obj2 goes to callback and mutableState2 goes to extra, not in argument order. Kind 0 reads
      * callback as a state, while kind 3 reads it as a String.
      */
-    public ScreenActions(int i, Object obj, Object obj2, t0.V_2 mutableState, t0.V_2 mutableState2) {
+    public ScreenActions(int i, Object obj, Object obj2, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.kind = i;
         this.state = obj;
         this.target = mutableState;
@@ -37,7 +37,7 @@ public final class ScreenActions implements l4.c_2 {
         this.callback = obj2;
     }
 
-    public ScreenActions(C4.c_2 coroutineScope, t0.V_2 mutableState, t0.V_2 mutableState2, t0.V_2 mutableState3) {
+    public ScreenActions(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.kind = 1;
         this.target = mutableState;
         this.state = coroutineScope;
@@ -48,7 +48,7 @@ public final class ScreenActions implements l4.c_2 {
     /**
      * Kind 4 has no case label of its own and runs in the default branch.
      */
-    public ScreenActions(androidx.lifecycle.LifecycleOwner lifecycleOwner, String str, t0.V_2 mutableState, t0.a0_2 intState) {
+    public ScreenActions(androidx.lifecycle.LifecycleOwner lifecycleOwner, String str, androidx.compose.runtime.MutableState mutableState, t0.a0_2 intState) {
         this.kind = 4;
         this.state = lifecycleOwner;
         this.extra = str;
@@ -56,7 +56,7 @@ public final class ScreenActions implements l4.c_2 {
         this.callback = intState;
     }
 
-    public ScreenActions(t0.V_2 mutableState, Context context, M3.a_2 themeColors, t0.V_2 mutableState2) {
+    public ScreenActions(androidx.compose.runtime.MutableState mutableState, Context context, M3.a_2 themeColors, androidx.compose.runtime.MutableState mutableState2) {
         this.kind = 2;
         this.target = mutableState;
         this.state = context;
@@ -94,10 +94,10 @@ public final class ScreenActions implements l4.c_2 {
                         function1.n("exercise_record");
                         break;
                     case 5:
-                        ExerciseSheetKt.setBooleanValue((t0.V_2) this.extra, true);
+                        ExerciseSheetKt.setBooleanValue((androidx.compose.runtime.MutableState) this.extra, true);
                         break;
                     case 6:
-                        ((t0.V_2) this.callback).setValue(Boolean.TRUE);
+                        ((androidx.compose.runtime.MutableState) this.callback).setValue(Boolean.TRUE);
                         break;
                     default:
                         throw new C4.y_2();
@@ -109,7 +109,7 @@ public final class ScreenActions implements l4.c_2 {
                 // The item count is read from the list when this runs. A later change to target
                 // only takes effect when this function is called again.
                 List list = (List) this.target.getValue();
-                Z.i.g0(listScope, list.size(), new StateValueUpdater(this.target, 25), new B0.d_2(1753434782, new LazyItemContent((C4.c_2) this.state, this.target, (t0.V_2) this.extra, (t0.V_2) this.callback, 0), true), 4);
+                Z.i.g0(listScope, list.size(), new StateValueUpdater(this.target, 25), new B0.d_2(1753434782, new LazyItemContent((kotlinx.coroutines.CoroutineScope) this.state, this.target, (androidx.compose.runtime.MutableState) this.extra, (androidx.compose.runtime.MutableState) this.callback, 0), true), 4);
                 return Y3.z_2.a;
             case 2:
                 Z.i listScope2 = (Z.i) obj;
@@ -126,7 +126,7 @@ public final class ScreenActions implements l4.c_2 {
                 Z.g_2 interval = new Z.g_2(keyFunction, typeFunction, new B0.d_2(-1091073711, new SubscriptionItemContent(list2, context, themeColors, 0), true));
                 listScope2.h.e(size, interval);
                 // The footer is added after the items, and only while extra holds true.
-                if (((Boolean) ((t0.V_2) this.extra).getValue()).booleanValue()) {
+                if (((Boolean) ((androidx.compose.runtime.MutableState) this.extra).getValue()).booleanValue()) {
                     Z.i.f0(listScope2, null, new B0.d_2(222954768, new FooterContent(themeColors, 20), true), 3);
                 }
                 return Y3.z_2.a;
@@ -135,14 +135,14 @@ public final class ScreenActions implements l4.c_2 {
                 // Both states are updated before SyncModeTask is launched, so the new value and
                 // the false flag come first.
                 this.target.setValue(str);
-                ((t0.V_2) this.extra).setValue(Boolean.FALSE);
-                x4.B_2.v((x4.z_2) this.state, null, null, new SyncModeTask(str, (String) this.callback, null), 3);
+                ((androidx.compose.runtime.MutableState) this.extra).setValue(Boolean.FALSE);
+                x4.B_2.v((kotlinx.coroutines.CoroutineScope) this.state, null, null, new SyncModeTask(str, (String) this.callback, null), 3);
                 return Y3.z_2.a;
             default:
                 m4.j_2.f("$this$DisposableEffect", (t0.F_2) obj);
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.state;
                 String str2 = (String) this.extra;
-                t0.V_2 mutableState = this.target;
+                androidx.compose.runtime.MutableState mutableState = this.target;
                 Object intState = this.callback;
                 // The observer built here is the same instance passed to RemoveObserverDisposable,
                 // so the returned object refers to exactly what was added.

@@ -10,13 +10,13 @@ import app.theme.ThemeColors;
  */
 public final class SheetBodyContent implements l4.e_2 {
     public final int kind;
-    public final x4.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final HomeViewModel handler;
     public final HealthRecord model;
-    public final t0.V_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final ThemeColors theme;
 
-    public SheetBodyContent(x4.z_2 coroutineScope, HomeViewModel homeViewModel, HealthRecord healthRecord, t0.V_2 mutableState, ThemeColors themeColors, int i) {
+    public SheetBodyContent(kotlinx.coroutines.CoroutineScope coroutineScope, HomeViewModel homeViewModel, HealthRecord healthRecord, androidx.compose.runtime.MutableState mutableState, ThemeColors themeColors, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.handler = homeViewModel;

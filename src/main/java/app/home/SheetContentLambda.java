@@ -53,7 +53,7 @@ public final class SheetContentLambda implements l4.f_2 {
     public final Object first;
     public final Object second;
 
-    public SheetContentLambda(int variant, Object third, Object fourth, t0.V_2 first, t0.V_2 second) {
+    public SheetContentLambda(int variant, Object third, Object fourth, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second) {
         this.variant = variant;
         this.third = third;
         this.fourth = fourth;
@@ -65,7 +65,7 @@ public final class SheetContentLambda implements l4.f_2 {
      * Always builds variant 3, the text-entry sheet. textState feeds the field and the save
      * action, and state is what cancel and save both hand on.
      */
-    public SheetContentLambda(ThemeColors colors, t0.V_2 textState, x4.z_2 scope, t0.V_2 state) {
+    public SheetContentLambda(ThemeColors colors, androidx.compose.runtime.MutableState textState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState state) {
         variant = 3;
         this.third = colors;
         this.first = textState;
@@ -77,7 +77,7 @@ public final class SheetContentLambda implements l4.f_2 {
      * The coroutine scope lands in third. That matches variants 4 and default, which read their
      * scope from third.
      */
-    public SheetContentLambda(Object second, C4.c_2 scope, Object fourth, t0.V_2 first, int variant) {
+    public SheetContentLambda(Object second, kotlinx.coroutines.CoroutineScope scope, Object fourth, androidx.compose.runtime.MutableState first, int variant) {
         this.variant = variant;
         this.second = second;
         third = scope;
@@ -97,7 +97,7 @@ public final class SheetContentLambda implements l4.f_2 {
      * Always builds variant 2. onSelect goes into fourth because case 2 keys its remembered
      * handler on fourth.
      */
-    public SheetContentLambda(l4.c_2 onSelect, t0.V_2 first, t0.V_2 second, t0.V_2 third) {
+    public SheetContentLambda(l4.c_2 onSelect, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third) {
         variant = 2;
         fourth = onSelect;
         this.first = first;
@@ -137,7 +137,7 @@ public final class SheetContentLambda implements l4.f_2 {
                     composer.X();
                     return unit;
                 }
-                String str = (String) ((t0.V_2) first).getValue();
+                String str = (String) ((androidx.compose.runtime.MutableState) first).getValue();
                 composer.c0(1679277549);
                 // Only the value 4 in bits 2 and 3 forces a rebuild of the updater. A value of 2,
                 // or of 0 when h was false, reuses the stored one unless the slot is still
@@ -147,7 +147,7 @@ public final class SheetContentLambda implements l4.f_2 {
                 }
                 Object rememberedValue = composer.S();
                 if (scopeChanged || rememberedValue == empty) {
-                    rememberedValue = new CupSizeUpdater(modalSheetScope, (t0.V_2) second, (t0.V_2) third, null, 0);
+                    rememberedValue = new CupSizeUpdater(modalSheetScope, (androidx.compose.runtime.MutableState) second, (androidx.compose.runtime.MutableState) third, null, 0);
                     composer.m0(rememberedValue);
                 }
                 l4.f_2 content = (l4.f_2) rememberedValue;
@@ -155,7 +155,7 @@ public final class SheetContentLambda implements l4.f_2 {
                 // This has no key, so the AuthCallback keeps the holders from its first build,
                 // even if a later instance passes different ones.
                 if (cached == empty) {
-                    cached = new AuthCallback((t0.V_2) second, (t0.V_2) fourth, 1);
+                    cached = new AuthCallback((androidx.compose.runtime.MutableState) second, (androidx.compose.runtime.MutableState) fourth, 1);
                     composer.m0(cached);
                 }
                 composer.s(false);
@@ -171,13 +171,13 @@ public final class SheetContentLambda implements l4.f_2 {
                 // true. With changedArg 17, or 0, the body always renders.
                 if ((intValue2 & 17) != 16 || !composer2.I()) {
                     composer2.c0(1679354784);
-                    x4.z_2 coroutineScope = (x4.z_2) fourth;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) fourth;
                     // Only the scope is compared. If first or second are swapped for different
                     // holders, the old lambda keeps the old ones.
                     boolean changed = composer2.j(coroutineScope);
                     Object rememberedValue2 = composer2.S();
                     if (changed || rememberedValue2 == empty) {
-                        rememberedValue2 = new SheetContentLambda1((C4.c_2) coroutineScope, (t0.V_2) first, (t0.V_2) second, 0);
+                        rememberedValue2 = new SheetContentLambda1((kotlinx.coroutines.CoroutineScope) coroutineScope, (androidx.compose.runtime.MutableState) first, (androidx.compose.runtime.MutableState) second, 0);
                         composer2.m0(rememberedValue2);
                     }
                     l4.c_2 function1 = (l4.c_2) rememberedValue2;
@@ -201,7 +201,7 @@ public final class SheetContentLambda implements l4.f_2 {
                     boolean changed2 = composer3.h(function12);
                     Object rememberedValue3 = composer3.S();
                     if (changed2 || rememberedValue3 == empty) {
-                        rememberedValue3 = new ScreenActions(0, function12, (t0.V_2) third, (t0.V_2) first, (t0.V_2) second);
+                        rememberedValue3 = new ScreenActions(0, function12, (androidx.compose.runtime.MutableState) third, (androidx.compose.runtime.MutableState) first, (androidx.compose.runtime.MutableState) second);
                         composer3.m0(rememberedValue3);
                     }
                     composer3.s(false);
@@ -225,14 +225,14 @@ public final class SheetContentLambda implements l4.f_2 {
                     F0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.m(paddedModifier, 0.0f, f, 0.0f, 0.0f, 13);
                     Y.x_2 columnPolicy = Y.w.a(Y.l_2.c, F0.b_2.Y, composer4, 48);
                     int compositeKeyHash = composer4.P_3;
-                    t0.g0_2 currentCompositionScope = composer4.o();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionScope = composer4.o();
                     F0.q_2 materialized = F0.a_2.d(columnModifier, composer4);
                     e1.k_2.N.getClass();
                     e1.i nodeFactory = e1.j_2.b;
                     // This is computed once and reused for every nested node in this case, since
                     // the composer does not change in between. When it is false, each branch calls
                     // K() and then `throw null`, so a NullPointerException is raised if K returns.
-                    boolean validApplier = composer4.a_4 instanceof t0.e_2;
+                    boolean validApplier = composer4.a_4 instanceof androidx.compose.runtime.Applier;
                     if (validApplier) {
                         // Each node repeats the same order: g0, then n or p0 depending on O, then
                         // the policy, the composition scope, the key hash, and finally the
@@ -257,7 +257,7 @@ public final class SheetContentLambda implements l4.f_2 {
                         ThemeColors colors = (ThemeColors) third;
                         Z2.b(AIRecognizeScreenKt.stringResource(2131559389, composer4), null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.titleStyle, composer4, 0, 0, 65530);
                         Y.d_2.b(androidx.compose.foundation.layout.d_2.g(companion, AppDimens.sectionSpacing), composer4);
-                        final t0.V_2 mutableState = (t0.V_2) first;
+                        final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) first;
                         String str2 = (String) mutableState.getValue();
                         composer4.c0(2105457087);
                         Object rememberedValue4 = composer4.S();
@@ -273,7 +273,7 @@ public final class SheetContentLambda implements l4.f_2 {
                         Y.d_2.b(androidx.compose.foundation.layout.d_2.g(companion, AppDimens.sectionSpacing), composer4);
                         Y.l0_2 rowPolicy = Y.j0_2.b(Y.l_2.g(f), F0.b_2.U, composer4, 6);
                         int compositeKeyHash2 = composer4.P_3;
-                        t0.g0_2 currentCompositionScope2 = composer4.o();
+                        androidx.compose.runtime.CompositionLocalMap currentCompositionScope2 = composer4.o();
                         F0.q_2 materialized2 = F0.a_2.d(companion, composer4);
                         if (validApplier) {
                             composer4.g0();
@@ -296,7 +296,7 @@ public final class SheetContentLambda implements l4.f_2 {
                             F0.q_2 cancelBackground = androidx.compose.foundation.a_2.b(cancelModifier, colors.buttonSecondary, shape);
                             composer4.c0(1163451909);
                             Object rememberedValue5 = composer4.S();
-                            t0.V_2 state = (t0.V_2) second;
+                            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) second;
                             // The cancel action has no key and keeps the holder captured on first
                             // build. It touches only second, never the text holder.
                             if (rememberedValue5 == empty) {
@@ -308,7 +308,7 @@ public final class SheetContentLambda implements l4.f_2 {
                             F0.i center = F0.b_2.e;
                             c1.J_2 boxPolicy = Y.q_2.e(center, false);
                             int compositeKeyHash3 = composer4.P_3;
-                            t0.g0_2 currentCompositionScope3 = composer4.o();
+                            androidx.compose.runtime.CompositionLocalMap currentCompositionScope3 = composer4.o();
                             F0.q_2 materialized3 = F0.a_2.d(cancelClickable, composer4);
                             if (validApplier) {
                                 composer4.g0();
@@ -333,7 +333,7 @@ public final class SheetContentLambda implements l4.f_2 {
                                 f0.d_2 shape2 = f0.e_2.b(cornerRadius);
                                 F0.q_2 saveBackground = androidx.compose.foundation.a_2.b(saveModifier, colors.primary, shape2);
                                 composer4.c0(1163471041);
-                                x4.z_2 coroutineScope = (x4.z_2) fourth;
+                                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) fourth;
                                 boolean changed4 = composer4.j(coroutineScope);
                                 Object rememberedValue6 = composer4.S();
                                 // The save action is rebuilt only when the scope changes. It
@@ -347,7 +347,7 @@ public final class SheetContentLambda implements l4.f_2 {
                                 F0.q_2 saveClickable = UiHelpers.clickable(saveBackground, (l4.a_2) rememberedValue6, composer4, 0);
                                 c1.J_2 boxPolicy2 = Y.q_2.e(center, false);
                                 int compositeKeyHash4 = composer4.P_3;
-                                t0.g0_2 currentCompositionScope4 = composer4.o();
+                                androidx.compose.runtime.CompositionLocalMap currentCompositionScope4 = composer4.o();
                                 F0.q_2 materialized4 = F0.a_2.d(saveClickable, composer4);
                                 if (validApplier) {
                                     composer4.g0();
@@ -401,11 +401,11 @@ public final class SheetContentLambda implements l4.f_2 {
                     // grows with the number of entries.
                     Y.x_2 columnPolicy3 = Y.w.a(Y.l_2.c, F0.b_2.X, composer5, 0);
                     int compositeKeyHash5 = composer5.P_3;
-                    t0.g0_2 currentCompositionScope5 = composer5.o();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionScope5 = composer5.o();
                     F0.q_2 materialized5 = F0.a_2.d(columnModifier2, composer5);
                     e1.k_2.N.getClass();
                     e1.i nodeFactory2 = e1.j_2.b;
-                    boolean validApplier2 = composer5.a_4 instanceof t0.e_2;
+                    boolean validApplier2 = composer5.a_4 instanceof androidx.compose.runtime.Applier;
                     if (validApplier2) {
                         composer5.g0();
                         if (composer5.O) {
@@ -543,7 +543,7 @@ public final class SheetContentLambda implements l4.f_2 {
                         // Selection is read from fourth, while the click handler below writes
                         // through first. Both must refer to the same underlying state for the
                         // highlight to follow a click.
-                        final t0.N0_2 composeState = (t0.N0_2) fourth;
+                        final androidx.compose.runtime.State composeState = (androidx.compose.runtime.State) fourth;
                         for (Y3.p_2 entry : (List<Y3.p_2>) ListFactory.listOf(entries)) {
                             final String str3 = (String) entry.a;
                             final S0.f_2 painter = (S0.f_2) entry.b;
@@ -557,11 +557,11 @@ public final class SheetContentLambda implements l4.f_2 {
                             // slot, so each handler stays bound to its own entry, and a new scope
                             // rebuilds all three.
                             boolean changed5 = composer5.h(str3);
-                            x4.z_2 coroutineScope = (x4.z_2) third;
+                            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) third;
                             boolean changed6 = changed5 | composer5.j(coroutineScope);
                             Object rememberedValue7 = composer5.S();
                             if (changed6 || rememberedValue7 == empty) {
-                                rememberedValue7 = new LoginActionHandler(str3, (C4.c_2) coroutineScope, (t0.V_2) first, 6);
+                                rememberedValue7 = new LoginActionHandler(str3, (kotlinx.coroutines.CoroutineScope) coroutineScope, (androidx.compose.runtime.MutableState) first, 6);
                                 composer5.m0(rememberedValue7);
                             }
                             composer5.s(false);
@@ -570,7 +570,7 @@ public final class SheetContentLambda implements l4.f_2 {
                             F0.q_2 itemPadded = androidx.compose.foundation.layout.c_2.j(itemClickable, f3, AppDimens.sectionSpacing);
                             Y.l0_2 rowPolicy2 = Y.j0_2.b(Y.l_2.a, F0.b_2.V, composer5, 48);
                             int compositeKeyHash6 = composer5.P_3;
-                            t0.g0_2 currentCompositionScope6 = composer5.o();
+                            androidx.compose.runtime.CompositionLocalMap currentCompositionScope6 = composer5.o();
                             F0.q_2 materialized6 = F0.a_2.d(itemPadded, composer5);
                             e1.k_2.N.getClass();
                             e1.i nodeFactory3 = e1.j_2.b;
@@ -659,11 +659,11 @@ public final class SheetContentLambda implements l4.f_2 {
                     F0.q_2 itemPadded2 = androidx.compose.foundation.layout.c_2.j(itemClickable2, f4, 12);
                     Y.l0_2 rowPolicy3 = Y.j0_2.b(Y.l_2.a, F0.b_2.V, composer6, 48);
                     int compositeKeyHash7 = composer6.P_3;
-                    t0.g0_2 currentCompositionScope7 = composer6.o();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionScope7 = composer6.o();
                     F0.q_2 materialized7 = F0.a_2.d(itemPadded2, composer6);
                     e1.k_2.N.getClass();
                     e1.i nodeFactory4 = e1.j_2.b;
-                    boolean validApplier3 = composer6.a_4 instanceof t0.e_2;
+                    boolean validApplier3 = composer6.a_4 instanceof androidx.compose.runtime.Applier;
                     if (validApplier3) {
                         composer6.g0();
                         if (composer6.O) {
@@ -684,7 +684,7 @@ public final class SheetContentLambda implements l4.f_2 {
                         F0.q_2 weighted = Y.m0.a(1.0f);
                         Y.x_2 columnPolicy4 = Y.w.a(Y.l_2.c, F0.b_2.X, composer6, 0);
                         int compositeKeyHash8 = composer6.P_3;
-                        t0.g0_2 currentCompositionScope8 = composer6.o();
+                        androidx.compose.runtime.CompositionLocalMap currentCompositionScope8 = composer6.o();
                         F0.q_2 materialized8 = F0.a_2.d(weighted, composer6);
                         if (validApplier3) {
                             composer6.g0();
@@ -733,7 +733,7 @@ public final class SheetContentLambda implements l4.f_2 {
                 // the other sheet cases.
                 m4.j_2.f("$this$RecordSheetContainer", modalSheetScope6);
                 if ((intValue8 & 17) != 16 || !composer7.I()) {
-                    final t0.V_2 mutableState4 = (t0.V_2) first;
+                    final androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) first;
                     // The log is read once per composition and passed by value. The sheet sees a
                     // new log only when this body recomposes.
                     ExerciseLog exerciseLog = (ExerciseLog) mutableState4.getValue();
@@ -744,7 +744,7 @@ public final class SheetContentLambda implements l4.f_2 {
                     // The key is only onDismiss. The two holders captured in the handler are the
                     // ones present on first build, or on the last dismiss change.
                     if (changed8 || rememberedValue9 == empty) {
-                        rememberedValue9 = new LoginActionHandler(onDismiss, (t0.V_2) second, mutableState4, 7);
+                        rememberedValue9 = new LoginActionHandler(onDismiss, (androidx.compose.runtime.MutableState) second, mutableState4, 7);
                         composer7.m0(rememberedValue9);
                     }
                     composer7.s(false);
@@ -764,7 +764,7 @@ public final class SheetContentLambda implements l4.f_2 {
                     Object rememberedValue10 = composer8.S();
                     // This has no key, so the flag action keeps the first holder it saw.
                     if (rememberedValue10 == empty) {
-                        rememberedValue10 = new FlagSetAction((t0.V_2) first, 3);
+                        rememberedValue10 = new FlagSetAction((androidx.compose.runtime.MutableState) first, 3);
                         composer8.m0(rememberedValue10);
                     }
                     l4.a_2 function0 = (l4.a_2) rememberedValue10;
@@ -778,7 +778,7 @@ public final class SheetContentLambda implements l4.f_2 {
                     l4.e_2 function2 = (l4.e_2) cached2;
                     composer8.s(false);
                     composer8.c0(-204795287);
-                    x4.z_2 coroutineScope2 = (x4.z_2) third;
+                    kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) third;
                     // Both the scope and the pager are keys. Replacing either rebuilds the load
                     // action, so it never uses a stale pager.
                     boolean changed9 = composer8.j(coroutineScope2);
@@ -786,7 +786,7 @@ public final class SheetContentLambda implements l4.f_2 {
                     boolean changed10 = changed9 | composer8.j(pager);
                     Object rememberedValue11 = composer8.S();
                     if (changed10 || rememberedValue11 == empty) {
-                        rememberedValue11 = new LaunchLoadAction((C4.c_2) coroutineScope2, pager, 2);
+                        rememberedValue11 = new LaunchLoadAction((kotlinx.coroutines.CoroutineScope) coroutineScope2, pager, 2);
                         composer8.m0(rememberedValue11);
                     }
                     composer8.s(false);

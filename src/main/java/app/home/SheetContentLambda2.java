@@ -11,10 +11,10 @@ import app.ui2.StateResetter;
 public final class SheetContentLambda2 implements l4.f_2 {
     // Selects which sheet content below is composed.
     public final int variant;
-    public final t0.V_2 first;
-    public final t0.V_2 second;
+    public final androidx.compose.runtime.MutableState first;
+    public final androidx.compose.runtime.MutableState second;
 
-    public SheetContentLambda2(t0.V_2 first, t0.V_2 second, int variant) {
+    public SheetContentLambda2(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -64,7 +64,7 @@ public final class SheetContentLambda2 implements l4.f_2 {
                 if ((intValue & 17) == 16 && composer.I()) {
                     composer.X();
                 } else {
-                    t0.V_2 valueState = this.first;
+                    androidx.compose.runtime.MutableState valueState = this.first;
                     int readInt = ComposeHelpers.readInt(valueState);
                     UserProfile userProfile = (UserProfile) SessionManager.userDataState.state.getValue();
                     // With no loaded profile, the sheet receives a null weight.
@@ -72,7 +72,7 @@ public final class SheetContentLambda2 implements l4.f_2 {
                     composer.c0(31817427);
                     Object rememberedValue = composer.S();
                     t0.P_2 empty = t0.m_2.a;
-                    t0.V_2 visibleState = this.second;
+                    androidx.compose.runtime.MutableState visibleState = this.second;
                     // Both callbacks are remembered only on first composition. They keep the state
                     // objects captured at that time.
                     if (rememberedValue == empty) {
@@ -100,12 +100,12 @@ public final class SheetContentLambda2 implements l4.f_2 {
                 if ((intValue & 17) == 16 && composer.I()) {
                     composer.X();
                 } else {
-                    t0.V_2 valueState = this.first;
+                    androidx.compose.runtime.MutableState valueState = this.first;
                     int readIntOrZero = ComposeHelpers.readIntOrZero(valueState);
                     composer.c0(31828881);
                     Object rememberedValue = composer.S();
                     t0.P_2 empty = t0.m_2.a;
-                    t0.V_2 visibleState = this.second;
+                    androidx.compose.runtime.MutableState visibleState = this.second;
                     if (rememberedValue == empty) {
                         // Variant 2 stores the selected Integer and then hides the sheet, in the
                         // same way as variant 1.
@@ -135,7 +135,7 @@ public final class SheetContentLambda2 implements l4.f_2 {
                     composer.c0(-1756813425);
                     Object rememberedValue = composer.S();
                     t0.P_2 empty = t0.m_2.a;
-                    t0.V_2 visibleState = this.second;
+                    androidx.compose.runtime.MutableState visibleState = this.second;
                     if (rememberedValue == empty) {
                         // Variant 4 expects a String argument. It stores it and then hides the
                         // sheet.

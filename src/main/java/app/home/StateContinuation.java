@@ -7,7 +7,7 @@ public final class StateContinuation extends e4.c_2 {
     public int label;
     public final HomeViewModel this$0;
 
-    public StateContinuation(HomeViewModel homeViewModel, c4.d_2 continuation) {
+    public StateContinuation(HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = homeViewModel;
     }

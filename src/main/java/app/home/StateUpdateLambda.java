@@ -21,10 +21,10 @@ import java.util.List;
 public final class StateUpdateLambda implements l4.c_2 {
     // Selects which of the bodies below runs.
     public final int variant;
-    public final t0.V_2 first;
-    public final t0.V_2 second;
+    public final androidx.compose.runtime.MutableState first;
+    public final androidx.compose.runtime.MutableState second;
 
-    public StateUpdateLambda(t0.V_2 first, t0.V_2 second, int variant) {
+    public StateUpdateLambda(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -73,19 +73,19 @@ public final class StateUpdateLambda implements l4.c_2 {
             case 5: {
                 M0.N_2 colorUtilsScope = (M0.N_2) obj;
                 m4.j_2.f("$this$graphicsLayer", colorUtilsScope);
-                t0.V_2 mutableState = this.first;
+                androidx.compose.runtime.MutableState mutableState = this.first;
                 // f and g both get the value held in first. l and n get e and f of the one packed
                 // value in second.
                 colorUtilsScope.f(AIRecognizeScreenKt.floatValueOf(mutableState));
                 colorUtilsScope.g(((Number) mutableState.getValue()).floatValue());
-                t0.N0_2 composeState = this.second;
+                androidx.compose.runtime.State composeState = this.second;
                 colorUtilsScope.l(L0.c_2.e(((L0.c_2) composeState.getValue()).a));
                 colorUtilsScope.n(L0.c_2.f(((L0.c_2) composeState.getValue()).a));
                 return Y3.z_2.a;
             }
             case 6: {
                 L0.c_2 tapOffset = (L0.c_2) obj;
-                t0.V_2 scaleState = this.first;
+                androidx.compose.runtime.MutableState scaleState = this.first;
                 // Toggles between normal and doubled zoom; resetting also recentres the offset.
                 if (AIRecognizeScreenKt.floatValueOf(scaleState) > 1.0f) {
                     // The offset is put back only when zooming out. Zooming in leaves the stored
@@ -119,7 +119,7 @@ public final class StateUpdateLambda implements l4.c_2 {
                 String digits = sb.toString();
                 m4.j_2.e("toString(...)", digits);
                 String fourDigits = u4.l_2.G0(4, digits);
-                t0.V_2 textState = this.first;
+                androidx.compose.runtime.MutableState textState = this.first;
                 textState.setValue(fourDigits);
                 // The number is read back from the state after it is stored, so it reflects
                 // exactly the text that was saved.
@@ -163,7 +163,7 @@ public final class StateUpdateLambda implements l4.c_2 {
             case 13: {
                 Serving serving = (Serving) obj;
                 m4.j_2.f("item", serving);
-                t0.V_2 servingsState = this.first;
+                androidx.compose.runtime.MutableState servingsState = this.first;
                 List servings = (List) servingsState.getValue();
                 Iterator it = servings.iterator();
                 // Replaces the serving of the same food, or appends it when none matches.
@@ -198,7 +198,7 @@ public final class StateUpdateLambda implements l4.c_2 {
             case 14: {
                 Serving serving = (Serving) obj;
                 m4.j_2.f("item", serving);
-                t0.V_2 servingsState = this.first;
+                androidx.compose.runtime.MutableState servingsState = this.first;
                 Iterable servings = (List) servingsState.getValue();
                 ArrayList arrayList = new ArrayList(Z3.o_2.I0(servings, 10));
                 for (Object entry : servings) {

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.health.dto.MealType;
-import t0.MutableState;
+import androidx.compose.runtime.MutableState;
 import Y3.Unit;
 import l4.Function0;
 

@@ -11,7 +11,7 @@ import java.util.List;
 import n2.E_2;
 
 import t0.P_2;
-import t0.V_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content for two navigation destinations (kinds 0 and 1) and for pages of a horizontal pager (any
@@ -32,7 +32,7 @@ public final class ComposableContent implements l4.Function4 {
                 n2.k_2 entry = (n2.k_2) argument;
                 t0.p_2 composer = (t0.p_2) composerObject;
                 A.ColorUtils.v((Number) changed, scope, "$this$composable", entry, "it");
-                V_2 listState = (V_2) this.stateHolder;
+                MutableState listState = (MutableState) this.stateHolder;
                 List value = (List) listState.getValue();
                 // Every c0 call here is matched by s(false) before the branch returns. Keep them
                 // paired when adding steps.
@@ -87,7 +87,7 @@ public final class ComposableContent implements l4.Function4 {
                 n2.k_2 entry = (n2.k_2) argument;
                 t0.p_2 composer = (t0.p_2) composerObject;
                 A.ColorUtils.v((Number) changed, scope, "$this$composable", entry, "it");
-                V_2 listState = (V_2) this.stateHolder;
+                MutableState listState = (MutableState) this.stateHolder;
                 List value = (List) listState.getValue();
                 composer.c0(1831761374);
                 E_2 navController = (E_2) this.target;

@@ -7,7 +7,7 @@ import app.log.AccountCacheScreen;
 import app.flow.MapFunction;
 import app.meals.ui.BarChartRenderer;
 import n2.E_2;
-import t0.V_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves two roles chosen by index. Index 0 fills the main navigation graph, and any
@@ -15,14 +15,14 @@ import t0.V_2;
  */
 public final class MainNavGraph implements l4.c_2 {
     public final int index;
-    public final V_2 uriState;
+    public final MutableState uriState;
     public final E_2 navigator;
 
     /**
      * The parameters come as navigator, state, index, while the fields list index first. Callers
      * must follow the constructor order.
      */
-    public MainNavGraph(E_2 navController, V_2 mutableState, int i) {
+    public MainNavGraph(E_2 navController, MutableState mutableState, int i) {
         this.index = i;
         this.navigator = navController;
         this.uriState = mutableState;

@@ -45,11 +45,11 @@ import java.util.WeakHashMap;
 import p0.Z0_2;
 import p0.Z2;
 
-import t0.N0_2;
+import androidx.compose.runtime.State;
 import t0.P_2;
-import t0.V_2;
+import androidx.compose.runtime.MutableState;
 import t0.a0_2;
-import t0.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import t0.k0_2;
 
 public abstract class MainScreenKt {
@@ -77,7 +77,7 @@ public abstract class MainScreenKt {
         // For example, dirty = 4 gives 4 & 3 = 0, so the body always runs.
         if ((dirty & 3) != 2 || !composer.I()) {
             ThemeColors background = ThemeProvider.themeColors(composer);
-            N0_2 connectedState = o4.a_2.u(NetworkStateHolder.networkState, composer);
+            State connectedState = o4.a_2.u(NetworkStateHolder.networkState, composer);
             composer.c0(-1220647625);
             // Each remembered value here is built only when the slot returns the empty marker.
             // Otherwise the stored object is reused, so it is created once and kept across passes.
@@ -94,7 +94,7 @@ public abstract class MainScreenKt {
             // The stored scope is reused when present and otherwise made from composer. Its field
             // a is what the dialog, lifecycle and tab handlers receive, so they all share one
             // scope.
-            x4.z_2 coroutineScope = ((t0.w) (composeCoroutineScope == empty ? F_2.n(t0.d_2.B(composer), composer) : composeCoroutineScope)).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.w) (composeCoroutineScope == empty ? F_2.n(t0.d_2.B(composer), composer) : composeCoroutineScope)).a;
             Y3.z_2 unit = Y3.z_2.a;
             composer.c0(-1220642609);
             Object objRememberedValue2 = composer.S();
@@ -128,7 +128,7 @@ public abstract class MainScreenKt {
             l4.e_2 syncEffect = (l4.e_2) objRememberedValue4;
             composer.s(false);
             t0.d_2.g(unit, syncEffect, composer);
-            N0_2 reviewPromptState = o4.a_2.u(ReviewPrompt.state, composer);
+            State reviewPromptState = o4.a_2.u(ReviewPrompt.state, composer);
             composer.c0(-1220603956);
             Object objRememberedValue5 = composer.S();
             if (objRememberedValue5 == empty) {
@@ -137,7 +137,7 @@ public abstract class MainScreenKt {
                 objRememberedValue5 = t0.d_2.P(Boolean.FALSE, P_2.f);
                 composer.m0(objRememberedValue5);
             }
-            V_2 showSetupDialog = (V_2) objRememberedValue5;
+            MutableState showSetupDialog = (MutableState) objRememberedValue5;
             composer.s(false);
             // Resolved on every pass, even though it is used only by the setup message.
             String strStringResource = o3.b_2.b0(2131559059, composer);
@@ -155,7 +155,7 @@ public abstract class MainScreenKt {
                 boolean changedInstance = (dirty & 14) == 4 | (composer.j(coroutineScope) | composer.h(rememberLauncher)) | composer.j(activity);
                 Object objRememberedValue6 = composer.S();
                 if (changedInstance || objRememberedValue6 == empty) {
-                    objRememberedValue6 = new MultiAction((C4.c_2) coroutineScope, onNavigate, activity, rememberLauncher, showSetupDialog);
+                    objRememberedValue6 = new MultiAction((kotlinx.coroutines.CoroutineScope) coroutineScope, onNavigate, activity, rememberLauncher, showSetupDialog);
                     composer.m0(objRememberedValue6);
                 }
                 l4.a_2 onDialogAction = (l4.a_2) objRememberedValue6;
@@ -169,7 +169,7 @@ public abstract class MainScreenKt {
             boolean changedInstance2 = composer.j(coroutineScope);
             Object objRememberedValue7 = composer.S();
             if (changedInstance2 || objRememberedValue7 == empty) {
-                objRememberedValue7 = new NavigateHandler(6, (C4.c_2) coroutineScope);
+                objRememberedValue7 = new NavigateHandler(6, (kotlinx.coroutines.CoroutineScope) coroutineScope);
                 composer.m0(objRememberedValue7);
             }
             l4.c_2 lifecycleHandler = (l4.c_2) objRememberedValue7;
@@ -181,12 +181,12 @@ public abstract class MainScreenKt {
             F0.i alignmentCompanion = F0.b_2.a;
             J_2 rememberBoxMeasure = Y.q_2.e(alignmentCompanion, false);
             int currentCompoundKeyHash = composer.P_3;
-            g0_2 compositionScopeCurrentCompositionLocalScope = composer.o();
+            CompositionLocalMap compositionScopeCurrentCompositionLocalScope = composer.o();
             F0.q_2 modifierD = F0.a_2.d(modifierB, composer);
             e1.i nodeFactory = e1.j_2.b;
-            t0.e_2 applier = composer.a_4;
-            boolean hasApplier = applier instanceof t0.e_2;
-            // applier has the static type t0.e_2, so this instanceof test is false only when
+            androidx.compose.runtime.Applier applier = composer.a_4;
+            boolean hasApplier = applier instanceof androidx.compose.runtime.Applier;
+            // applier has the static type androidx.compose.runtime.Applier, so this instanceof test is false only when
             // applier is null. The later checks reuse the result because the local does not
             // change.
             if (!hasApplier) {
@@ -216,7 +216,7 @@ public abstract class MainScreenKt {
             androidx.compose.foundation.layout.a_2 rememberColumnMeasure2 = androidx.compose.foundation.layout.a_2.a;
             Y.x_2 rememberColumnMeasure = Y.w.a(Y.l_2.c, F0.b_2.X, composer, 0);
             int currentCompoundKeyHash2 = composer.P_3;
-            g0_2 compositionScopeCurrentCompositionLocalScope2 = composer.o();
+            CompositionLocalMap compositionScopeCurrentCompositionLocalScope2 = composer.o();
             F0.q_2 modifierD2 = F0.a_2.d(fillMaxSize, composer);
             if (!hasApplier) {
                 t0.d_2.K();
@@ -238,7 +238,7 @@ public abstract class MainScreenKt {
             F0.q_2 modifierE = androidx.compose.foundation.layout.d_2.e(Y.y_2.c(), 1.0F);
             J_2 rememberBoxMeasure1 = Y.q_2.e(alignmentCompanion, false);
             int currentCompoundKeyHash3 = composer.P_3;
-            g0_2 compositionScopeCurrentCompositionLocalScope3 = composer.o();
+            CompositionLocalMap compositionScopeCurrentCompositionLocalScope3 = composer.o();
             F0.q_2 modifierD3 = F0.a_2.d(modifierE, composer);
             if (!hasApplier) {
                 t0.d_2.K();
@@ -280,7 +280,7 @@ public abstract class MainScreenKt {
             F0.q_2 modifierM = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(paint, background.barBackground, roundedShape), 4, 5);
             J_2 rememberBoxMeasure2 = Y.q_2.e(alignmentCompanion, false);
             int currentCompoundKeyHash4 = composer.P_3;
-            g0_2 compositionScopeCurrentCompositionLocalScope4 = composer.o();
+            CompositionLocalMap compositionScopeCurrentCompositionLocalScope4 = composer.o();
             F0.q_2 modifierD4 = F0.a_2.d(modifierM, composer);
             if (!hasApplier) {
                 t0.d_2.K();
@@ -302,7 +302,7 @@ public abstract class MainScreenKt {
             F0.h_2 centerVertically = F0.b_2.V;
             l0_2 rowMeasureRowMeasure = j0_2.b(Y.l_2.a, centerVertically, composer, 48);
             int currentCompoundKeyHash5 = composer.P_3;
-            g0_2 compositionScopeCurrentCompositionLocalScope5 = composer.o();
+            CompositionLocalMap compositionScopeCurrentCompositionLocalScope5 = composer.o();
             F0.q_2 modifierD5 = F0.a_2.d(fillMaxSize, composer);
             if (!hasApplier) {
                 t0.d_2.K();
@@ -338,14 +338,14 @@ public abstract class MainScreenKt {
                 boolean selected = rememberLauncher.j() == index;
                 // The icon and the caption both read this one animated value, so they stay the
                 // same colour throughout the transition.
-                N0_2 colorAnimationState = Y_2.a(selected ? primary : background.inactiveContent, null, "tabTint", composer, 384, 10);
+                State colorAnimationState = Y_2.a(selected ? primary : background.inactiveContent, null, "tabTint", composer, 384, 10);
                 F0.q_2 modifierC = androidx.compose.foundation.layout.d_2.c(m0.a(1.0F), 1.0F);
                 composer.c0(1802323836);
                 // index is part of the key because each handler is bound to its own tab position.
                 boolean changed2 = composer.j(coroutineScope) | composer.h(rememberLauncher) | composer.f(index);
                 Object objRememberedValue8 = composer.S();
                 if (changed2 || objRememberedValue8 == empty) {
-                    objRememberedValue8 = new TabClickHandler(index, (C4.c_2) coroutineScope, rememberLauncher);
+                    objRememberedValue8 = new TabClickHandler(index, (kotlinx.coroutines.CoroutineScope) coroutineScope, rememberLauncher);
                     composer.m0(objRememberedValue8);
                 }
                 l4.a_2 onTabClick = (l4.a_2) objRememberedValue8;
@@ -354,7 +354,7 @@ public abstract class MainScreenKt {
                 F0.g_2 centerHorizontally = F0.b_2.Y;
                 Y.x_2 rememberColumnMeasure4 = Y.w.a(Y.l_2.d, centerHorizontally, composer, 54);
                 int currentCompoundKeyHash6 = composer.P_3;
-                g0_2 compositionScopeCurrentCompositionLocalScope6 = composer.o();
+                CompositionLocalMap compositionScopeCurrentCompositionLocalScope6 = composer.o();
                 F0.q_2 modifierD6 = F0.a_2.d(modifierClickable, composer);
                 if (!hasApplier) {
                     t0.d_2.K();
@@ -395,10 +395,10 @@ public abstract class MainScreenKt {
                 FillElement fillMaxSize2 = androidx.compose.foundation.layout.d_2.c;
                 J_2 rememberBoxMeasure3 = Y.q_2.e(F0.b_2.b, false);
                 int currentCompoundKeyHash7 = composer.P_3;
-                g0_2 compositionScopeCurrentCompositionLocalScope7 = composer.o();
+                CompositionLocalMap compositionScopeCurrentCompositionLocalScope7 = composer.o();
                 F0.q_2 modifierD7 = F0.a_2.d(fillMaxSize2, composer);
                 e1.i nodeFactory2 = e1.j_2.b;
-                if (!(applier instanceof t0.e_2)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     t0.d_2.K();
                     throw null;
                 }

@@ -14,7 +14,7 @@ import app.ui2.FetchStatusTask;
 import app.ui2.RecreateActivityTask;
 import app.ui2.ResolveUnitCoroutine;
 import app.units.Formatter2;
-import t0.V_2;
+import androidx.compose.runtime.MutableState;
 import t0.a0_2;
 
 /**
@@ -24,8 +24,8 @@ import t0.a0_2;
  */
 public final class MultiAction implements l4.a_2 {
     public final int kind;
-    public final x4.z_2 scope;
-    public final V_2 state;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final MutableState state;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -33,7 +33,7 @@ public final class MultiAction implements l4.a_2 {
     /**
      * Kind 0. The activity may be null. The callback receives a string when feedback is requested.
      */
-    public MultiAction(C4.c_2 scope, l4.c_2 first, Activity second, c0.d_2 third, V_2 state) {
+    public MultiAction(kotlinx.coroutines.CoroutineScope scope, l4.c_2 first, Activity second, c0.d_2 third, MutableState state) {
         this.kind = 0;
         this.scope = scope;
         this.first = first;
@@ -42,7 +42,7 @@ public final class MultiAction implements l4.a_2 {
         this.state = state;
     }
 
-    public MultiAction(String first, Context second, C4.c_2 scope, V_2 state, V_2 third) {
+    public MultiAction(String first, Context second, kotlinx.coroutines.CoroutineScope scope, MutableState state, MutableState third) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -51,7 +51,7 @@ public final class MultiAction implements l4.a_2 {
         this.third = third;
     }
 
-    public MultiAction(WeightUnit first, x4.z_2 scope, V_2 state, V_2 second, V_2 third) {
+    public MultiAction(WeightUnit first, kotlinx.coroutines.CoroutineScope scope, MutableState state, MutableState second, MutableState third) {
         this.kind = 4;
         this.first = first;
         this.scope = scope;
@@ -63,7 +63,7 @@ public final class MultiAction implements l4.a_2 {
     /**
      * Used for kinds 1, 2 and 5. Any other value passed here runs the default branch.
      */
-    public MultiAction(x4.z_2 scope, V_2 state, Object first, Object second, V_2 third, int kind) {
+    public MultiAction(kotlinx.coroutines.CoroutineScope scope, MutableState state, Object first, Object second, MutableState third, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
@@ -75,14 +75,14 @@ public final class MultiAction implements l4.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        V_2 state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0:
-                x4.z_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 l4.c_2 callback = (l4.c_2) this.first;
                 Activity activity = (Activity) this.second;
                 c0.D_2 feedbackHost = (c0.D_2) this.third;
-                V_2 state2 = this.state;
+                MutableState state2 = this.state;
                 // The pending prompt event is always cleared first. Feedback takes precedence over
                 // rating. Each request flag is reset before acting, so a single request is handled
                 // only once.
@@ -109,7 +109,7 @@ public final class MultiAction implements l4.a_2 {
                 int intValue = parseIntOrNull != null ? parseIntOrNull.intValue() : ((a0_2) this.first).f();
                 if (intValue > 0) {
                     l4.f_2 function3 = (l4.f_2) this.second;
-                    V_2 mutableState = (V_2) this.third;
+                    MutableState mutableState = (MutableState) this.third;
                     DateRecordCoroutine suspendLambda = new DateRecordCoroutine(function3, intValue, mutableState, null);
                     x4.B_2.v(this.scope, null, null, suspendLambda, 3);
                 }
@@ -118,19 +118,19 @@ public final class MultiAction implements l4.a_2 {
                 // The state is set to false before the fetch is launched. Third is cleared right
                 // after the launch call, not when the fetch finishes.
                 state.setValue(Boolean.FALSE);
-                V_2 mutableState2 = (V_2) this.second;
+                MutableState mutableState2 = (MutableState) this.second;
                 SocialAccount socialAccount = (SocialAccount) this.first;
-                x4.z_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 FetchStatusTask fetchStatusTask = new FetchStatusTask(socialAccount, coroutineScope, mutableState2, null);
                 x4.B_2.v(coroutineScope, null, null, fetchStatusTask, 3);
-                ((V_2) this.third).setValue(null);
+                ((MutableState) this.third).setValue(null);
                 return Y3.z_2.a;
             case 3:
                 String languageCode = (String) this.first;
                 // The chosen code is applied to the state and stored in the "app_language"
                 // preferences before the recreate task is launched.
                 state.setValue(languageCode);
-                ((V_2) this.third).setValue(Boolean.FALSE);
+                ((MutableState) this.third).setValue(Boolean.FALSE);
                 Context context = (Context) this.second;
                 context.getSharedPreferences("app_language", 0).edit().putString("language_code", languageCode).apply();
                 RecreateActivityTask recreateActivityTask = new RecreateActivityTask(context, languageCode, null);
@@ -142,13 +142,13 @@ public final class MultiAction implements l4.a_2 {
                 WeightUnit weightUnit = (WeightUnit) state.getValue();
                 if (selectedUnit != weightUnit) {
                     WeightUnit weightUnit2 = (WeightUnit) state.getValue();
-                    V_2 mutableState3 = (V_2) this.second;
+                    MutableState mutableState3 = (MutableState) this.second;
                     // Both texts are converted to kilograms using the old unit before the unit
                     // changes. They are then written back through Formatter2 once its unit has
                     // been switched. A text that does not parse is left as typed.
                     Number parseNumber = u4.r_2.T((String) mutableState3.getValue());
                     Number converted = parseNumber != null ? NutritionScreens.toKilograms(parseNumber.doubleValue(), weightUnit2) : null;
-                    V_2 mutableState4 = (V_2) this.third;
+                    MutableState mutableState4 = (MutableState) this.third;
                     Number parseNumber2 = u4.r_2.T((String) mutableState4.getValue());
                     Number converted2 = parseNumber2 != null ? NutritionScreens.toKilograms(parseNumber2.doubleValue(), weightUnit2) : null;
                     state.setValue(selectedUnit);
@@ -159,7 +159,7 @@ public final class MultiAction implements l4.a_2 {
                     if (converted2 != null) {
                         mutableState4.setValue(Formatter2.formatValue(converted2.doubleValue()));
                     }
-                    V_2 mutableState5 = state;
+                    MutableState mutableState5 = state;
                     ResolveUnitCoroutine resolveUnitCoroutine = new ResolveUnitCoroutine(selectedUnit, weightUnit2, mutableState3, mutableState4, mutableState5, null);
                     x4.B_2.v(this.scope, null, null, resolveUnitCoroutine, 3);
                 }
@@ -168,11 +168,11 @@ public final class MultiAction implements l4.a_2 {
                 // The flag is cleared and first is set to true, but the refresh task receives the
                 // value first held before that.
                 AIRecognizeScreenKt.setFlagState(state, false);
-                V_2 mutableState6 = (V_2) this.first;
+                MutableState mutableState6 = (MutableState) this.first;
                 boolean previousValue = ((Boolean) mutableState6.getValue()).booleanValue();
                 mutableState6.setValue(Boolean.TRUE);
                 Context context2 = (Context) this.second;
-                V_2 mutableState7 = (V_2) this.third;
+                MutableState mutableState7 = (MutableState) this.third;
                 RefreshConfigJob refreshConfigJob = new RefreshConfigJob(previousValue, context2, mutableState6, mutableState7, null);
                 x4.B_2.v(this.scope, null, null, refreshConfigJob, 3);
                 return Y3.z_2.a;

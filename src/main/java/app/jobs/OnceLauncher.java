@@ -7,17 +7,17 @@ import app.data.SessionManager;
  * Coroutine body that starts the sequential sync job at most once per syncRunning cycle.
  */
 public final class OnceLauncher extends e4.SuspendLambda implements l4.Function2 {
-    public OnceLauncher(int arity, c4.Continuation continuation) {
+    public OnceLauncher(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((OnceLauncher) t((c4.Continuation) continuation, (x4.CoroutineScope) scope)).invokeSuspend(Y3.Unit.INSTANCE);
+        return ((OnceLauncher) t((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(Y3.Unit.INSTANCE);
     }
 
     @Override
-    public final c4.Continuation t(c4.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation, Object value) {
         // Always passes arity 2, whatever arity this instance was built with.
         return new OnceLauncher(2, continuation);
     }

@@ -6,15 +6,15 @@ import app.data.ReviewPrompt;
 public final class ReviewSessionCoroutine extends e4.i implements l4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
-        x4.z_2 coroutineScope = (x4.z_2) obj;
-        ReviewSessionCoroutine coroutine = (ReviewSessionCoroutine) t((c4.d_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        ReviewSessionCoroutine coroutine = (ReviewSessionCoroutine) t((kotlin.coroutines.Continuation) obj2, coroutineScope);
         Y3.z_2 unit = Y3.z_2.a;
         coroutine.v(unit);
         return unit;
     }
 
     @Override
-    public final c4.d_2 t(c4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation, Object obj) {
         // Every start builds a fresh instance with arity 2.
         return new ReviewSessionCoroutine(2, continuation);
     }
@@ -34,7 +34,7 @@ public final class ReviewSessionCoroutine extends e4.i implements l4.e_2 {
         return Y3.z_2.a;
     }
 
-    public ReviewSessionCoroutine(int arity, c4.d_2 continuation) {
+    public ReviewSessionCoroutine(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -25,11 +25,11 @@ import n1.J_2;
 
 import p0.Z2;
 
-import t0.N0_2;
+import androidx.compose.runtime.State;
 import t0.P_2;
-import t0.V_2;
+import androidx.compose.runtime.MutableState;
 import t0.Z_2;
-import t0.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.log.AccountCacheScreen;
 import app.ai.recognize.AIRecognizeScreenKt;
@@ -88,7 +88,7 @@ public final class ScreenLambda implements l4.f_2 {
                     // The float from c.d lets the pill sit between tabs. Page 1 plus 0.5 puts it
                     // at 1.5 * 90 = 135.
                     float currentPage = pagerState.j() + ((Z_2) pagerState.c.d).f();
-                    N0_2 pillColor = Y_2.a(((ThemeColors) this.content).accent, null, "tabPill", composer, 384, 10);
+                    State pillColor = Y_2.a(((ThemeColors) this.content).accent, null, "tabPill", composer, 384, 10);
                     Y.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.c_2.g(F0.n_2.b, currentPage * tabWidth, 0.0f, 2), tabWidth), 1.0f), ((M0.v_2) pillColor.getValue()).a, f0.e_2.a()), composer, 0);
                 } else {
                     composer.X();
@@ -114,12 +114,12 @@ public final class ScreenLambda implements l4.f_2 {
                 F0.n_2 modifier = F0.n_2.b;
                 Y.x_2 columnPolicy = Y.w.a(Y.l_2.c, F0.b_2.X, composer3, 0);
                 int compositeKeyHash = composer3.P_3;
-                g0_2 localMap = composer3.o();
+                CompositionLocalMap localMap = composer3.o();
                 F0.q_2 materialized = F0.a_2.d(modifier, composer3);
                 e1.k_2.N.getClass();
                 e1.i nodeFactory = e1.j_2.b;
-                // Execution never continues past this check when a_4 is not a t0.e_2.
-                if (!(composer3.a_4 instanceof t0.e_2)) {
+                // Execution never continues past this check when a_4 is not a androidx.compose.runtime.Applier.
+                if (!(composer3.a_4 instanceof androidx.compose.runtime.Applier)) {
                     t0.d_2.K();
                     throw null;
                 }
@@ -179,11 +179,11 @@ public final class ScreenLambda implements l4.f_2 {
                     F0.n_2 modifier2 = F0.n_2.b;
                     c1.J_2 boxPolicy = Y.q_2.e(F0.b_2.a, false);
                     int compositeKeyHash2 = composer5.P_3;
-                    g0_2 localMap2 = composer5.o();
+                    CompositionLocalMap localMap2 = composer5.o();
                     F0.q_2 materialized2 = F0.a_2.d(modifier2, composer5);
                     e1.k_2.N.getClass();
                     e1.i nodeFactory2 = e1.j_2.b;
-                    if (!(composer5.a_4 instanceof t0.e_2)) {
+                    if (!(composer5.a_4 instanceof androidx.compose.runtime.Applier)) {
                         t0.d_2.K();
                         throw null;
                     }
@@ -224,7 +224,7 @@ public final class ScreenLambda implements l4.f_2 {
                 int changed6 = ((Number) changedObject).intValue();
                 m4.j_2.f("$this$RecordSheetContainer", sheetScope);
                 if ((changed6 & 17) != 16 || !composer6.I()) {
-                    V_2 exerciseState = (V_2) this.content;
+                    MutableState exerciseState = (MutableState) this.content;
                     ExerciseLog exerciseLog = (ExerciseLog) exerciseState.getValue();
                     composer6.c0(1722550896);
                     l4.a_2 onClose = (l4.a_2) this.data;
@@ -282,7 +282,7 @@ public final class ScreenLambda implements l4.f_2 {
                     // dismissAction has no key check, so it is built once when its slot is empty
                     // and reused after that.
                     if (dismissAction == empty) {
-                        dismissAction = new FlagSetAction((V_2) this.content, 27);
+                        dismissAction = new FlagSetAction((MutableState) this.content, 27);
                         composer8.m0(dismissAction);
                     }
                     composer8.s(false);

@@ -2,7 +2,7 @@ package app.jobs;
 
 import app.cashier.LegalConsentUi;
 import app.meals.ui.ExerciseSheetKt;
-import t0.V_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument action that writes a value chosen by kind into one state. The state must hold the
@@ -10,9 +10,9 @@ import t0.V_2;
  */
 public final class SetValueAction implements l4.a_2 {
     public final int kind;
-    public final V_2 state;
+    public final MutableState state;
 
-    public SetValueAction(V_2 state, int kind) {
+    public SetValueAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -22,7 +22,7 @@ public final class SetValueAction implements l4.a_2 {
         Object value;
         Y3.z_2 unit = Y3.z_2.a;
         int kind = this.kind;
-        V_2 state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0:
                 Boolean bool = Boolean.FALSE;

@@ -4,21 +4,21 @@ import app.campaign.CampaignDeepLinks;
 
 import n2.E_2;
 
-import t0.N0_2;
-import t0.V_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One-shot coroutine that performs a pending navigation request, if there is one.
  */
 public final class StateValueCollector extends e4.SuspendLambda implements l4.Function2 {
-    public final N0_2 navigationRequest;
+    public final State navigationRequest;
     public final E_2 navController;
 
     /**
-     * The field is declared as N0_2, but it must hold a V_2, because t casts it back when creating
+     * The field is declared as State, but it must hold a MutableState, because t casts it back when creating
      * a new instance.
      */
-    public StateValueCollector(V_2 navigationRequest, E_2 navController, c4.Continuation continuation) {
+    public StateValueCollector(MutableState navigationRequest, E_2 navController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.navigationRequest = navigationRequest;
         this.navController = navController;
@@ -26,14 +26,14 @@ public final class StateValueCollector extends e4.SuspendLambda implements l4.Fu
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StateValueCollector) t((c4.Continuation) continuation, (x4.CoroutineScope) scope)).invokeSuspend(Y3.Unit.INSTANCE);
+        return ((StateValueCollector) t((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(Y3.Unit.INSTANCE);
     }
 
     @Override
-    public final c4.Continuation t(c4.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation, Object value) {
         // value is ignored, and the new instance reuses the same request state and navController.
         E_2 navController = this.navController;
-        return new StateValueCollector((V_2) this.navigationRequest, navController, continuation);
+        return new StateValueCollector((MutableState) this.navigationRequest, navController, continuation);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.health.dto.PendingRecognition;
 import java.time.LocalDateTime;
 import java.util.List;
 
-import t0.V_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Adapts one callback shape to many fields: kind picks how the input is converted, then the result
@@ -16,7 +16,7 @@ import t0.V_2;
  * branch.
  */
 public final class StateValueUpdater implements l4.Function1 {
-    public final V_2 state;
+    public final MutableState state;
 
     public final int kind;
 
@@ -295,7 +295,7 @@ public final class StateValueUpdater implements l4.Function1 {
         }
     }
 
-    public StateValueUpdater(V_2 state, int kind) {
+    public StateValueUpdater(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

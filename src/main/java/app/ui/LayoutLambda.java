@@ -16,7 +16,7 @@ import e1.h_2;
 import e1.i;
 import e1.j_2;
 
-import t0.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import t0.p_2;
 
 /**
@@ -36,11 +36,11 @@ public final class LayoutLambda implements l4.e_2 {
             q_2 modifier = F0.a_2.b(androidx.compose.foundation.layout.d_2.c, new O_2(3, 3));
             J_2 policy = Y.q_2.e(F0.b_2.a, false);
             int compositeKeyHash = composer.P_3;
-            g0_2 localMap = composer.o();
+            CompositionLocalMap localMap = composer.o();
             q_2 materializedModifier = F0.a_2.d(modifier, composer);
             i factory = j_2.b;
-            // A node can only be emitted when the applier is a t0.e_2.
-            if (composer.a_4 instanceof t0.e_2) {
+            // A node can only be emitted when the applier is a androidx.compose.runtime.Applier.
+            if (composer.a_4 instanceof androidx.compose.runtime.Applier) {
                 composer.g0();
                 // O is true while inserting. A new node is then built from factory; otherwise the
                 // existing node is reused.

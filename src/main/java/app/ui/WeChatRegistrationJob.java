@@ -6,7 +6,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import e4.i;
 
-import x4.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine job that registers the app with the WeChat open SDK. Any failure is caught, so
@@ -16,23 +16,23 @@ public final class WeChatRegistrationJob extends i implements l4.e_2 {
     public Object scope;
     public final VallevoHealthApp app;
 
-    public WeChatRegistrationJob(VallevoHealthApp app, c4.d_2 continuation) {
+    public WeChatRegistrationJob(VallevoHealthApp app, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.app = app;
     }
 
     @Override
     public final Object i(Object o, Object o2) {
-        z_2 coroutineScope = (z_2) o;
+        CoroutineScope coroutineScope = (CoroutineScope) o;
         // Each call builds a fresh job through t and runs it straight away with Unit.
-        WeChatRegistrationJob job = (WeChatRegistrationJob) t((c4.d_2) o2, coroutineScope);
+        WeChatRegistrationJob job = (WeChatRegistrationJob) t((kotlin.coroutines.Continuation) o2, coroutineScope);
         Y3.z_2 unit = Y3.z_2.a;
         job.v(unit);
         return unit;
     }
 
     @Override
-    public final c4.d_2 t(c4.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation, Object scope) {
         WeChatRegistrationJob job = new WeChatRegistrationJob(this.app, continuation);
         job.scope = scope;
         return job;
@@ -41,7 +41,7 @@ public final class WeChatRegistrationJob extends i implements l4.e_2 {
     @Override
     public final Object v(Object result) {
         Y3.a_2.e(result);
-        z_2 coroutineScope = (z_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         VallevoHealthApp app = this.app;
         try {
             // The id passed here and to registerApp must match.

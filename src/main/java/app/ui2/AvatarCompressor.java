@@ -5,14 +5,14 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
-import c4.Continuation;
+import kotlin.coroutines.Continuation;
 import e4.SuspendLambda;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import l4.Function2;
 import m4.Intrinsics;
-import x4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Y3.Unit;
 
 public final class AvatarCompressor extends SuspendLambda implements Function2 {

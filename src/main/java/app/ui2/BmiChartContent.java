@@ -83,7 +83,7 @@ public final class BmiChartContent implements Function3 {
             Modifier background = y3.g_2.X(boxScope.a(padded, F0.b_2.e), f0.e_2.b(4));
             Y.l0_2 rowPolicy = Y.j0_2.b(Y.l_2.a, F0.b_2.U, composer, 0);
             int compositeKeyHash = composer.P_3;
-            t0.g0_2 localMap = composer.o();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.o();
             Modifier materialized = F0.a_2.d(background, composer);
             e1.i nodeConstructor = e1.j_2.b;
             if (!(composer.a_4 instanceof Applier)) {

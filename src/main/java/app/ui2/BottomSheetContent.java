@@ -39,14 +39,14 @@ public final class BottomSheetContent implements l4.f_2 {
     public final Object payload;
     public final Object extra;
     public final Object target;
-    public final t0.V_2 state;
-    public final t0.V_2 otherState;
+    public final androidx.compose.runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState otherState;
 
     /**
-     * Builds kind 1. Branch 1 casts target to both x4.z_2 and C4.c_2, so the scope passed here
+     * Builds kind 1. Branch 1 casts target to both kotlinx.coroutines.CoroutineScope and kotlinx.coroutines.CoroutineScope, so the scope passed here
      * must be both.
      */
-    public BottomSheetContent(ThemeColors colors, Context context, C4.c_2 coroutineScope, t0.V_2 state, t0.V_2 otherState) {
+    public BottomSheetContent(ThemeColors colors, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState otherState) {
         this.kind = 1;
         this.payload = colors;
         this.extra = context;
@@ -57,9 +57,9 @@ public final class BottomSheetContent implements l4.f_2 {
 
     /**
      * The caller chooses kind here. A kind outside 0 to 3 reaches the default branch, which casts
-     * extra to String, and that fails for the t0.V_2 taken here. Kind 3 casts target to FoodItem.
+     * extra to String, and that fails for the androidx.compose.runtime.MutableState taken here. Kind 3 casts target to FoodItem.
      */
-    public BottomSheetContent(Object target, t0.V_2 state, t0.V_2 otherState, t0.V_2 payload, t0.V_2 extra, int kind) {
+    public BottomSheetContent(Object target, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState otherState, androidx.compose.runtime.MutableState payload, androidx.compose.runtime.MutableState extra, int kind) {
         this.kind = kind;
         this.target = target;
         this.state = state;
@@ -71,7 +71,7 @@ public final class BottomSheetContent implements l4.f_2 {
     /**
      * Builds kind 4, which only the default branch handles. Extra holds the String key used there.
      */
-    public BottomSheetContent(String key, C4.c_2 coroutineScope, t0.V_2 state, t0.V_2 otherState, t0.V_2 payload) {
+    public BottomSheetContent(String key, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState otherState, androidx.compose.runtime.MutableState payload) {
         this.kind = 4;
         this.extra = key;
         this.target = coroutineScope;
@@ -81,9 +81,9 @@ public final class BottomSheetContent implements l4.f_2 {
     }
 
     /**
-     * Builds kind 2. Branch 2 casts target only to x4.z_2.
+     * Builds kind 2. Branch 2 casts target only to kotlinx.coroutines.CoroutineScope.
      */
-    public BottomSheetContent(x4.z_2 coroutineScope, Context context, t0.V_2 state, t0.V_2 otherState, t0.V_2 payload) {
+    public BottomSheetContent(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState otherState, androidx.compose.runtime.MutableState payload) {
         this.kind = 2;
         this.target = coroutineScope;
         this.extra = context;
@@ -94,8 +94,8 @@ public final class BottomSheetContent implements l4.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        t0.V_2 otherState = this.otherState;
-        t0.V_2 state = this.state;
+        androidx.compose.runtime.MutableState otherState = this.otherState;
+        androidx.compose.runtime.MutableState state = this.state;
         Y3.z_2 unit = Y3.z_2.a;
         Object payload = this.payload;
         // A slot read equal to this value counts as empty, so the callback is built and stored.
@@ -124,11 +124,11 @@ public final class BottomSheetContent implements l4.f_2 {
                         FillElement fillElement = SizeKt.c;
                         c1.J_2 measurePolicy = Y.q_2.e(alignment, false);
                         int keyHash = composer.P_3;
-                        t0.g0_2 compositionScope = composer.o();
+                        androidx.compose.runtime.CompositionLocalMap compositionScope = composer.o();
                         F0.q_2 modifier = F0.a_2.d(fillElement, composer);
                         e1.k_2.N.getClass();
                         e1.i nodeFactory = e1.j_2.b;
-                        if (composer.a_4 instanceof t0.e_2) {
+                        if (composer.a_4 instanceof androidx.compose.runtime.Applier) {
                             composer.g0();
                             if (composer.O) {
                                 composer.n(nodeFactory);
@@ -157,11 +157,11 @@ public final class BottomSheetContent implements l4.f_2 {
                         FillElement fillElement2 = SizeKt.c;
                         c1.J_2 measurePolicy2 = Y.q_2.e(alignment, false);
                         int keyHash2 = composer.P_3;
-                        t0.g0_2 compositionScope2 = composer.o();
+                        androidx.compose.runtime.CompositionLocalMap compositionScope2 = composer.o();
                         F0.q_2 modifier2 = F0.a_2.d(fillElement2, composer);
                         e1.k_2.N.getClass();
                         e1.i nodeFactory2 = e1.j_2.b;
-                        if (composer.a_4 instanceof t0.e_2) {
+                        if (composer.a_4 instanceof androidx.compose.runtime.Applier) {
                             composer.g0();
                             if (composer.O) {
                                 composer.n(nodeFactory2);
@@ -195,18 +195,18 @@ public final class BottomSheetContent implements l4.f_2 {
                         Y.c_2 arrangement = Y.l_2.a;
                         Y.h_2 spacing = Y.l_2.g(AppDimens.rowSpacing);
                         composer.c0(1853018238);
-                        x4.z_2 scope = (x4.z_2) target;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target;
                         boolean changed = composer.j(scope);
                         Object remembered = composer.S();
                         // Only a change of scope rebuilds ScreenActions. Different otherState,
                         // payload or extra instances keep the first callback and the states it
                         // captured.
                         if (changed || remembered == composerSentinel) {
-                            t0.V_2 extraState = (t0.V_2) extra;
-                            // The same target object is used as both x4.z_2 and C4.c_2, so kind 0
+                            androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) extra;
+                            // The same target object is used as both kotlinx.coroutines.CoroutineScope and kotlinx.coroutines.CoroutineScope, so kind 0
                             // needs a scope of both types.
-                            C4.c_2 coroutineScope = (C4.c_2) scope;
-                            t0.V_2 payloadState = (t0.V_2) payload;
+                            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+                            androidx.compose.runtime.MutableState payloadState = (androidx.compose.runtime.MutableState) payload;
                             remembered = new ScreenActions(coroutineScope, otherState, payloadState, extraState);
                             composer.m0(remembered);
                         }
@@ -228,11 +228,11 @@ public final class BottomSheetContent implements l4.f_2 {
                     F0.q_2 modifier3 = PaddingKt.k(SizeKt.g(SizeKt.e(modifierCompanion, 1.0f), 480), AppDimens.sheetPadding, 0.0f, 2);
                     Y.x_2 columnPolicy = Y.w.a(Y.l_2.c, F0.b_2.X, composer, 0);
                     int keyHash3 = composer.P_3;
-                    t0.g0_2 compositionScope3 = composer.o();
+                    androidx.compose.runtime.CompositionLocalMap compositionScope3 = composer.o();
                     F0.q_2 modifier4 = F0.a_2.d(modifier3, composer);
                     e1.k_2.N.getClass();
                     e1.i nodeFactory3 = e1.j_2.b;
-                    if (composer.a_4 instanceof t0.e_2) {
+                    if (composer.a_4 instanceof androidx.compose.runtime.Applier) {
                         composer.g0();
                         if (composer.O) {
                             composer.n(nodeFactory3);
@@ -261,11 +261,11 @@ public final class BottomSheetContent implements l4.f_2 {
                         boolean colorsChanged = composer.h(colors);
                         Context context = (Context) extra;
                         boolean contextChanged = colorsChanged | composer.j(context);
-                        x4.z_2 scope2 = (x4.z_2) target;
+                        kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) target;
                         boolean anyChanged = contextChanged | composer.j(scope2);
                         Object remembered2 = composer.S();
                         if (anyChanged || remembered2 == composerSentinel) {
-                            C4.c_2 coroutineScope2 = (C4.c_2) scope2;
+                            kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) scope2;
                             remembered2 = new ListContentLambda(colors, context, coroutineScope2, state, otherState);
                             composer.m0(remembered2);
                         }
@@ -289,10 +289,10 @@ public final class BottomSheetContent implements l4.f_2 {
                     composer.c0(-1756799528);
                     // Both checks run, joined with |. A new target or context rebuilds onConfirm,
                     // but the three states stay as first captured.
-                    boolean changed3 = composer.j((x4.z_2) target) | composer.j((Context) extra);
+                    boolean changed3 = composer.j((kotlinx.coroutines.CoroutineScope) target) | composer.j((Context) extra);
                     Object remembered3 = composer.S();
                     if (changed3 || remembered3 == composerSentinel) {
-                        remembered3 = new MultiAction((x4.z_2) target, state, otherState, (Context) extra, (t0.V_2) payload, 5);
+                        remembered3 = new MultiAction((kotlinx.coroutines.CoroutineScope) target, state, otherState, (Context) extra, (androidx.compose.runtime.MutableState) payload, 5);
                         composer.m0(remembered3);
                     }
                     l4.a_2 onConfirm = (l4.a_2) remembered3;
@@ -329,7 +329,7 @@ public final class BottomSheetContent implements l4.f_2 {
                     }
                     l4.c_2 onMealTypeChange = (l4.c_2) remembered4;
                     Object firstUpdate = ComposerGroups.nextGroupValue(-370477673, composer, false);
-                    t0.V_2 payloadState = (t0.V_2) payload;
+                    androidx.compose.runtime.MutableState payloadState = (androidx.compose.runtime.MutableState) payload;
                     if (firstUpdate == composerSentinel) {
                         // Both update callbacks hold payload and state and differ only in the
                         // code, 13 or 14.
@@ -345,7 +345,7 @@ public final class BottomSheetContent implements l4.f_2 {
                     l4.c_2 onSecondUpdate = (l4.c_2) secondUpdate;
                     Object callback = ComposerGroups.nextGroupValue(-370460891, composer, false);
                     if (callback == composerSentinel) {
-                        t0.V_2 extraState = (t0.V_2) extra;
+                        androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) extra;
                         callback = new AuthCallback(extraState, state, 9);
                         composer.m0(callback);
                     }
@@ -367,13 +367,13 @@ public final class BottomSheetContent implements l4.f_2 {
                     // A new String key or scope rebuilds the form content. State, otherState and
                     // payload are not checked.
                     boolean keyChanged = composer.h((String) extra);
-                    x4.z_2 scope5 = (x4.z_2) target;
+                    kotlinx.coroutines.CoroutineScope scope5 = (kotlinx.coroutines.CoroutineScope) target;
                     boolean changed5 = keyChanged | composer.j(scope5);
                     Object remembered5 = composer.S();
                     if (changed5 || remembered5 == composerSentinel) {
-                        C4.c_2 coroutineScope3 = (C4.c_2) scope5;
+                        kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) scope5;
                         String str = (String) extra;
-                        t0.V_2 payloadState2 = (t0.V_2) payload;
+                        androidx.compose.runtime.MutableState payloadState2 = (androidx.compose.runtime.MutableState) payload;
                         remembered5 = new ListContentLambda(str, coroutineScope3, state, otherState, payloadState2);
                         composer.m0(remembered5);
                     }

@@ -13,9 +13,9 @@ import java.util.List;
 public final class ConditionalAction implements Function0 {
     public final int kind;
     public final c.f_2 callback;
-    public final t0.V_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ConditionalAction(c.f_2 dispatcher, t0.V_2 mutableState, int i) {
+    public ConditionalAction(c.f_2 dispatcher, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.callback = dispatcher;
         this.state = mutableState;

@@ -2,10 +2,10 @@ package app.ui2;
 
 public final class ExpandableScaleHandler implements l4.c_2 {
     public final int kind;
-    public final t0.V_2 expanded;
+    public final androidx.compose.runtime.MutableState expanded;
     public final t0.Z_2 scale;
 
-    public ExpandableScaleHandler(t0.V_2 expanded, t0.Z_2 scale, int kind) {
+    public ExpandableScaleHandler(androidx.compose.runtime.MutableState expanded, t0.Z_2 scale, int kind) {
         this.kind = kind;
         this.expanded = expanded;
         this.scale = scale;

@@ -27,7 +27,7 @@ public final class ExternalLinkAction implements l4.a_2 {
         // this package's system app-details screen.
         switch (i) {
             case 0:
-                C4.c_2 reviewScope = ReviewPrompt.reviewScope;
+                kotlinx.coroutines.CoroutineScope reviewScope = ReviewPrompt.reviewScope;
                 Map map = AppStoreLauncher.marketsByManufacturer;
                 AppStoreLauncher.openAppStore(context);
                 return Y3.z_2.a;

@@ -6,15 +6,15 @@ import java.util.List;
 
 public final class FeedbackListItems extends m4.k_2 implements l4.g_2 {
 
-    public final x4.z_2 scope;
-    public final t0.V_2 showDetail;
-    public final t0.V_2 draftState;
-    public final t0.V_2 itemsState;
-    public final t0.V_2 sentState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState showDetail;
+    public final androidx.compose.runtime.MutableState draftState;
+    public final androidx.compose.runtime.MutableState itemsState;
+    public final androidx.compose.runtime.MutableState sentState;
     public final List items;
     public final l4.c_2 onSelect;
 
-    public FeedbackListItems(List items, l4.c_2 onSelect, C4.c_2 scope, t0.V_2 itemsState, t0.V_2 showDetail, t0.V_2 sentState, t0.V_2 draftState) {
+    public FeedbackListItems(List items, l4.c_2 onSelect, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState showDetail, androidx.compose.runtime.MutableState sentState, androidx.compose.runtime.MutableState draftState) {
         super(4);
         this.items = items;
         this.onSelect = onSelect;
@@ -59,13 +59,13 @@ public final class FeedbackListItems extends m4.k_2 implements l4.g_2 {
             // Start the effect only for the last item of the list.
             if (m4.j_2.a(item.id, ((FeedbackListItem) Z3.m_2.a1((List) this.itemsState.getValue())).id) && ((Boolean)this.showDetail.getValue()).booleanValue()) {
                 composer.c0(-1940243710);
-                x4.z_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 boolean scopeChanged = composer.j(scope);
                 Object rememberedEffect = composer.S();
                 // The effect is rebuilt only when scope changes. The state holders it captures are
                 // not compared.
                 if (scopeChanged || rememberedEffect == t0.m_2.a) {
-                    rememberedEffect = new SendFeedbackEffect((C4.c_2) scope, this.showDetail, this.sentState, this.draftState, this.itemsState, null);
+                    rememberedEffect = new SendFeedbackEffect((kotlinx.coroutines.CoroutineScope) scope, this.showDetail, this.sentState, this.draftState, this.itemsState, null);
                     composer.m0(rememberedEffect);
                 }
                 l4.e_2 effect = (l4.e_2) rememberedEffect;

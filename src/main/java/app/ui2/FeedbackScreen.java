@@ -20,14 +20,14 @@ public final class FeedbackScreen implements l4.e_2 {
     // Selects which of the two bodies i() renders.
     public final int kind;
 
-    public final t0.V_2 itemCount;
+    public final androidx.compose.runtime.MutableState itemCount;
     public final ThemeColors colors;
     public final l4.c_2 onClick;
 
     /**
      * The order (onClick, colors, itemCount) builds kind 1, the clickable row with the title.
      */
-    public FeedbackScreen(l4.c_2 onClick, ThemeColors colors, t0.V_2 itemCount) {
+    public FeedbackScreen(l4.c_2 onClick, ThemeColors colors, androidx.compose.runtime.MutableState itemCount) {
         this.kind = 1;
         this.onClick = onClick;
         this.colors = colors;
@@ -37,7 +37,7 @@ public final class FeedbackScreen implements l4.e_2 {
     /**
      * The order (onClick, itemCount, colors) builds kind 0.
      */
-    public FeedbackScreen(l4.c_2 onClick, t0.V_2 itemCount, ThemeColors colors) {
+    public FeedbackScreen(l4.c_2 onClick, androidx.compose.runtime.MutableState itemCount, ThemeColors colors) {
         this.kind = 0;
         this.onClick = onClick;
         this.itemCount = itemCount;
@@ -92,14 +92,14 @@ public final class FeedbackScreen implements l4.e_2 {
             F0.q_2 clickableModifier = UiHelpers.clickable(modifier, action, composer, 6);
             Y.l0_2 rowMeasure = Y.j0_2.b(verticalArrangement, verticalAlignment, composer, 54);
             int i = composer.P_3;
-            t0.g0_2 compositionScope = composer.o();
+            androidx.compose.runtime.CompositionLocalMap compositionScope = composer.o();
             F0.q_2 materializedModifier = F0.a_2.d(clickableModifier, composer);
 
             e1.k_2.N.getClass();
             e1.i nodeFactory = e1.j_2.b;
-            // The row node can only be emitted when composer.a_4 is a t0.e_2. Otherwise K() is
+            // The row node can only be emitted when composer.a_4 is a androidx.compose.runtime.Applier. Otherwise K() is
             // called, and the throw ends the call.
-            if (!(composer.a_4 instanceof t0.e_2)) {
+            if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }

@@ -12,12 +12,12 @@ import app.cashier.NutritionScreens;
  */
 public final class GoalSectionContent implements l4.f_2 {
     public final int kind;
-    public final t0.V_2 customValueState;
+    public final androidx.compose.runtime.MutableState customValueState;
     public final List items;
-    public final t0.V_2 goalState;
-    public final t0.V_2 selectedState;
+    public final androidx.compose.runtime.MutableState goalState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public GoalSectionContent(List items, t0.V_2 goalState, t0.V_2 selectedState, t0.V_2 customValueState, int kind) {
+    public GoalSectionContent(List items, androidx.compose.runtime.MutableState goalState, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState customValueState, int kind) {
         this.kind = kind;
         this.items = items;
         this.goalState = goalState;
@@ -33,7 +33,7 @@ public final class GoalSectionContent implements l4.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         int intValue = ((Number) obj3).intValue();
         Y3.z_2 unit = Y3.z_2.a;
-        t0.V_2 customValueState = this.customValueState;
+        androidx.compose.runtime.MutableState customValueState = this.customValueState;
         t0.P_2 composerSentinel = t0.m_2.a;
         List items = this.items;
         F0.n_2 modifier = F0.n_2.b;
@@ -51,12 +51,12 @@ public final class GoalSectionContent implements l4.f_2 {
                     Y.c_2 horizontalArrangement = Y.l_2.a;
                     Y.x_2 columnMeasureA4 = Y.w.a(Y.l_2.g(M3.h_2.b), F0.b_2.X, composer, 6);
                     int i2 = composer.P_3;
-                    t0.g0_2 compositionScopeO = composer.o();
+                    androidx.compose.runtime.CompositionLocalMap compositionScopeO = composer.o();
                     F0.q_2 modifierD = F0.a_2.d(modifier, composer);
                     e1.k_2.N.getClass();
                     e1.i nodeFactory = e1.j_2.b;
                     Object obj5 = composer.a_4;
-                    if (!(obj5 instanceof t0.e_2)) {
+                    if (!(obj5 instanceof androidx.compose.runtime.Applier)) {
                         t0.d_2.K();
                         throw null;
                     }
@@ -74,7 +74,7 @@ public final class GoalSectionContent implements l4.f_2 {
                     }
                     t0.d_2.X(modifierD, e1.j_2.d, composer);
                     composer.c0(-1751655876);
-                    t0.V_2 mutableState = this.goalState;
+                    androidx.compose.runtime.MutableState mutableState = this.goalState;
                     // An empty items list draws no option rows, but the custom row still appears.
                     Iterator it = items.iterator();
                     while (it.hasNext()) {
@@ -154,12 +154,12 @@ public final class GoalSectionContent implements l4.f_2 {
                     Y.c_2 horizontalArrangement2 = Y.l_2.a;
                     Y.x_2 columnMeasureA42 = Y.w.a(Y.l_2.g(M3.h_2.b), F0.b_2.X, composer2, 6);
                     int i3 = composer2.P_3;
-                    t0.g0_2 compositionScopeO2 = composer2.o();
+                    androidx.compose.runtime.CompositionLocalMap compositionScopeO2 = composer2.o();
                     F0.q_2 modifierD2 = F0.a_2.d(modifier, composer2);
                     e1.k_2.N.getClass();
                     e1.i nodeFactory2 = e1.j_2.b;
                     Object obj6 = composer2.a_4;
-                    if (!(obj6 instanceof t0.e_2)) {
+                    if (!(obj6 instanceof androidx.compose.runtime.Applier)) {
                         t0.d_2.K();
                         throw null;
                     }
@@ -177,7 +177,7 @@ public final class GoalSectionContent implements l4.f_2 {
                     }
                     t0.d_2.X(modifierD2, e1.j_2.d, composer2);
                     composer2.c0(-1751591344);
-                    t0.V_2 mutableState2 = this.goalState;
+                    androidx.compose.runtime.MutableState mutableState2 = this.goalState;
                     Iterator it2 = items.iterator();
                     while (it2.hasNext()) {
                         // Entries here are pairs of a String key and a Number. There is no icon

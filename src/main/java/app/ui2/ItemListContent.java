@@ -74,12 +74,12 @@ public final class ItemListContent implements Function2 {
             F0.q_2 clickable = UiHelpers.clickable(b5, function03, composer, 6);
             c1.J_2 rememberBoxMeasurePolicy = Y.q_2.e(F0.b_2.a, false);
             int i2 = composer.P_3;
-            t0.g0_2 currentCompositionScope = composer.o();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionScope = composer.o();
             F0.q_2 materialize = F0.a_2.d(clickable, composer);
             e1.k_2.N.getClass();
-            // The node sequence below requires the composer's a_4 to be a t0.e_2. Otherwise
+            // The node sequence below requires the composer's a_4 to be a androidx.compose.runtime.Applier. Otherwise
             // t0.d_2.K() runs and null is thrown. The result is reused for every nested node.
-            boolean isApplier = composer.a_4 instanceof t0.e_2;
+            boolean isApplier = composer.a_4 instanceof androidx.compose.runtime.Applier;
             if (!isApplier) {
                 t0.d_2.K();
                 throw null;
@@ -124,7 +124,7 @@ public final class ItemListContent implements Function2 {
             F0.q_2 clickable2 = UiHelpers.clickable(b6, function05, composer, 0);
             c1.J_2 rememberBoxMeasurePolicy2 = Y.q_2.e(F0.b_2.e, false);
             int i3 = composer.P_3;
-            t0.g0_2 currentCompositionScope2 = composer.o();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionScope2 = composer.o();
             F0.q_2 materialize2 = F0.a_2.d(clickable2, composer);
             if (isApplier) {
                 composer.g0();
@@ -149,7 +149,7 @@ public final class ItemListContent implements Function2 {
                     F0.q_2 indicatorModifier = androidx.compose.foundation.layout.c_2.m(boxScope.a(modifierCompanion, F0.b_2.h), 0.0f, 0.0f, 0.0f, 24, 7);
                     Y.l0_2 rememberRowMeasurePolicy = Y.j0_2.b(Y.l_2.g(4), F0.b_2.U, composer, 6);
                     int i4 = composer.P_3;
-                    t0.g0_2 currentCompositionScope3 = composer.o();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionScope3 = composer.o();
                     F0.q_2 materialize3 = F0.a_2.d(indicatorModifier, composer);
                     if (isApplier) {
                         composer.g0();

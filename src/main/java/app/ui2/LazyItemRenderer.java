@@ -22,12 +22,12 @@ import p0.Z2;
  */
 public final class LazyItemRenderer implements Function4 {
     public final Context $context;
-    public final t0.V_2 $onSelect;
-    public final t0.V_2 $selectedName;
-    public final x4.z_2 $scope;
+    public final androidx.compose.runtime.MutableState $onSelect;
+    public final androidx.compose.runtime.MutableState $selectedName;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final ThemeColors $this_TranslationLocaleSettings;
 
-    public LazyItemRenderer(ThemeColors themeColors, Context context, C4.c_2 coroutineScope, t0.V_2 mutableState, t0.V_2 mutableState2) {
+    public LazyItemRenderer(ThemeColors themeColors, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.$this_TranslationLocaleSettings = themeColors;
         this.$context = context;
         this.$scope = coroutineScope;
@@ -63,14 +63,14 @@ public final class LazyItemRenderer implements Function4 {
             // The action is rebuilt only when the key, context or scope changes. The two state
             // holders are captured at first creation.
             boolean changedInstance = composer2.h(str) | composer2.j(this.$context);
-            x4.z_2 coroutineScope = this.$scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
             boolean changed = changedInstance | composer2.j(coroutineScope);
             Object rememberedValue = composer2.S();
             if (changed || rememberedValue == t0.m_2.a) {
                 Context context = this.$context;
-                t0.V_2 mutableState = this.$onSelect;
-                t0.V_2 mutableState2 = this.$selectedName;
-                MultiAction multiAction = new MultiAction(str, context, (C4.c_2) coroutineScope, mutableState2, mutableState);
+                androidx.compose.runtime.MutableState mutableState = this.$onSelect;
+                androidx.compose.runtime.MutableState mutableState2 = this.$selectedName;
+                MultiAction multiAction = new MultiAction(str, context, (kotlinx.coroutines.CoroutineScope) coroutineScope, mutableState2, mutableState);
                 composer2.m0(multiAction);
                 rememberedValue = multiAction;
             }
@@ -82,12 +82,12 @@ public final class LazyItemRenderer implements Function4 {
             F0.h_2 verticalAlignment = F0.b_2.V;
             Y.l0_2 rememberRowMeasurePolicy = Y.j0_2.b(Y.l_2.a, verticalAlignment, composer2, 48);
             int i = composer2.P_3;
-            t0.g0_2 currentCompositionScope = composer2.o();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionScope = composer2.o();
             F0.q_2 materialize = F0.a_2.d(j, composer2);
             e1.k_2.N.getClass();
             // Same applier requirement as every node: otherwise t0.d_2.K() runs and null is
             // thrown.
-            if (!(composer2.a_4 instanceof t0.e_2)) {
+            if (!(composer2.a_4 instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }

@@ -22,12 +22,12 @@ public final class LazyListBuilder implements Function1 {
     public final Object items;
     public final ThemeColors prefs;
     public final Object extra;
-    public final x4.z_2 nav;
+    public final kotlinx.coroutines.CoroutineScope nav;
     public final Object handler;
-    public final t0.V_2 itemsState;
-    public final t0.V_2 toggle;
+    public final androidx.compose.runtime.MutableState itemsState;
+    public final androidx.compose.runtime.MutableState toggle;
 
-    public LazyListBuilder(t0.V_2 mutableState, Function1 function1, C4.c_2 coroutineScope, t0.V_2 mutableState2, t0.V_2 mutableState3, t0.V_2 mutableState4, ThemeColors themeColors) {
+    public LazyListBuilder(androidx.compose.runtime.MutableState mutableState, Function1 function1, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, ThemeColors themeColors) {
         this.kind = 0;
         this.itemsState = mutableState;
         this.handler = function1;
@@ -44,7 +44,7 @@ public final class LazyListBuilder implements Function1 {
             case 0:
                 Z.i LazyColumn = (Z.i) obj;
                 m4.j_2.f("$this$LazyColumn", LazyColumn);
-                t0.V_2 mutableState = this.itemsState;
+                androidx.compose.runtime.MutableState mutableState = this.itemsState;
                 // The list is read once per call, so the item count and the item providers see the
                 // same snapshot.
                 List list = (List) mutableState.getValue();
@@ -52,12 +52,12 @@ public final class LazyListBuilder implements Function1 {
                 int size = list.size();
                 ItemProvider itemProvider = new ItemProvider(keyFactory, 13, list);
                 ItemContent itemContent = new ItemContent(4, list);
-                FeedbackListItems feedbackListItems = new FeedbackListItems(list, (Function1) this.handler, (C4.c_2) this.nav, mutableState, this.toggle, (t0.V_2) this.items, (t0.V_2) this.extra);
+                FeedbackListItems feedbackListItems = new FeedbackListItems(list, (Function1) this.handler, (kotlinx.coroutines.CoroutineScope) this.nav, mutableState, this.toggle, (androidx.compose.runtime.MutableState) this.items, (androidx.compose.runtime.MutableState) this.extra);
                 B0.d_2 content = new B0.d_2(-632812321, feedbackListItems, true);
                 LazyColumn.h.e(size, new Z.g_2(itemProvider, itemContent, content));
                 // items must hold a Boolean here. When it is true, a TopBarActions kind 19 item
                 // follows the list entries.
-                if (((Boolean) ((t0.V_2) this.items).getValue()).booleanValue()) {
+                if (((Boolean) ((androidx.compose.runtime.MutableState) this.items).getValue()).booleanValue()) {
                     ThemeColors themeColors = this.prefs;
                     Z.i.f0(LazyColumn, null, new B0.d_2(817256158, new TopBarActions(themeColors, 19), true), 3);
                 }
@@ -69,7 +69,7 @@ public final class LazyListBuilder implements Function1 {
                 m4.j_2.f("$this$LazyColumn", LazyColumn2);
                 List list2 = (List) this.items;
                 // One item per list element. The element content comes from NumberListItems.
-                Z.i.g0(LazyColumn2, list2.size(), null, new B0.d_2(2053909310, new NumberListItems(list2, this.prefs, (Function2) this.extra, (C4.c_2) this.nav, (Z.z_2) this.handler, this.itemsState, this.toggle), true), 6);
+                Z.i.g0(LazyColumn2, list2.size(), null, new B0.d_2(2053909310, new NumberListItems(list2, this.prefs, (Function2) this.extra, (kotlinx.coroutines.CoroutineScope) this.nav, (Z.z_2) this.handler, this.itemsState, this.toggle), true), 6);
                 return Unit.INSTANCE;
         }
     }
@@ -77,7 +77,7 @@ public final class LazyListBuilder implements Function1 {
     /**
      * Constructor for kind 1. The field mapping differs from the kind 0 constructor.
      */
-    public LazyListBuilder(List list, ThemeColors themeColors, Function2 function2, C4.c_2 coroutineScope, Z.z_2 listState, t0.V_2 mutableState, t0.V_2 mutableState2) {
+    public LazyListBuilder(List list, ThemeColors themeColors, Function2 function2, kotlinx.coroutines.CoroutineScope coroutineScope, Z.z_2 listState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.kind = 1;
         this.items = list;
         this.prefs = themeColors;

@@ -31,7 +31,7 @@ public final class ListContentLambda implements l4.c_2 {
     public final Object fourth;
     public final Object fifth;
 
-    public ListContentLambda(ThemeColors colors, Context context, C4.c_2 scope, t0.V_2 firstState, t0.V_2 secondState) {
+    public ListContentLambda(ThemeColors colors, Context context, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState) {
         this.kind = 1;
         this.first = colors;
         this.second = context;
@@ -40,7 +40,7 @@ public final class ListContentLambda implements l4.c_2 {
         this.fifth = secondState;
     }
 
-    public ListContentLambda(HealthLogPager pager, ThemeColors colors, TrendDetailConfig config, C4.c_2 scope, t0.V_2 state) {
+    public ListContentLambda(HealthLogPager pager, ThemeColors colors, TrendDetailConfig config, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState state) {
         this.kind = 3;
         this.second = pager;
         this.first = colors;
@@ -52,7 +52,7 @@ public final class ListContentLambda implements l4.c_2 {
     /**
      * Kind 4 has no case of its own in n. It is handled by the default branch there.
      */
-    public ListContentLambda(String value, C4.c_2 scope, t0.V_2 flagState, t0.V_2 counterState, t0.V_2 valueState) {
+    public ListContentLambda(String value, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState counterState, androidx.compose.runtime.MutableState valueState) {
         this.kind = 4;
         this.third = value;
         this.second = scope;
@@ -74,7 +74,7 @@ public final class ListContentLambda implements l4.c_2 {
         this.fourth = label;
     }
 
-    public ListContentLambda(x4.z_2 scope, t0.V_2 flagState, List selected, l4.c_2 callback, Context context) {
+    public ListContentLambda(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState flagState, List selected, l4.c_2 callback, Context context) {
         this.kind = 2;
         this.third = scope;
         this.fourth = flagState;
@@ -101,7 +101,7 @@ public final class ListContentLambda implements l4.c_2 {
                 // The row count is read once, when the list is built. Later changes in Counters
                 // are not tracked here.
                 int count = Counters.instance.count();
-                Z.i.g0(lazyListScope2, count, null, new B0.d_2(1564325135, new LazyItemRenderer((ThemeColors) this.first, (Context) this.second, (C4.c_2) this.third, (t0.V_2) this.fourth, (t0.V_2) this.fifth), true), 6);
+                Z.i.g0(lazyListScope2, count, null, new B0.d_2(1564325135, new LazyItemRenderer((ThemeColors) this.first, (Context) this.second, (kotlinx.coroutines.CoroutineScope) this.third, (androidx.compose.runtime.MutableState) this.fourth, (androidx.compose.runtime.MutableState) this.fifth), true), 6);
                 return Y3.z_2.a;
             case 2:
                 List list2 = (List) obj;
@@ -110,11 +110,11 @@ public final class ListContentLambda implements l4.c_2 {
                 // starts.
                 if (!list2.isEmpty()) {
                     Boolean bool = Boolean.TRUE;
-                    t0.V_2 mutableState = (t0.V_2) this.fourth;
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.fourth;
                     // The flag is set to true before the launch, and the coroutine gets the same
                     // state object.
                     mutableState.setValue(bool);
-                    x4.B_2.v((x4.z_2) this.third, null, null, new CollectUrisCoroutine(list2, (List) this.second, (l4.c_2) this.fifth, (Context) this.first, mutableState, null), 3);
+                    x4.B_2.v((kotlinx.coroutines.CoroutineScope) this.third, null, null, new CollectUrisCoroutine(list2, (List) this.second, (l4.c_2) this.fifth, (Context) this.first, mutableState, null), 3);
                 }
                 return Y3.z_2.a;
             case 3:
@@ -128,7 +128,7 @@ public final class ListContentLambda implements l4.c_2 {
                 if (zBooleanValue) {
                     Z.i.f0(lazyListScope3, null, new B0.d_2(260325706, new ComposableContent(themeColors, 0), true), 3);
                 } else {
-                    t0.d0_2 mutableState2 = healthLogPager.items;
+                    androidx.compose.runtime.MutableState mutableState2 = healthLogPager.items;
                     if (((List) mutableState2.getValue()).isEmpty()) {
                         Z.i.f0(lazyListScope3, null, new B0.d_2(-144125247, new ScreenLambda((TrendDetailConfig) this.third, 6, themeColors), true), 3);
                     } else {
@@ -147,12 +147,12 @@ public final class ListContentLambda implements l4.c_2 {
                             // The key joins position and rowId, for example "0-42". Two rows with
                             // the same rowId still get distinct keys, but moving a row changes its
                             // key.
-                            Z.i.f0(lazyListScope3, i + "-" + recentRow.rowId, new B0.d_2(1151037915, new RecentItemContent(i, themeColors, recentRow, (TrendDetailConfig) this.third, (C4.c_2) this.fourth, (t0.V_2) this.fifth), true), 2);
+                            Z.i.f0(lazyListScope3, i + "-" + recentRow.rowId, new B0.d_2(1151037915, new RecentItemContent(i, themeColors, recentRow, (TrendDetailConfig) this.third, (kotlinx.coroutines.CoroutineScope) this.fourth, (androidx.compose.runtime.MutableState) this.fifth), true), 2);
                             i = i2;
                         }
                         // The footer is added only when at least one row exists. Its fixed key
                         // "footer" has no "-", so it can never clash with a row key.
-                        Z.i.f0(lazyListScope3, "footer", new B0.d_2(1395211041, new SheetContentLambda3(healthLogPager, (TrendDetailConfig) this.third, (C4.c_2) this.fourth, 7), true), 2);
+                        Z.i.f0(lazyListScope3, "footer", new B0.d_2(1395211041, new SheetContentLambda3(healthLogPager, (TrendDetailConfig) this.third, (kotlinx.coroutines.CoroutineScope) this.fourth, 7), true), 2);
                     }
                 }
                 return Y3.z_2.a;
@@ -161,15 +161,15 @@ public final class ListContentLambda implements l4.c_2 {
                 // argument is true, then always launch the sync.
                 boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
                 Boolean bool2 = Boolean.FALSE;
-                t0.V_2 mutableState3 = (t0.V_2) this.fourth;
+                androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) this.fourth;
                 mutableState3.setValue(bool2);
-                t0.V_2 mutableState4 = (t0.V_2) this.first;
+                androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) this.first;
                 // This is a read-modify-write of the counter: 3 becomes 4.
                 mutableState4.setValue(Integer.valueOf(((Number) mutableState4.getValue()).intValue() + 1));
                 if (zBooleanValue2) {
-                    ((t0.V_2) this.fifth).setValue((String) this.third);
+                    ((androidx.compose.runtime.MutableState) this.fifth).setValue((String) this.third);
                 }
-                x4.B_2.v((x4.z_2) this.second, null, null, new SyncCoroutine(2, null), 3);
+                x4.B_2.v((kotlinx.coroutines.CoroutineScope) this.second, null, null, new SyncCoroutine(2, null), 3);
                 return Y3.z_2.a;
         }
     }

@@ -3,12 +3,12 @@ package app.ui2;
 import java.util.List;
 
 public final class ListStateUpdater implements l4.e_2 {
-    public final t0.V_2 listState;
-    public final t0.V_2 indexState;
-    public final t0.V_2 flagState;
+    public final androidx.compose.runtime.MutableState listState;
+    public final androidx.compose.runtime.MutableState indexState;
+    public final androidx.compose.runtime.MutableState flagState;
     public final int kind;
 
-    public ListStateUpdater(t0.V_2 mutableState1, t0.V_2 mutableState2, t0.V_2 mutableState3, int i) {
+    public ListStateUpdater(androidx.compose.runtime.MutableState mutableState1, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, int i) {
         this.kind = i;
         this.listState = mutableState1;
         this.indexState = mutableState2;

@@ -9,7 +9,7 @@ public final class LoadGoalContinuation extends e4.c_2 {
     public int pendingIndex;
     public Object pendingResult;
 
-    public LoadGoalContinuation(c4.d_2 continuation) {
+    public LoadGoalContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

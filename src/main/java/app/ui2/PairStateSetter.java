@@ -5,10 +5,10 @@ package app.ui2;
  * value.
  */
 public final class PairStateSetter implements l4.e_2 {
-    public final t0.V_2 pairState;
+    public final androidx.compose.runtime.MutableState pairState;
     public final int kind;
 
-    public PairStateSetter(t0.V_2 mutableState1, int i) {
+    public PairStateSetter(androidx.compose.runtime.MutableState mutableState1, int i) {
         this.kind = i;
         this.pairState = mutableState1;
     }

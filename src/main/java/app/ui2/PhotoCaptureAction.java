@@ -22,13 +22,13 @@ public final class PhotoCaptureAction implements l4.a_2 {
     public final Object source;
     public final Context context;
     public final Object target;
-    public final t0.V_2 inputState;
-    public final t0.V_2 busyState;
-    public final x4.z_2 scope;
+    public final androidx.compose.runtime.MutableState inputState;
+    public final androidx.compose.runtime.MutableState busyState;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object extra;
     public final Object payload;
 
-    public PhotoCaptureAction(x4.z_2 coroutineScope, t0.V_2 mutableState, t0.V_2 mutableState2, t0.V_2 mutableState3, String str, Context context, t0.V_2 mutableState4, t0.V_2 mutableState5) {
+    public PhotoCaptureAction(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, String str, Context context, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.inputState = mutableState;
@@ -44,15 +44,15 @@ public final class PhotoCaptureAction implements l4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                t0.V_2 textState = this.inputState;
+                androidx.compose.runtime.MutableState textState = this.inputState;
                 String text = u4.l_2.H0((String) textState.getValue()).toString();
-                t0.V_2 busy = this.busyState;
+                androidx.compose.runtime.MutableState busy = this.busyState;
                 // Nothing starts while busy is true, and nothing starts when the text and the list
                 // are both empty. This branch only reads busy and never sets it.
                 if (!(Boolean) busy.getValue()) {
-                    t0.V_2 listState = (t0.V_2) this.source;
+                    androidx.compose.runtime.MutableState listState = (androidx.compose.runtime.MutableState) this.source;
                     if (text.length() != 0 || !((List) listState.getValue()).isEmpty()) {
-                        SubmitJob job = new SubmitJob((String) this.payload, text, busy, listState, this.context, (t0.V_2) this.target, textState, (t0.V_2) this.extra, null);
+                        SubmitJob job = new SubmitJob((String) this.payload, text, busy, listState, this.context, (androidx.compose.runtime.MutableState) this.target, textState, (androidx.compose.runtime.MutableState) this.extra, null);
                         x4.B_2.v(this.scope, null, null, job, 3);
                     }
                 }
@@ -63,7 +63,7 @@ public final class PhotoCaptureAction implements l4.a_2 {
                 // true does nothing. It is handed to CaptureCallback, and nothing in this branch
                 // sets it back.
                 if ((Boolean) this.inputState.getValue()) {
-                    t0.V_2 busy = this.busyState;
+                    androidx.compose.runtime.MutableState busy = this.busyState;
                     if (!(Boolean) busy.getValue()) {
                         busy.setValue(Boolean.TRUE);
                         Display display = ((M.l_2) this.source).getDisplay();
@@ -134,7 +134,7 @@ public final class PhotoCaptureAction implements l4.a_2 {
         }
     }
 
-    public PhotoCaptureAction(M.l_2 previewView, Context context, y.x_2 imageCapture, t0.V_2 mutableState, t0.V_2 mutableState2, x4.z_2 coroutineScope, l4.c_2 function1, List list) {
+    public PhotoCaptureAction(M.l_2 previewView, Context context, y.x_2 imageCapture, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, l4.c_2 function1, List list) {
         this.kind = 1;
         this.source = previewView;
         this.context = context;

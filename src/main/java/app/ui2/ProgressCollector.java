@@ -6,13 +6,13 @@ import java.util.List;
  * Watches emitted indexes and starts one PageLoader per qualifying emission.
  */
 public final class ProgressCollector implements A4.h_2 {
-    public final t0.V_2 goalState;
-    public final t0.V_2 selectedState;
-    public final t0.V_2 listState;
-    public final x4.z_2 scope;
-    public final t0.V_2 customState;
+    public final androidx.compose.runtime.MutableState goalState;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState listState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState customState;
 
-    public ProgressCollector(t0.V_2 mutableState, t0.V_2 mutableState2, t0.V_2 mutableState3, C4.c_2 coroutineScope, t0.V_2 mutableState4) {
+    public ProgressCollector(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState4) {
         this.goalState = mutableState;
         this.selectedState = mutableState2;
         this.listState = mutableState3;
@@ -25,7 +25,7 @@ public final class ProgressCollector implements A4.h_2 {
      * triggers. With an empty list, any index of -1 or more does.
      */
     @Override
-    public final Object m(Object obj, c4.d_2 continuation) {
+    public final Object m(Object obj, kotlin.coroutines.Continuation continuation) {
         int iIntValue = ((Number) obj).intValue();
         Integer num = (Integer) this.goalState.getValue();
         // Launch PageLoader once the emitted index reaches the last list entry

@@ -3,9 +3,9 @@ package app.ui2;
 public final class ResetAndRunAction implements l4.a_2 {
     public final int kind;
     public final l4.a_2 action;
-    public final t0.V_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ResetAndRunAction(l4.a_2 function0, t0.V_2 mutableState, int i) {
+    public ResetAndRunAction(l4.a_2 function0, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.action = function0;
         this.state = mutableState;

@@ -4,8 +4,8 @@ import app.billing.ui.BillingScreens;
 import app.health.dto.MemberDetail;
 import app.health.dto.MembershipPlan;
 import l4.Function0;
-import t0.MutableState;
-import x4.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import Y3.Unit;
 
 /**

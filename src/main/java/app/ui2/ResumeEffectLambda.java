@@ -32,7 +32,7 @@ public final class ResumeEffectLambda implements l4.c_2 {
         // On every resume, work is launched in the provider's scope only while the trial is
         // active. A fresh EmptyMarker is returned on every call.
         if (this.$trialActive) {
-            x4.B_2.v((x4.z_2) this.$usageProvider, null, null, new ActionRunner(2, null), 3);
+            x4.B_2.v((kotlinx.coroutines.CoroutineScope) this.$usageProvider, null, null, new ActionRunner(2, null), 3);
         }
         return new EmptyMarker();
     }

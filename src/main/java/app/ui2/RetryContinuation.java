@@ -4,13 +4,13 @@ import app.logging.AppScreens;
 
 public final class RetryContinuation extends e4.c_2 {
     public int label;
-    public t0.V_2 untouchedFlag;
-    public t0.V_2 sCountState;
-    public t0.V_2 ratchetedState;
-    public t0.V_2 ndState;
+    public androidx.compose.runtime.MutableState untouchedFlag;
+    public androidx.compose.runtime.MutableState sCountState;
+    public androidx.compose.runtime.MutableState ratchetedState;
+    public androidx.compose.runtime.MutableState ndState;
     public Object result;
 
-    public RetryContinuation(c4.d_2 continuation) {
+    public RetryContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

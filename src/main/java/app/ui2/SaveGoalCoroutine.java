@@ -1,13 +1,13 @@
 package app.ui2;
 
 public final class SaveGoalCoroutine extends e4.i implements l4.e_2 {
-    public final x4.z_2 scope;
-    public final t0.V_2 goalState;
-    public final t0.V_2 weightState;
-    public final t0.V_2 selectionState;
-    public final t0.V_2 resultState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState goalState;
+    public final androidx.compose.runtime.MutableState weightState;
+    public final androidx.compose.runtime.MutableState selectionState;
+    public final androidx.compose.runtime.MutableState resultState;
 
-    public SaveGoalCoroutine(C4.c_2 scope, t0.V_2 mutableState1, t0.V_2 mutableState2, t0.V_2 mutableState3, t0.V_2 mutableState4, c4.d_2 continuation) {
+    public SaveGoalCoroutine(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState mutableState1, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.goalState = mutableState1;
@@ -21,7 +21,7 @@ public final class SaveGoalCoroutine extends e4.i implements l4.e_2 {
      */
     @Override
     public final Object i(Object obj, Object obj2) {
-        SaveGoalCoroutine saveGoalCoroutine = (SaveGoalCoroutine) t((c4.d_2) obj2, (x4.z_2) obj);
+        SaveGoalCoroutine saveGoalCoroutine = (SaveGoalCoroutine) t((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         Y3.z_2 unit = Y3.z_2.a;
         saveGoalCoroutine.v(unit);
         return unit;
@@ -32,8 +32,8 @@ public final class SaveGoalCoroutine extends e4.i implements l4.e_2 {
      * ignored.
      */
     @Override
-    public final c4.d_2 t(c4.d_2 continuation, Object obj) {
-        return new SaveGoalCoroutine((C4.c_2) this.scope, this.goalState, this.weightState, this.selectionState, this.resultState, continuation);
+    public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation, Object obj) {
+        return new SaveGoalCoroutine((kotlinx.coroutines.CoroutineScope) this.scope, this.goalState, this.weightState, this.selectionState, this.resultState, continuation);
     }
 
     /**

@@ -30,27 +30,27 @@ public final class SectionContentLambda implements l4.f_2 {
     // Selects which composable content this lambda renders.
     public final int kind;
     /**
-     * Kind 0 casts this to l4.c_2 and kind 1 casts it to t0.V_2, so each constructor must store
+     * Kind 0 casts this to l4.c_2 and kind 1 casts it to androidx.compose.runtime.MutableState, so each constructor must store
      * the type its branch reads, or a ClassCastException follows.
      */
     public final Object captured;
     /**
-     * Kind 0 casts this to C4.c_2, which holds because only the kind-0 constructor takes a C4.c_2.
+     * Kind 0 casts this to kotlinx.coroutines.CoroutineScope, which holds because only the kind-0 constructor takes a kotlinx.coroutines.CoroutineScope.
      */
-    public final x4.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ThemeColors colors;
-    public final t0.V_2 itemsState;
-    public final t0.V_2 titleState;
-    public final t0.V_2 heightState;
-    public final t0.V_2 nameState;
-    public final t0.V_2 unitState;
+    public final androidx.compose.runtime.MutableState itemsState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState heightState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState unitState;
 
     /**
      * Kind 0 constructor. Here captured is the l4.c_2 handed to LazyListBuilder.
      */
-    public SectionContentLambda(l4.c_2 captured, C4.c_2 scope, ThemeColors colors,
-                                t0.V_2 itemsState, t0.V_2 titleState, t0.V_2 heightState,
-                                t0.V_2 nameState, t0.V_2 unitState) {
+    public SectionContentLambda(l4.c_2 captured, kotlinx.coroutines.CoroutineScope scope, ThemeColors colors,
+                                androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState heightState,
+                                androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState unitState) {
         this.kind = 0;
         this.captured = captured;
         this.scope = scope;
@@ -64,12 +64,12 @@ public final class SectionContentLambda implements l4.f_2 {
 
     /**
      * Kind 1 constructor. Its parameter order differs from the kind-0 constructor, so positional
-     * arguments cannot be moved between the two. Here captured must be a t0.V_2, because the notes
+     * arguments cannot be moved between the two. Here captured must be a androidx.compose.runtime.MutableState, because the notes
      * field and MultiAction read it that way.
      */
-    public SectionContentLambda(t0.V_2 itemsState, t0.V_2 titleState, t0.V_2 heightState,
-                                ThemeColors colors, t0.V_2 nameState, x4.z_2 scope,
-                                t0.V_2 unitState, t0.V_2 captured) {
+    public SectionContentLambda(androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState heightState,
+                                ThemeColors colors, androidx.compose.runtime.MutableState nameState, kotlinx.coroutines.CoroutineScope scope,
+                                androidx.compose.runtime.MutableState unitState, androidx.compose.runtime.MutableState captured) {
         this.kind = 1;
         this.itemsState = itemsState;
         this.titleState = titleState;
@@ -102,11 +102,11 @@ public final class SectionContentLambda implements l4.f_2 {
                     FillElement fill = androidx.compose.foundation.layout.d_2.c;
                     c1.J_2 centered = Y.q_2.e(F0.b_2.e, false);
                     int key = composer.P_3;
-                    t0.g0_2 comp = composer.o();
+                    androidx.compose.runtime.CompositionLocalMap comp = composer.o();
                     F0.q_2 styled = F0.a_2.d(fill, composer);
                     e1.k_2.N.getClass();
                     e1.i nodeChanger = e1.j_2.b;
-                    if (!(composer.a_4 instanceof t0.e_2)) {
+                    if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                         t0.d_2.K();
                         throw null;
                     }
@@ -134,11 +134,11 @@ public final class SectionContentLambda implements l4.f_2 {
                     FillElement fill = androidx.compose.foundation.layout.d_2.c;
                     c1.J_2 centered = Y.q_2.e(F0.b_2.e, false);
                     int key = composer.P_3;
-                    t0.g0_2 comp = composer.o();
+                    androidx.compose.runtime.CompositionLocalMap comp = composer.o();
                     F0.q_2 styled = F0.a_2.d(fill, composer);
                     e1.k_2.N.getClass();
                     e1.i nodeChanger = e1.j_2.b;
-                    if (!(composer.a_4 instanceof t0.e_2)) {
+                    if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                         t0.d_2.K();
                         throw null;
                     }
@@ -176,8 +176,8 @@ public final class SectionContentLambda implements l4.f_2 {
                     dirty |= composer.h(this.colors);
                     Object rememberedObj = composer.S();
                     if (dirty || rememberedObj == t0.m_2.a) {
-                        // Safe for kind 0, because its constructor only accepts a C4.c_2 scope.
-                        C4.c_2 scope2 = (C4.c_2) this.scope;
+                        // Safe for kind 0, because its constructor only accepts a kotlinx.coroutines.CoroutineScope scope.
+                        kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.scope;
                         rememberedObj = new LazyListBuilder(
                                 this.itemsState,
                                 (l4.c_2) this.captured,
@@ -214,11 +214,11 @@ public final class SectionContentLambda implements l4.f_2 {
                     F0.h_2 rowAlignment = F0.b_2.U;
                     Y.l0_2 rowPolicy = Y.j0_2.b(rowArrangement, rowAlignment, composer, 6);
                     int rowKey = composer.P_3;
-                    t0.g0_2 rowScope = composer.o();
+                    androidx.compose.runtime.CompositionLocalMap rowScope = composer.o();
                     F0.q_2 rowMod = F0.a_2.d(rowModifier, composer);
                     e1.k_2.N.getClass();
                     e1.i rowSetter = e1.j_2.b;
-                    boolean isApplier = composer.a_4 instanceof t0.e_2;
+                    boolean isApplier = composer.a_4 instanceof androidx.compose.runtime.Applier;
                     if (!isApplier) {
                         t0.d_2.K();
                         throw null;
@@ -274,7 +274,7 @@ public final class SectionContentLambda implements l4.f_2 {
                     F0.h_2 row2Alignment = F0.b_2.U;
                     Y.l0_2 row2Policy = Y.j0_2.b(row2Arrangement, row2Alignment, composer, 6);
                     int row2Key = composer.P_3;
-                    t0.g0_2 row2Scope = composer.o();
+                    androidx.compose.runtime.CompositionLocalMap row2Scope = composer.o();
                     F0.q_2 row2Mod = F0.a_2.d(F0.n_2.b, composer);
                     // isApplier is computed once from composer.a_4 and reused for every later node
                     // in this branch.
@@ -331,7 +331,7 @@ public final class SectionContentLambda implements l4.f_2 {
                     Y.h_2 col3Arrangement = Y.l_2.g(4);
                     Y.x_2 col3Policy = Y.w.a(col3Arrangement, F0.b_2.X, composer, 6);
                     int col3Key = composer.P_3;
-                    t0.g0_2 col3Scope = composer.o();
+                    androidx.compose.runtime.CompositionLocalMap col3Scope = composer.o();
                     F0.q_2 col3Mod = F0.a_2.d(F0.n_2.b, composer);
                     if (!isApplier) {
                         t0.d_2.K();
@@ -377,7 +377,7 @@ public final class SectionContentLambda implements l4.f_2 {
                     F0.h_2 outerVerticalAlignment = F0.b_2.V;
                     Y.l0_2 fieldRowPolicy = Y.j0_2.b(outerHorizontalArrangement, outerVerticalAlignment, composer, 48);
                     int fieldRowKey = composer.P_3;
-                    t0.g0_2 fieldRowScope = composer.o();
+                    androidx.compose.runtime.CompositionLocalMap fieldRowScope = composer.o();
                     F0.q_2 fieldRowMod = F0.a_2.d(outRowMod, composer);
                     if (!isApplier) {
                         t0.d_2.K();
@@ -423,7 +423,7 @@ public final class SectionContentLambda implements l4.f_2 {
                     // like the gender row.
                     Y.l0_2 rowMeasure2 = Y.j0_2.b(outerHorizontalArrangement, rowAlignment, composer, 0);
                     int rowKey2 = composer.P_3;
-                    t0.g0_2 rowScope2 = composer.o();
+                    androidx.compose.runtime.CompositionLocalMap rowScope2 = composer.o();
                     F0.q_2 rowMod2 = F0.a_2.d(androidx.compose.foundation.layout.c_2.i(bgMod2, 2), composer);
                     if (!isApplier) {
                         t0.d_2.K();
@@ -471,7 +471,7 @@ public final class SectionContentLambda implements l4.f_2 {
                                     this.scope,
                                     this.unitState,
                                     this.nameState,
-                                    (t0.V_2) this.captured
+                                    (androidx.compose.runtime.MutableState) this.captured
                             );
                             composer.m0(newClick);
                         }
@@ -496,13 +496,13 @@ public final class SectionContentLambda implements l4.f_2 {
                     String notesLabel = o3.b_2.b0(2131558787, composer);
                     // captured holds the notes text in this branch. The cast only holds for the
                     // kind-1 constructor.
-                    String notesValue = (String) ((t0.V_2) this.captured).getValue();
+                    String notesValue = (String) ((androidx.compose.runtime.MutableState) this.captured).getValue();
                     composer.c0(795574112);
                     Object notesLambda = composer.S();
                     // Made once, like the other setters, so a later change of the captured state
                     // does not rebuild it.
                     if (notesLambda == t0.m_2.a) {
-                        notesLambda = new StateSetter((t0.V_2) this.captured, 7);
+                        notesLambda = new StateSetter((androidx.compose.runtime.MutableState) this.captured, 7);
                         composer.m0(notesLambda);
                     }
                     l4.c_2 notesChange = (l4.c_2) notesLambda;

@@ -5,9 +5,9 @@ import app.cashier.CashierSupport;
 public final class SettingsNavAction implements l4.a_2 {
     public final int kind;
     public final l4.c_2 $onNavigate;
-    public final t0.N0_2 $sideEffectsEnabled;
+    public final androidx.compose.runtime.State $sideEffectsEnabled;
 
-    public SettingsNavAction(int kind, l4.c_2 onNavigate, t0.V_2 sideEffectsEnabled) {
+    public SettingsNavAction(int kind, l4.c_2 onNavigate, androidx.compose.runtime.MutableState sideEffectsEnabled) {
         this.kind = kind;
         this.$onNavigate = onNavigate;
         this.$sideEffectsEnabled = sideEffectsEnabled;

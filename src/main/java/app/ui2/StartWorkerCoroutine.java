@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * coroutine runs in.
  */
 public final class StartWorkerCoroutine extends e4.i implements Function2 {
-    public final x4.z_2 $scope;
-    public final t0.V_2 $uris;
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final androidx.compose.runtime.MutableState $uris;
 
-    public StartWorkerCoroutine(x4.z_2 coroutineScope, t0.V_2 mutableState, c4.d_2 continuation) {
+    public StartWorkerCoroutine(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$scope = coroutineScope;
         this.$uris = mutableState;
@@ -19,9 +19,9 @@ public final class StartWorkerCoroutine extends e4.i implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x4.z_2 coroutineScope = (x4.z_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // t ignores the scope argument, so the coroutineScope passed here has no effect.
-        StartWorkerCoroutine coroutine = (StartWorkerCoroutine) t((c4.d_2) obj2, coroutineScope);
+        StartWorkerCoroutine coroutine = (StartWorkerCoroutine) t((kotlin.coroutines.Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         // The result of v is discarded, and Unit is always returned.
         coroutine.v(unit);
@@ -29,7 +29,7 @@ public final class StartWorkerCoroutine extends e4.i implements Function2 {
     }
 
     @Override
-    public final c4.d_2 t(c4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation, Object obj) {
         return new StartWorkerCoroutine(this.$scope, this.$uris, continuation);
     }
 

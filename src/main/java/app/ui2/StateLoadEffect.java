@@ -6,15 +6,15 @@ public final class StateLoadEffect implements l4.a_2 {
     public final Context $authStateResolver;
     public final l4.a_2 $content;
     public final boolean $enabled;
-    public final t0.V_2 balance;
-    public final t0.V_2 expiry;
-    public final t0.V_2 plan;
-    public final x4.z_2 scope;
-    public final t0.V_2 selection;
-    public final t0.V_2 status;
+    public final androidx.compose.runtime.MutableState balance;
+    public final androidx.compose.runtime.MutableState expiry;
+    public final androidx.compose.runtime.MutableState plan;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState selection;
+    public final androidx.compose.runtime.MutableState status;
 
-    public StateLoadEffect(boolean enabled, x4.z_2 scope, l4.a_2 content, t0.V_2 balance, t0.V_2 expiry, Context context,
-            t0.V_2 plan, t0.V_2 status, t0.V_2 selection) {
+    public StateLoadEffect(boolean enabled, kotlinx.coroutines.CoroutineScope scope, l4.a_2 content, androidx.compose.runtime.MutableState balance, androidx.compose.runtime.MutableState expiry, Context context,
+            androidx.compose.runtime.MutableState plan, androidx.compose.runtime.MutableState status, androidx.compose.runtime.MutableState selection) {
         this.$enabled = enabled;
         this.scope = scope;
         this.$content = content;

@@ -10,9 +10,9 @@ public final class StateResetter implements l4.a_2 {
      * what the kind writes: Boolean, String, null or List.
      */
     public final int kind;
-    public final t0.V_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateResetter(t0.V_2 mutableState, int i) {
+    public StateResetter(androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -110,7 +110,7 @@ public final class StateResetter implements l4.a_2 {
             case 28:
                 // The new list is built from the current value each time this runs, so repeated
                 // calls build on the previous result. The state must hold a List.
-                t0.V_2 mutableState = this.state;
+                androidx.compose.runtime.MutableState mutableState = this.state;
                 mutableState.setValue(Z3.m_2.h1((List) mutableState.getValue(), new Y3.j_2("", "100")));
                 return Y3.z_2.a;
             default:

@@ -11,9 +11,9 @@ public final class StateSetter implements l4.c_2 {
      * argument type fails with ClassCastException. Kinds above 28 take the default String branch.
      */
     public final int kind;
-    public final t0.V_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetter(t0.V_2 mutableState, int i) {
+    public StateSetter(androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -116,7 +116,7 @@ public final class StateSetter implements l4.c_2 {
                 // 0.05, for example 1.0 to 0.95, and the steps stop once the value is no longer
                 // above 0.8.
                 if (layoutResult.d()) {
-                    t0.V_2 mutableState = this.state;
+                    androidx.compose.runtime.MutableState mutableState = this.state;
                     // The state must hold a Number here, or the cast throws.
                     if (((Number) mutableState.getValue()).floatValue() > 0.8f) {
                         mutableState.setValue(Float.valueOf(((Number) mutableState.getValue()).floatValue() - 0.05f));
@@ -178,7 +178,7 @@ public final class StateSetter implements l4.c_2 {
             case 18:
                 uri = (Uri) obj;
                 m4.j_2.f("uri", uri);
-                t0.V_2 mutableState2 = this.state;
+                androidx.compose.runtime.MutableState mutableState2 = this.state;
                 // Reads the current list at call time, so the state must already hold a List.
                 mutableState2.setValue(Z3.m_2.f1((List) mutableState2.getValue(), uri));
                 return Y3.z_2.a;

@@ -9,9 +9,9 @@ import app.data.SessionManager;
  */
 public final class StateSetter2 implements l4.a_2 {
     public final int kind;
-    public final t0.V_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetter2(t0.V_2 mutableState, int i) {
+    public StateSetter2(androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -20,7 +20,7 @@ public final class StateSetter2 implements l4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                t0.V_2 mutableState = this.state;
+                androidx.compose.runtime.MutableState mutableState = this.state;
                 // The state must hold a non-null Boolean here. A null value throws
                 // NullPointerException when it is unboxed.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));

@@ -9,20 +9,20 @@ import java.util.List;
  */
 public final class StateUpdater implements l4.a_2 {
     public final int kind;
-    public final t0.V_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int value;
 
     /**
      * The first int is the value and the second is the kind. The other constructor takes the value
      * second and fixes kind 6.
      */
-    public StateUpdater(int i, int i2, t0.V_2 mutableState) {
+    public StateUpdater(int i, int i2, androidx.compose.runtime.MutableState mutableState) {
         this.kind = i2;
         this.value = i;
         this.state = mutableState;
     }
 
-    public StateUpdater(t0.V_2 mutableState, int i) {
+    public StateUpdater(androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = 6;
         this.state = mutableState;
         this.value = i;
@@ -48,7 +48,7 @@ public final class StateUpdater implements l4.a_2 {
                 this.state.setValue(Integer.valueOf(this.value));
                 return Y3.z_2.a;
             case 5:
-                t0.V_2 mutableState = this.state;
+                androidx.compose.runtime.MutableState mutableState = this.state;
                 int iIntValue = ((Number) mutableState.getValue()).intValue();
                 int i = this.value;
                 // This works as a toggle. If the state already equals the value it becomes -1,
@@ -57,7 +57,7 @@ public final class StateUpdater implements l4.a_2 {
                 mutableState.setValue(Integer.valueOf(iIntValue == i ? -1 : i));
                 return Y3.z_2.a;
             case 6:
-                t0.V_2 mutableState2 = this.state;
+                androidx.compose.runtime.MutableState mutableState2 = this.state;
                 ArrayList arrayListMutableCopy = Z3.m_2.r1((List) mutableState2.getValue());
                 // remove(int) removes by position, not by element. A value outside the list throws
                 // IndexOutOfBoundsException.

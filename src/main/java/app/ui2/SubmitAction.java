@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SubmitAction implements Function0 {
     public final int kind;
-    public final x4.z_2 $scope;
-    public final t0.V_2 $text;
-    public final t0.V_2 $busy;
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final androidx.compose.runtime.MutableState $text;
+    public final androidx.compose.runtime.MutableState $busy;
 
-    public SubmitAction(x4.z_2 coroutineScope, t0.V_2 mutableState, t0.V_2 mutableState2, int i) {
+    public SubmitAction(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i) {
         this.kind = i;
         this.$scope = coroutineScope;
         this.$text = mutableState;
@@ -26,7 +26,7 @@ public final class SubmitAction implements Function0 {
         boolean booleanValue;
         switch (this.kind) {
             case 0:
-                t0.V_2 mutableState = this.$text;
+                androidx.compose.runtime.MutableState mutableState = this.$text;
                 String obj = u4.l_2.H0((String) mutableState.getValue()).toString();
                 // $busy is cleared before the length check, so it resets even when the text is
                 // empty.
@@ -38,7 +38,7 @@ public final class SubmitAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                t0.V_2 mutableState2 = this.$text;
+                androidx.compose.runtime.MutableState mutableState2 = this.$text;
                 // Here $text holds a Boolean. The value handed to the coroutine is always true,
                 // because this branch runs only when it is true.
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {

@@ -73,13 +73,13 @@ public final class SubscriptionItemContent extends m4.k_2 implements l4.g_2 {
                             AppDimens.cardPadding);
                     Y.x_2 columnPolicy = Y.w.a(Y.l_2.c, F0.b_2.X, composer, 0);
                     int columnKeyHash = composer.P_3;
-                    t0.g0_2 columnLocals = composer.o();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.o();
                     F0.q_2 columnModifier = F0.a_2.d(cardModifier, composer);
                     e1.k_2.N.getClass();
                     e1.i nodeFactory = e1.j_2.b;
                     // Checked once and reused for all three nested layouts. Each layout fails fast
                     // before emitting a node if the applier has the wrong type.
-                    boolean validApplier = composer.a_4 instanceof t0.e_2;
+                    boolean validApplier = composer.a_4 instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         t0.d_2.K();
                         throw null;
@@ -108,7 +108,7 @@ public final class SubscriptionItemContent extends m4.k_2 implements l4.g_2 {
                     Y.c_2 rowArrangement = Y.l_2.a;
                     Y.l0_2 titleRowPolicy = Y.j0_2.b(rowArrangement, rowAlignment, composer, 48);
                     int titleRowKeyHash = composer.P_3;
-                    t0.g0_2 titleRowLocals = composer.o();
+                    androidx.compose.runtime.CompositionLocalMap titleRowLocals = composer.o();
                     F0.q_2 titleRowModifier = F0.a_2.d(modifier, composer);
                     if (!validApplier) {
                         t0.d_2.K();
@@ -180,7 +180,7 @@ public final class SubscriptionItemContent extends m4.k_2 implements l4.g_2 {
                     Y.d_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 4), composer);
                     Y.l0_2 infoRowPolicy = Y.j0_2.b(rowArrangement, F0.b_2.U, composer, 0);
                     int infoRowKeyHash = composer.P_3;
-                    t0.g0_2 infoRowLocals = composer.o();
+                    androidx.compose.runtime.CompositionLocalMap infoRowLocals = composer.o();
                     F0.q_2 infoRowModifier = F0.a_2.d(modifier, composer);
                     if (!validApplier) {
                         t0.d_2.K();
@@ -272,9 +272,9 @@ public final class SubscriptionItemContent extends m4.k_2 implements l4.g_2 {
                 ((Number) obj4).intValue();
                 // Unless the check on the context state holds, the incoming entry is replaced by
                 // the last equal item in the current list. No match leaves it null.
-                if (!o4.a_2.g((t0.V_2) this.context)) {
+                if (!o4.a_2.g((androidx.compose.runtime.MutableState) this.context)) {
                     // Look up the last matching entry in the visible list.
-                    List list = (List) ((t0.N0_2) this.colors).getValue();
+                    List list = (List) ((androidx.compose.runtime.State) this.colors).getValue();
                     // Iterating backwards from the end makes the last equal item win when the list
                     // holds duplicates.
                     ListIterator listIterator = list.listIterator(list.size());

@@ -4,11 +4,11 @@ import app.logging.AppScreens;
 
 public final class SuspendStateMachine extends e4.c_2 {
     public String path;
-    public t0.V_2 pending;
+    public androidx.compose.runtime.MutableState pending;
     public Object result;
     public int stateFlags;
 
-    public SuspendStateMachine(c4.d_2 continuation) {
+    public SuspendStateMachine(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -7,16 +7,16 @@ import app.log.AccountCacheScreen;
  * weight, unit and gender states.
  */
 public final class SyncDataSuspendLambda extends e4.i implements l4.e_2 {
-    public final x4.z_2 scope;
-    public final t0.V_2 weightState;
-    public final t0.V_2 unitState;
-    public final t0.V_2 genderState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState weightState;
+    public final androidx.compose.runtime.MutableState unitState;
+    public final androidx.compose.runtime.MutableState genderState;
 
-    public SyncDataSuspendLambda(C4.c_2 scope,
-                                 t0.V_2 weightState,
-                                 t0.V_2 unitState,
-                                 t0.V_2 genderState,
-                                 c4.d_2 continuation) {
+    public SyncDataSuspendLambda(kotlinx.coroutines.CoroutineScope scope,
+                                 androidx.compose.runtime.MutableState weightState,
+                                 androidx.compose.runtime.MutableState unitState,
+                                 androidx.compose.runtime.MutableState genderState,
+                                 kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.weightState = weightState;
@@ -26,10 +26,10 @@ public final class SyncDataSuspendLambda extends e4.i implements l4.e_2 {
 
     @Override
     public final Object i(Object receiverArg, Object continuationArg) {
-        x4.z_2 receiver = (x4.z_2) receiverArg;
+        kotlinx.coroutines.CoroutineScope receiver = (kotlinx.coroutines.CoroutineScope) receiverArg;
         // t builds a fresh copy bound to the given continuation. The receiver is passed as value
         // but never stored.
-        SyncDataSuspendLambda lambda = (SyncDataSuspendLambda) t((c4.d_2) continuationArg, receiver);
+        SyncDataSuspendLambda lambda = (SyncDataSuspendLambda) t((kotlin.coroutines.Continuation) continuationArg, receiver);
         Y3.z_2 result = Y3.z_2.a;
         // The copy's body runs at once with the unit value, its return value is dropped, and unit
         // is returned.
@@ -38,12 +38,12 @@ public final class SyncDataSuspendLambda extends e4.i implements l4.e_2 {
     }
 
     @Override
-    public final c4.d_2 t(c4.d_2 continuation, Object value) {
-        c4.d_2 continuationVar = continuation;
-        t0.V_2 weightVar = this.weightState;
-        // Safe, because the only constructor accepts a C4.c_2 scope.
+    public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation, Object value) {
+        kotlin.coroutines.Continuation continuationVar = continuation;
+        androidx.compose.runtime.MutableState weightVar = this.weightState;
+        // Safe, because the only constructor accepts a kotlinx.coroutines.CoroutineScope scope.
         return new SyncDataSuspendLambda(
-                (C4.c_2) this.scope,
+                (kotlinx.coroutines.CoroutineScope) this.scope,
                 weightVar,
                 this.unitState,
                 this.genderState,
@@ -55,7 +55,7 @@ public final class SyncDataSuspendLambda extends e4.i implements l4.e_2 {
     public final Object v(Object result) {
         Y3.a_2.e(result);
         AccountCacheScreen.launchLoader(
-                (C4.c_2) this.scope,
+                (kotlinx.coroutines.CoroutineScope) this.scope,
                 this.weightState,
                 this.unitState,
                 this.genderState

@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  * TopBarActions kind 14.
  */
 public final class TopBarContent implements Function2 {
-    public final x4.z_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final SocialAccount $store;
-    public final t0.V_2 $query;
-    public final t0.V_2 $loading;
-    public final t0.V_2 $results;
+    public final androidx.compose.runtime.MutableState $query;
+    public final androidx.compose.runtime.MutableState $loading;
+    public final androidx.compose.runtime.MutableState $results;
     public final ThemeColors $this_TranslationLocaleSettings$inlined;
 
-    public TopBarContent(x4.z_2 coroutineScope, SocialAccount socialAccount, t0.V_2 mutableState, t0.V_2 mutableState2, t0.V_2 mutableState3, ThemeColors themeColors) {
+    public TopBarContent(kotlinx.coroutines.CoroutineScope coroutineScope, SocialAccount socialAccount, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, ThemeColors themeColors) {
         this.$scope = coroutineScope;
         this.$store = socialAccount;
         this.$query = mutableState;
@@ -43,11 +43,11 @@ public final class TopBarContent implements Function2 {
             boolean changed = composer.j(this.$scope) | composer.j(this.$store);
             Object rememberedValue = composer.S();
             if (changed || rememberedValue == t0.m_2.a) {
-                x4.z_2 coroutineScope = this.$scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
                 SocialAccount socialAccount = this.$store;
-                t0.V_2 mutableState = this.$query;
-                t0.V_2 mutableState2 = this.$loading;
-                t0.V_2 mutableState3 = this.$results;
+                androidx.compose.runtime.MutableState mutableState = this.$query;
+                androidx.compose.runtime.MutableState mutableState2 = this.$loading;
+                androidx.compose.runtime.MutableState mutableState3 = this.$results;
                 MultiAction multiAction = new MultiAction(coroutineScope, mutableState, socialAccount, mutableState2, mutableState3, 2);
                 composer.m0(multiAction);
                 rememberedValue = multiAction;

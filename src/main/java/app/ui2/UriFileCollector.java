@@ -15,9 +15,9 @@ import java.util.List;
  */
 public final class UriFileCollector extends e4.i implements l4.e_2 {
     public final Context $context;
-    public final t0.V_2 $selectedUris;
+    public final androidx.compose.runtime.MutableState $selectedUris;
 
-    public UriFileCollector(Context context, c4.d_2 continuation, t0.V_2 mutableState) {
+    public UriFileCollector(Context context, kotlin.coroutines.Continuation continuation, androidx.compose.runtime.MutableState mutableState) {
         super(2, continuation);
         this.$selectedUris = mutableState;
         this.$context = context;
@@ -43,8 +43,8 @@ public final class UriFileCollector extends e4.i implements l4.e_2 {
     }
 
     @Override
-    public final c4.d_2 t(c4.d_2 continuation, Object obj) {
-        t0.V_2 mutableState = this.$selectedUris;
+    public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation, Object obj) {
+        androidx.compose.runtime.MutableState mutableState = this.$selectedUris;
         // Each call builds a fresh instance with the same context and state. The extra argument is
         // ignored.
         return new UriFileCollector(this.$context, continuation, mutableState);
@@ -52,7 +52,7 @@ public final class UriFileCollector extends e4.i implements l4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        x4.z_2 coroutineScope = (x4.z_2) obj;
-        return ((UriFileCollector) t((c4.d_2) obj2, coroutineScope)).v(Y3.z_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((UriFileCollector) t((kotlin.coroutines.Continuation) obj2, coroutineScope)).v(Y3.z_2.a);
     }
 }

@@ -17,9 +17,9 @@ import java.util.List;
  */
 public final class UriFileCollector2 extends e4.i implements Function2 {
     public final Context $context;
-    public final t0.V_2 $uris;
+    public final androidx.compose.runtime.MutableState $uris;
 
-    public UriFileCollector2(Context context, c4.d_2 continuation, t0.V_2 mutableState) {
+    public UriFileCollector2(Context context, kotlin.coroutines.Continuation continuation, androidx.compose.runtime.MutableState mutableState) {
         super(2, continuation);
         this.$uris = mutableState;
         this.$context = context;
@@ -27,15 +27,15 @@ public final class UriFileCollector2 extends e4.i implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x4.z_2 coroutineScope = (x4.z_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // t builds a fresh instance bound to the given continuation, so each run starts clean. The
         // scope argument is ignored.
-        return ((UriFileCollector2) t((c4.d_2) obj2, coroutineScope)).v(Unit.INSTANCE);
+        return ((UriFileCollector2) t((kotlin.coroutines.Continuation) obj2, coroutineScope)).v(Unit.INSTANCE);
     }
 
     @Override
-    public final c4.d_2 t(c4.d_2 continuation, Object obj) {
-        t0.V_2 mutableState = this.$uris;
+    public final kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation, Object obj) {
+        androidx.compose.runtime.MutableState mutableState = this.$uris;
         return new UriFileCollector2(this.$context, continuation, mutableState);
     }
 

@@ -10,9 +10,9 @@ import java.util.List;
 public final class UriListToggle implements l4.a_2 {
     public final int kind;
     public final Uri uri;
-    public final t0.V_2 listState;
+    public final androidx.compose.runtime.MutableState listState;
 
-    public UriListToggle(Uri uri, t0.V_2 mutableState, int i) {
+    public UriListToggle(Uri uri, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.uri = uri;
         this.listState = mutableState;
@@ -22,11 +22,11 @@ public final class UriListToggle implements l4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                t0.V_2 mutableState = this.listState;
+                androidx.compose.runtime.MutableState mutableState = this.listState;
                 mutableState.setValue(Z3.m_2.f1((List) mutableState.getValue(), uri));
                 return Y3.z_2.a;
             case 1:
-                t0.V_2 mutableState2 = this.listState;
+                androidx.compose.runtime.MutableState mutableState2 = this.listState;
                 mutableState2.setValue(Z3.m_2.f1((List) mutableState2.getValue(), uri));
                 return Y3.z_2.a;
             // Kind 2 writes the Uri itself rather than a list, so it suits a state holding a
@@ -35,7 +35,7 @@ public final class UriListToggle implements l4.a_2 {
                 this.listState.setValue(uri);
                 return Y3.z_2.a;
             default:
-                t0.V_2 mutableState3 = this.listState;
+                androidx.compose.runtime.MutableState mutableState3 = this.listState;
                 mutableState3.setValue(Z3.m_2.f1((List) mutableState3.getValue(), uri));
                 return Y3.z_2.a;
         }

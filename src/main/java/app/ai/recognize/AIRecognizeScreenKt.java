@@ -31,8 +31,8 @@ import p0.Z2;
 
 import r.s_2;
 import t0.P_2;
-import t0.e_2;
-import t0.g0_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import t0.k0_2;
 import t0.m_2;
 import t0.p_2;
@@ -74,8 +74,8 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import p0.J1_2;
-import t0.V_2;
-import x4.z_2;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.ComponentsKt;
 import app.jobs.ComposableDispatcher;
 import app.billing.ui.AbstractEncoder;
@@ -124,7 +124,7 @@ import painter.Painter;
 import pointer.HistoricalSample;
 import pointer.InputChange;
 import pointer.InputChanges;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeUtils;
 import runtime.Composables;
 import runtime.Composer;
@@ -384,14 +384,14 @@ public abstract class AIRecognizeScreenKt {
             Y.c_2 horizontalArrangement = l_2.a;
             x_2 columnMeasure = w.a(l_2.g(AppDimens.spacingM), F0.b_2.X, composer, 6);
             int columnHash = composer.P_3;
-            g0_2 columnLocals = composer.o();
+            CompositionLocalMap columnLocals = composer.o();
             q_2 columnModifier = F0.a_2.d(modifierI, composer);
             k_2.N.getClass();
             i nodeFactory = j_2.b;
-            e_2 applier = composer.a_4;
+            Applier applier = composer.a_4;
             // Computed once and reused by every nested node below. Each node repeats the check
             // before emitting.
-            boolean hasApplier = applier instanceof e_2;
+            boolean hasApplier = applier instanceof Applier;
             if (!hasApplier) {
                 t0.d_2.K();
                 throw null;
@@ -422,7 +422,7 @@ public abstract class AIRecognizeScreenKt {
             Y.c_2 startArrangement = l_2.a;
             l0_2 headerRowMeasure = j0_2.b(startArrangement, centerVertically, composer, 48);
             int headerRowHash = composer.P_3;
-            g0_2 headerRowLocals = composer.o();
+            CompositionLocalMap headerRowLocals = composer.o();
             q_2 headerRowModifier = F0.a_2.d(modifierCompanion, composer);
             if (!hasApplier) {
                 t0.d_2.K();
@@ -442,7 +442,7 @@ public abstract class AIRecognizeScreenKt {
             t0.d_2.X(headerRowModifier, setModifier, composer);
             l0_2 titleRowMeasure = j0_2.b(l_2.g(AppDimens.spacingS), centerVertically, composer, 54);
             int titleRowHash = composer.P_3;
-            g0_2 titleRowLocals = composer.o();
+            CompositionLocalMap titleRowLocals = composer.o();
             q_2 titleRowModifier = F0.a_2.d(modifierCompanion, composer);
             if (!hasApplier) {
                 t0.d_2.K();
@@ -465,7 +465,7 @@ public abstract class AIRecognizeScreenKt {
             q_2 modifierB = androidx.compose.foundation.a_2.b(d_2.o(modifierCompanion, 28), iconBackgroundColor, f0.e_2.b(8));
             J_2 boxMeasure = Y.q_2.e(F0.b_2.e, false);
             int boxHash = composer.P_3;
-            g0_2 boxLocals = composer.o();
+            CompositionLocalMap boxLocals = composer.o();
             q_2 boxModifier = F0.a_2.d(modifierB, composer);
             if (!hasApplier) {
                 t0.d_2.K();
@@ -504,7 +504,7 @@ public abstract class AIRecognizeScreenKt {
             Y.d_2.b(m0.a(1.0F), composer);
             l0_2 detailsRowMeasure = j0_2.b(l_2.g(AppDimens.spacingXs), centerVertically, composer, 54);
             int detailsRowHash = composer.P_3;
-            g0_2 detailsRowLocals = composer.o();
+            CompositionLocalMap detailsRowLocals = composer.o();
             q_2 detailsRowModifier = F0.a_2.d(modifierCompanion, composer);
             if (!hasApplier) {
                 t0.d_2.K();
@@ -533,9 +533,9 @@ public abstract class AIRecognizeScreenKt {
             composer.s(true);
             l0_2 valueRowMeasure = j0_2.b(startArrangement, centerVertically, composer, 48);
             int valueRowHash = composer.P_3;
-            g0_2 valueRowLocals = composer.o();
+            CompositionLocalMap valueRowLocals = composer.o();
             q_2 valueRowModifier = F0.a_2.d(modifierCompanion, composer);
-            if (!(applier instanceof e_2)) {
+            if (!(applier instanceof Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -553,9 +553,9 @@ public abstract class AIRecognizeScreenKt {
             t0.d_2.X(valueRowModifier, setModifier, composer);
             l0_2 textRowMeasure = j0_2.b(startArrangement, F0.b_2.U, composer, 0);
             int textRowHash = composer.P_3;
-            g0_2 textRowLocals = composer.o();
+            CompositionLocalMap textRowLocals = composer.o();
             q_2 textRowModifier = F0.a_2.d(modifierCompanion, composer);
-            if (!(applier instanceof e_2)) {
+            if (!(applier instanceof Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -664,7 +664,7 @@ public abstract class AIRecognizeScreenKt {
             P_2 composerSentinel = m_2.a;
             // The coroutine scope is created on first composition and reused afterwards, so
             // launched work outlives recompositions but not the composition itself.
-            z_2 coroutineScope = ((t0.w) (objS == composerSentinel ? S0.F_2.n(t0.d_2.B(composer), composer) : objS)).a;
+            CoroutineScope coroutineScope = ((t0.w) (objS == composerSentinel ? S0.F_2.n(t0.d_2.B(composer), composer) : objS)).a;
             composer.c0(-1489112098);
             Object objS2 = composer.S();
             if (objS2 == composerSentinel) {
@@ -683,7 +683,7 @@ public abstract class AIRecognizeScreenKt {
                 objD = t0.d_2.P(Boolean.FALSE, P_2.f);
                 composer.m0(objD);
             }
-            V_2 mutableState = (V_2) objD;
+            MutableState mutableState = (MutableState) objD;
             composer.s(false);
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
             Y3.z_2 unit = Y3.z_2.a;
@@ -759,14 +759,14 @@ public abstract class AIRecognizeScreenKt {
             g_2 horizontalAlignment = F0.b_2.X;
             x_2 columnMeasure = w.a(verticalArrangement, horizontalAlignment, composer, 0);
             int rootHash = composer.P_3;
-            g0_2 compositionScope = composer.o();
+            CompositionLocalMap compositionScope = composer.o();
             q_2 modifierD = F0.a_2.d(backgroundModifier, composer);
             k_2.N.getClass();
             i nodeFactory = j_2.b;
-            e_2 applier = composer.a_4;
+            Applier applier = composer.a_4;
             // Layout nodes can only be emitted through the UI applier; any other applier ends
             // composition here.
-            if (!(applier instanceof e_2)) {
+            if (!(applier instanceof Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -793,9 +793,9 @@ public abstract class AIRecognizeScreenKt {
             q_2 scrollModifier = y.c_2.K(fillElement, y.c_2.D(composer));
             x_2 columnMeasure2 = w.a(verticalArrangement, horizontalAlignment, composer, 0);
             int scrollHash = composer.P_3;
-            g0_2 compositionScope2 = composer.o();
+            CompositionLocalMap compositionScope2 = composer.o();
             q_2 modifierD2 = F0.a_2.d(scrollModifier, composer);
-            if (!(applier instanceof e_2)) {
+            if (!(applier instanceof Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -822,9 +822,9 @@ public abstract class AIRecognizeScreenKt {
             Y.c_2 horizontalArrangement = l_2.a;
             l0_2 rowMeasure = j0_2.b(horizontalArrangement, centerVertically, composer, 48);
             int headerHash = composer.P_3;
-            g0_2 compositionScope3 = composer.o();
+            CompositionLocalMap compositionScope3 = composer.o();
             q_2 modifierD3 = F0.a_2.d(modifierM, composer);
-            if (!(applier instanceof e_2)) {
+            if (!(applier instanceof Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -907,9 +907,9 @@ public abstract class AIRecognizeScreenKt {
             q_2 modifierK3 = androidx.compose.foundation.layout.c_2.k(modifierCompanion, horizontalPadding, 0.0F, 2);
             x_2 columnMeasure3 = w.a(verticalArrangement, horizontalAlignment, composer, 0);
             int todayHash = composer.P_3;
-            g0_2 compositionScope4 = composer.o();
+            CompositionLocalMap compositionScope4 = composer.o();
             q_2 modifierD4 = F0.a_2.d(modifierK3, composer);
-            if (!(applier instanceof e_2)) {
+            if (!(applier instanceof Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -928,9 +928,9 @@ public abstract class AIRecognizeScreenKt {
             F0.h_2 topAlignment = F0.b_2.U;
             l0_2 rowMeasure2 = j0_2.b(horizontalArrangement, topAlignment, composer, 0);
             int todayTitleHash = composer.P_3;
-            g0_2 compositionScope5 = composer.o();
+            CompositionLocalMap compositionScope5 = composer.o();
             q_2 modifierD5 = F0.a_2.d(modifierCompanion, composer);
-            if (!(applier instanceof e_2)) {
+            if (!(applier instanceof Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -982,9 +982,9 @@ public abstract class AIRecognizeScreenKt {
             Y.d_2.b(d_2.g(modifierCompanion, smallSpacing), composer);
             l0_2 rowMeasure3 = j0_2.b(l_2.g(smallSpacing), topAlignment, composer, 6);
             int cardsHash = composer.P_3;
-            g0_2 compositionScope6 = composer.o();
+            CompositionLocalMap compositionScope6 = composer.o();
             q_2 modifierD6 = F0.a_2.d(modifierCompanion, composer);
-            if (!(applier instanceof e_2)) {
+            if (!(applier instanceof Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -1002,7 +1002,7 @@ public abstract class AIRecognizeScreenKt {
             t0.d_2.X(modifierD6, applierKey4, composer);
             f_2 calorieIcon = IconsHelper.calorieIcon();
             String calorieValue = String.valueOf(healthViewModel.getCalorieIntake());
-            t0.d0_2 dailyStatsState = healthViewModel.dailyStats;
+            androidx.compose.runtime.MutableState dailyStatsState = healthViewModel.dailyStats;
             DailyStats dailyStats = (DailyStats) dailyStatsState.getValue();
             CalorieStats calorieStats;
             int calorieTarget;
@@ -1077,7 +1077,7 @@ public abstract class AIRecognizeScreenKt {
             String calorieTitle = localizedString(2131558638, composer);
             f_2 calorieIcon2 = IconsHelper.calorieIcon();
             String calorieUnit = localizedString(2131558641, composer);
-            t0.d0_2 calorieRecords = healthViewModel.calorieRecords;
+            androidx.compose.runtime.MutableState calorieRecords = healthViewModel.calorieRecords;
             String calorieAverage = String.valueOf(averageOf((List) calorieRecords.getValue()));
             String calorieSubtitle = localizedString(2131559174, composer);
             DailyStats dailyStats3 = (DailyStats) dailyStatsState.getValue();
@@ -1117,7 +1117,7 @@ public abstract class AIRecognizeScreenKt {
             String exerciseTitle = localizedString(2131558646, composer);
             f_2 activityIcon2 = ActivityIcons.activityIcon();
             String exerciseUnit = localizedString(2131558642, composer);
-            t0.d0_2 exerciseRecords = healthViewModel.exerciseRecords;
+            androidx.compose.runtime.MutableState exerciseRecords = healthViewModel.exerciseRecords;
             String exerciseAverage = String.valueOf(averageOf((List) exerciseRecords.getValue()));
             String exerciseSubtitle = localizedString(2131559174, composer);
             // Fixed limit with no fallback, unlike the calorie and water charts.
@@ -1146,7 +1146,7 @@ public abstract class AIRecognizeScreenKt {
             String waterTitle = localizedString(2131558662, composer);
             f_2 waterIcon2 = WaterIcons.waterIcon();
             String waterUnit = localizedString(2131558641, composer);
-            t0.d0_2 waterRecords = healthViewModel.waterRecords;
+            androidx.compose.runtime.MutableState waterRecords = healthViewModel.waterRecords;
             String waterAverage = String.valueOf(averageOf((List) waterRecords.getValue()));
             String waterSubtitle = localizedString(2131559627, composer);
             DailyStats dailyStats4 = (DailyStats) dailyStatsState.getValue();
@@ -1227,12 +1227,12 @@ public abstract class AIRecognizeScreenKt {
             // only inside the guarded call below, so rootKey must come from this block and not
             // from a sibling.
             int rootKey = composer.P_3;
-            g0_2 rootLocals = composer.o();
+            CompositionLocalMap rootLocals = composer.o();
             q_2 rootMaterialized = F0.a_2.d(rootModifier, composer);
             i nodeConstructor = j_2.b;
             // Every node block repeats this check before its node is created or reused. If the
             // check fails, throw null raises a NullPointerException right after t0.d_2.K().
-            if (!(composer.a_4 instanceof e_2)) {
+            if (!(composer.a_4 instanceof Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -1265,9 +1265,9 @@ public abstract class AIRecognizeScreenKt {
             F0.h_2 centerVertically = F0.b_2.V;
             l0_2 headerRowPolicy = j0_2.b(l_2.a, centerVertically, composer, 48);
             int headerKey = composer.P_3;
-            g0_2 headerLocals = composer.o();
+            CompositionLocalMap headerLocals = composer.o();
             q_2 headerMaterialized = F0.a_2.d(headerModifier, composer);
-            if (!(composer.a_4 instanceof e_2)) {
+            if (!(composer.a_4 instanceof Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -1296,9 +1296,9 @@ public abstract class AIRecognizeScreenKt {
             q_2 sectionModifier = androidx.compose.foundation.layout.c_2.m(companion, 0.0f, app.theme.AppDimens.contentPadding, 0.0f, 0.0f, 13);
             x_2 sectionColumnPolicy = w.a(columnArrangement, startAlignment, composer, 0);
             int sectionKey = composer.P_3;
-            g0_2 sectionLocals = composer.o();
+            CompositionLocalMap sectionLocals = composer.o();
             q_2 sectionMaterialized = F0.a_2.d(sectionModifier, composer);
-            if (!(composer.a_4 instanceof e_2)) {
+            if (!(composer.a_4 instanceof Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -1323,9 +1323,9 @@ public abstract class AIRecognizeScreenKt {
             // and centerVertically.
             l0_2 tileRowPolicy = j0_2.b(l_2.g(smallSpacing), F0.b_2.U, composer, 6);
             int tileRowKey = composer.P_3;
-            g0_2 tileRowLocals = composer.o();
+            CompositionLocalMap tileRowLocals = composer.o();
             q_2 tileRowMaterialized = F0.a_2.d(tileRowModifier, composer);
-            if (!(composer.a_4 instanceof e_2)) {
+            if (!(composer.a_4 instanceof Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -1350,14 +1350,14 @@ public abstract class AIRecognizeScreenKt {
             l0.a_2.k(composer, false, true, true);
             x_2 cardsColumnPolicy = w.a(l_2.c, startAlignment, composer, 0);
             int cardsKey = composer.P_3;
-            g0_2 cardsLocals = composer.o();
+            CompositionLocalMap cardsLocals = composer.o();
             // The cards column itself gets no padding. Each card applies horizontalPadding and a
             // top contentPadding itself, so cards stay spaced by contentPadding.
             q_2 cardsMaterialized = F0.a_2.d(companion, composer);
             // This is the same j_2.b as nodeConstructor. It is read again here only because the
             // card blocks use their own locals.
             i cardNodeConstructor = j_2.b;
-            if (!(composer.a_4 instanceof e_2)) {
+            if (!(composer.a_4 instanceof Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -1387,9 +1387,9 @@ public abstract class AIRecognizeScreenKt {
                 // columnArrangement.
                 x_2 cardColumnPolicy = w.a(l_2.g(app.theme.AppDimens.itemSpacing), startAlignment, composer, 6);
                 int cardKey = composer.P_3;
-                g0_2 cardLocals = composer.o();
+                CompositionLocalMap cardLocals = composer.o();
                 q_2 cardMaterialized = F0.a_2.d(cardModifier, composer);
-                if (!(composer.a_4 instanceof e_2)) {
+                if (!(composer.a_4 instanceof Applier)) {
                     t0.d_2.K();
                     throw null;
                 }
@@ -1410,9 +1410,9 @@ public abstract class AIRecognizeScreenKt {
                 Y.c_2 rowArrangement = l_2.a;
                 l0_2 topRowPolicy = j0_2.b(rowArrangement, centerVertically, composer, 48);
                 int topRowKey = composer.P_3;
-                g0_2 topRowLocals = composer.o();
+                CompositionLocalMap topRowLocals = composer.o();
                 q_2 topRowMaterialized = F0.a_2.d(companion, composer);
-                if (!(composer.a_4 instanceof e_2)) {
+                if (!(composer.a_4 instanceof Applier)) {
                     t0.d_2.K();
                     throw null;
                 }
@@ -1438,9 +1438,9 @@ public abstract class AIRecognizeScreenKt {
                 composer.s(true);
                 l0_2 bottomRowPolicy = j0_2.b(rowArrangement, centerVertically, composer, 48);
                 int bottomRowKey = composer.P_3;
-                g0_2 bottomRowLocals = composer.o();
+                CompositionLocalMap bottomRowLocals = composer.o();
                 q_2 bottomRowMaterialized = F0.a_2.d(companion, composer);
-                if (!(composer.a_4 instanceof e_2)) {
+                if (!(composer.a_4 instanceof Applier)) {
                     t0.d_2.K();
                     throw null;
                 }
@@ -2594,7 +2594,7 @@ public abstract class AIRecognizeScreenKt {
             Object scopeHolder = composer.S();
             // The scope comes from a stored holder, so the consent and submit actions receive the
             // same scope object across passes unless that holder is replaced.
-            z_2 scope = ((t0.w) (scopeHolder == empty ? S0.F_2.n(t0.d_2.B(composer), composer) : scopeHolder)).b();
+            CoroutineScope scope = ((t0.w) (scopeHolder == empty ? S0.F_2.n(t0.d_2.B(composer), composer) : scopeHolder)).b();
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.c());
 
             // Remembered screen state
@@ -2606,13 +2606,13 @@ public abstract class AIRecognizeScreenKt {
                 mealTypeHolder = t0.d_2.Q(AppUiUtilsKt.defaultMealType());
                 composer.m0(mealTypeHolder);
             }
-            V_2 selectedMealType = (V_2) mealTypeHolder;
+            MutableState selectedMealType = (MutableState) mealTypeHolder;
             Object textHolder = ColorUtils.nextRemembered(740300267, composer);
             if (textHolder == empty) {
                 textHolder = t0.d_2.Q("");
                 composer.m0(textHolder);
             }
-            V_2 descriptionText = (V_2) textHolder;
+            MutableState descriptionText = (MutableState) textHolder;
             Object preferencesHolder = ColorUtils.nextRemembered(740303674, composer);
             if (preferencesHolder == empty) {
                 // Mode 0 is Context.MODE_PRIVATE. The SharedPreferences object is fetched once and
@@ -2630,7 +2630,7 @@ public abstract class AIRecognizeScreenKt {
                 thinkingHolder = t0.d_2.Q(preferences.getBoolean("ai_thinking_mode", false));
                 composer.m0(thinkingHolder);
             }
-            V_2 thinkingMode = (V_2) thinkingHolder;
+            MutableState thinkingMode = (MutableState) thinkingHolder;
             Object consentHolder = ColorUtils.nextRemembered(740309998, composer);
             if (consentHolder == empty) {
                 // Consent starts unchecked whenever this holder is created. Nothing in this method
@@ -2638,7 +2638,7 @@ public abstract class AIRecognizeScreenKt {
                 consentHolder = t0.d_2.Q(Boolean.FALSE);
                 composer.m0(consentHolder);
             }
-            V_2 consentChecked = (V_2) consentHolder;
+            MutableState consentChecked = (MutableState) consentHolder;
             Object uploadHolder = ColorUtils.nextRemembered(740311900, composer);
             if (uploadHolder == empty) {
                 // Null means no upload is in progress. canSubmit requires null, the loading
@@ -2646,7 +2646,7 @@ public abstract class AIRecognizeScreenKt {
                 uploadHolder = t0.d_2.Q(null);
                 composer.m0(uploadHolder);
             }
-            V_2 uploadState = (V_2) uploadHolder;
+            MutableState uploadState = (MutableState) uploadHolder;
             Object errorHolder = ColorUtils.nextRemembered(740314230, composer);
             if (errorHolder == empty) {
                 // The error row below is drawn only when getErrorMessage returns non-null for this
@@ -2654,13 +2654,13 @@ public abstract class AIRecognizeScreenKt {
                 errorHolder = t0.d_2.Q(null);
                 composer.m0(errorHolder);
             }
-            V_2 errorMessage = (V_2) errorHolder;
+            MutableState errorMessage = (MutableState) errorHolder;
             Object urisHolder = ColorUtils.nextRemembered(740316511, composer);
             if (urisHolder == empty) {
                 urisHolder = t0.d_2.Q(Z3.v_2.a);
                 composer.m0(urisHolder);
             }
-            V_2 imageUris = (V_2) urisHolder;
+            MutableState imageUris = (MutableState) urisHolder;
             Object dateHolder = ColorUtils.nextRemembered(740318936, composer);
             if (dateHolder == empty) {
                 // LocalDate.now() uses the system default time zone. The date is captured once, so
@@ -2669,25 +2669,25 @@ public abstract class AIRecognizeScreenKt {
                 dateHolder = t0.d_2.Q(LocalDate.now());
                 composer.m0(dateHolder);
             }
-            V_2 selectedDate = (V_2) dateHolder;
+            MutableState selectedDate = (MutableState) dateHolder;
             Object datePickerHolder = ColorUtils.nextRemembered(740321198, composer);
             if (datePickerHolder == empty) {
                 datePickerHolder = t0.d_2.Q(Boolean.FALSE);
                 composer.m0(datePickerHolder);
             }
-            V_2 datePickerVisible = (V_2) datePickerHolder;
+            MutableState datePickerVisible = (MutableState) datePickerHolder;
             Object consentSheetHolder = ColorUtils.nextRemembered(740323214, composer);
             if (consentSheetHolder == empty) {
                 consentSheetHolder = t0.d_2.Q(Boolean.FALSE);
                 composer.m0(consentSheetHolder);
             }
-            V_2 consentSheetVisible = (V_2) consentSheetHolder;
+            MutableState consentSheetVisible = (MutableState) consentSheetHolder;
             Object tipsSheetHolder = ColorUtils.nextRemembered(740325262, composer);
             if (tipsSheetHolder == empty) {
                 tipsSheetHolder = t0.d_2.Q(Boolean.FALSE);
                 composer.m0(tipsSheetHolder);
             }
-            V_2 tipsSheetVisible = (V_2) tipsSheetHolder;
+            MutableState tipsSheetVisible = (MutableState) tipsSheetHolder;
             Object resultHolder = ColorUtils.nextRemembered(740327134, composer);
             if (resultHolder == empty) {
                 // A non-null value opens the result sheet. Its dismiss action is handed this same
@@ -2695,7 +2695,7 @@ public abstract class AIRecognizeScreenKt {
                 resultHolder = t0.d_2.Q(null);
                 composer.m0(resultHolder);
             }
-            V_2 recognitionResult = (V_2) resultHolder;
+            MutableState recognitionResult = (MutableState) resultHolder;
             Object previewHolder = ColorUtils.nextRemembered(740329459, composer);
             if (previewHolder == empty) {
                 // A non-null uri opens the image preview dialog. Thumbnail taps hand this holder
@@ -2703,7 +2703,7 @@ public abstract class AIRecognizeScreenKt {
                 previewHolder = t0.d_2.Q(null);
                 composer.m0(previewHolder);
             }
-            V_2 previewUri = (V_2) previewHolder;
+            MutableState previewUri = (MutableState) previewHolder;
             Object requestHolder = ColorUtils.nextRemembered(740331822, composer);
             if (requestHolder == empty) {
                 // This flag serves as the key of the ConsumeFlagCoroutine effect below and is also
@@ -2711,7 +2711,7 @@ public abstract class AIRecognizeScreenKt {
                 requestHolder = t0.d_2.Q(Boolean.FALSE);
                 composer.m0(requestHolder);
             }
-            V_2 consentRequested = (V_2) requestHolder;
+            MutableState consentRequested = (MutableState) requestHolder;
             Object busyHolder = ColorUtils.nextRemembered(740333866, composer);
             if (busyHolder == empty) {
                 // canSubmit requires this to be exactly 0. The counter is shared with
@@ -2719,11 +2719,11 @@ public abstract class AIRecognizeScreenKt {
                 busyHolder = t0.d_2.Q(0);
                 composer.m0(busyHolder);
             }
-            V_2 busyCount = (V_2) busyHolder;
+            MutableState busyCount = (MutableState) busyHolder;
             composer.v();
 
             // Remaining quota text for the feature
-            V_2 entitlementState = t0.d_2.w(ChartSlider.tracker().state, composer);
+            MutableState entitlementState = t0.d_2.w(ChartSlider.tracker().state, composer);
             RequestTracker quotaTracker = ChartSlider.tracker();
             EntitlementStatus status = getSelectionState(entitlementState);
             // When there is no status, quota is null, and quotaText receives null rather than a
@@ -2799,13 +2799,13 @@ public abstract class AIRecognizeScreenKt {
             g_2 start = F0.b_2.X;
             x_2 rootPolicy = w.a(top, start, composer, 0);
             int rootKey = t0.d_2.I(composer);
-            g0_2 rootLocals = composer.D();
+            CompositionLocalMap rootLocals = composer.D();
             q_2 rootModifier = F0.a_2.d(rootSource, composer);
             i rootFactory = j_2.a();
             // This guard appears before every layout node. throw null raises a
             // NullPointerException, so execution never continues past a failed check even if the
             // call before it returns.
-            if (!(composer.C() instanceof e_2)) {
+            if (!(composer.C() instanceof Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -2831,10 +2831,10 @@ public abstract class AIRecognizeScreenKt {
             // All sections in the content column share this spacingLarge gap.
             x_2 contentPolicy = w.a(l_2.g(sectionSpacing), start, composer, 0);
             int contentKey = t0.d_2.I(composer);
-            g0_2 contentLocals = composer.D();
+            CompositionLocalMap contentLocals = composer.D();
             q_2 contentModifier = F0.a_2.d(contentSource, composer);
             i contentFactory = j_2.a();
-            if (!(composer.C() instanceof e_2)) {
+            if (!(composer.C() instanceof Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -2857,10 +2857,10 @@ public abstract class AIRecognizeScreenKt {
             F0.h_2 topAlignment = F0.b_2.U;
             l0_2 mealRowPolicy = j0_2.b(mealRowArrangement, topAlignment, composer, 0);
             int mealRowKey = t0.d_2.I(composer);
-            g0_2 mealRowLocals = composer.D();
+            CompositionLocalMap mealRowLocals = composer.D();
             q_2 mealRowModifier = F0.a_2.d(mealRowSource, composer);
             i mealRowFactory = j_2.a();
-            if (!(composer.C() instanceof e_2)) {
+            if (!(composer.C() instanceof Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -2904,10 +2904,10 @@ public abstract class AIRecognizeScreenKt {
             q_2 dateChipSource = androidx.compose.foundation.layout.c_2.j(dateChipClickable, chipHorizontalPadding, chipVerticalPadding);
             l0_2 dateChipPolicy = j0_2.b(dateChipArrangement, centerVertically, composer, 54);
             int dateChipKey = t0.d_2.I(composer);
-            g0_2 dateChipLocals = composer.D();
+            CompositionLocalMap dateChipLocals = composer.D();
             q_2 dateChipModifier = F0.a_2.d(dateChipSource, composer);
             i dateChipFactory = j_2.a();
-            if (!(composer.C() instanceof e_2)) {
+            if (!(composer.C() instanceof Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -2937,10 +2937,10 @@ public abstract class AIRecognizeScreenKt {
             q_2 chipsSource = y.c_2.x(m0.a(1.0F), y.c_2.D(composer));
             l0_2 chipsPolicy = j0_2.b(l_2.g(smallSpacing), centerVertically, composer, 48);
             int chipsKey = t0.d_2.I(composer);
-            g0_2 chipsLocals = composer.D();
+            CompositionLocalMap chipsLocals = composer.D();
             q_2 chipsModifier = F0.a_2.d(chipsSource, composer);
             i chipsFactory = j_2.a();
-            if (!(composer.C() instanceof e_2)) {
+            if (!(composer.C() instanceof Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -2998,10 +2998,10 @@ public abstract class AIRecognizeScreenKt {
             q_2 modeSectionSource = androidx.compose.foundation.layout.c_2.i(CommonUi.sectionModifier(d_2.f(modifierCompanion), 0.0F, composer, 1), AppDimens.spacingLarge);
             x_2 modeSectionPolicy = w.a(l_2.g(AppDimens.spacingMedium), start, composer, 0);
             int modeSectionKey = t0.d_2.I(composer);
-            g0_2 modeSectionLocals = composer.D();
+            CompositionLocalMap modeSectionLocals = composer.D();
             q_2 modeSectionModifier = F0.a_2.d(modeSectionSource, composer);
             i modeSectionFactory = j_2.a();
-            if (!(composer.C() instanceof e_2)) {
+            if (!(composer.C() instanceof Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -3019,10 +3019,10 @@ public abstract class AIRecognizeScreenKt {
             float headerSpacing = AppDimens.spacingSmall;
             l0_2 modeHeaderPolicy = j0_2.b(l_2.g(headerSpacing), centerVertically, composer, 48);
             int modeHeaderKey = t0.d_2.I(composer);
-            g0_2 modeHeaderLocals = composer.D();
+            CompositionLocalMap modeHeaderLocals = composer.D();
             q_2 modeHeaderModifier = F0.a_2.d(modifierCompanion, composer);
             i modeHeaderFactory = j_2.a();
-            if (!(composer.C() instanceof e_2)) {
+            if (!(composer.C() instanceof Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -3066,10 +3066,10 @@ public abstract class AIRecognizeScreenKt {
             q_2 tipsChipSource = androidx.compose.foundation.layout.c_2.j(tipsChipClickable, smallCorner, chipVerticalPadding);
             l0_2 tipsChipPolicy = j0_2.b(tipsChipArrangement, centerVertically, composer, 54);
             int tipsChipKey = t0.d_2.I(composer);
-            g0_2 tipsChipLocals = composer.D();
+            CompositionLocalMap tipsChipLocals = composer.D();
             q_2 tipsChipModifier = F0.a_2.d(tipsChipSource, composer);
             i tipsChipFactory = j_2.a();
-            if (!(composer.C() instanceof e_2)) {
+            if (!(composer.C() instanceof Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -3104,10 +3104,10 @@ public abstract class AIRecognizeScreenKt {
             if (hasImages) {
                 x_2 imagesColumnPolicy = w.a(l_2.c, start, composer, 0);
                 int imagesColumnKey = t0.d_2.I(composer);
-                g0_2 imagesColumnLocals = composer.D();
+                CompositionLocalMap imagesColumnLocals = composer.D();
                 q_2 imagesColumnModifier = F0.a_2.d(modifierCompanion, composer);
                 i imagesColumnFactory = j_2.a();
-                if (!(composer.C() instanceof e_2)) {
+                if (!(composer.C() instanceof Applier)) {
                     t0.d_2.K();
                     throw null;
                 }
@@ -3124,10 +3124,10 @@ public abstract class AIRecognizeScreenKt {
                 t0.d_2.X(imagesColumnModifier, j_2.d(), composer);
                 l0_2 imagesRowPolicy = j0_2.b(l_2.g(headerSpacing), topAlignment, composer, 0);
                 int imagesRowKey = t0.d_2.I(composer);
-                g0_2 imagesRowLocals = composer.D();
+                CompositionLocalMap imagesRowLocals = composer.D();
                 q_2 imagesRowModifier = F0.a_2.d(modifierCompanion, composer);
                 i imagesRowFactory = j_2.a();
-                if (!(composer.C() instanceof e_2)) {
+                if (!(composer.C() instanceof Applier)) {
                     t0.d_2.K();
                     throw null;
                 }
@@ -3148,10 +3148,10 @@ public abstract class AIRecognizeScreenKt {
                 for (Uri uri : (List<Uri>) getListState(imageUris)) {
                     J_2 imageBoxPolicy = Y.q_2.e(topStart, false);
                     int imageBoxKey = t0.d_2.I(composer);
-                    g0_2 imageBoxLocals = composer.D();
+                    CompositionLocalMap imageBoxLocals = composer.D();
                     q_2 imageBoxModifier = F0.a_2.d(modifierCompanion, composer);
                     i imageBoxFactory = j_2.a();
-                    if (!(composer.C() instanceof e_2)) {
+                    if (!(composer.C() instanceof Applier)) {
                         t0.d_2.K();
                         throw null;
                     }
@@ -3197,10 +3197,10 @@ public abstract class AIRecognizeScreenKt {
                     q_2 removeSource = UiHelpers.clickable(removeBackground, onRemove, composer, 0);
                     J_2 removeBoxPolicy = Y.q_2.e(center, false);
                     int removeBoxKey = t0.d_2.I(composer);
-                    g0_2 removeBoxLocals = composer.D();
+                    CompositionLocalMap removeBoxLocals = composer.D();
                     q_2 removeBoxModifier = F0.a_2.d(removeSource, composer);
                     i removeBoxFactory = j_2.a();
-                    if (!(composer.C() instanceof e_2)) {
+                    if (!(composer.C() instanceof Applier)) {
                         t0.d_2.K();
                         throw null;
                     }
@@ -3258,10 +3258,10 @@ public abstract class AIRecognizeScreenKt {
                     q_2 addTileSource = UiHelpers.clickable(addTileDrawn, onAdd, composer, 0);
                     x_2 addTilePolicy = w.a(addTileArrangement, centerHorizontally, composer, 54);
                     int addTileKey = t0.d_2.I(composer);
-                    g0_2 addTileLocals = composer.D();
+                    CompositionLocalMap addTileLocals = composer.D();
                     q_2 addTileModifier = F0.a_2.d(addTileSource, composer);
                     i addTileFactory = j_2.a();
-                    if (!(composer.C() instanceof e_2)) {
+                    if (!(composer.C() instanceof Applier)) {
                         t0.d_2.K();
                         throw null;
                     }
@@ -3305,10 +3305,10 @@ public abstract class AIRecognizeScreenKt {
             q_2 inputSource = androidx.compose.foundation.layout.c_2.i(inputBorder, innerPadding);
             J_2 inputBoxPolicy = Y.q_2.e(topStart, false);
             int inputBoxKey = t0.d_2.I(composer);
-            g0_2 inputBoxLocals = composer.D();
+            CompositionLocalMap inputBoxLocals = composer.D();
             q_2 inputBoxModifier = F0.a_2.d(inputSource, composer);
             i inputBoxFactory = j_2.a();
-            if (!(composer.C() instanceof e_2)) {
+            if (!(composer.C() instanceof Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -3343,10 +3343,10 @@ public abstract class AIRecognizeScreenKt {
             Y.c_2 rowStart = l_2.a;
             l0_2 footerPolicy = j0_2.b(rowStart, centerVertically, composer, 48);
             int footerKey = t0.d_2.I(composer);
-            g0_2 footerLocals = composer.D();
+            CompositionLocalMap footerLocals = composer.D();
             q_2 footerModifier = F0.a_2.d(modifierCompanion, composer);
             i footerFactory = j_2.a();
-            if (!(composer.C() instanceof e_2)) {
+            if (!(composer.C() instanceof Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -3380,10 +3380,10 @@ public abstract class AIRecognizeScreenKt {
                 q_2 addChipSource = androidx.compose.foundation.layout.c_2.j(UiHelpers.clickable(addChipBackground, onAdd, composer, 0), 12, addChipSpacing);
                 l0_2 addChipPolicy = j0_2.b(addChipArrangement, centerVertically, composer, 54);
                 int addChipKey = t0.d_2.I(composer);
-                g0_2 addChipLocals = composer.D();
+                CompositionLocalMap addChipLocals = composer.D();
                 q_2 addChipModifier = F0.a_2.d(addChipSource, composer);
                 i addChipFactory = j_2.a();
-                if (!(composer.C() instanceof e_2)) {
+                if (!(composer.C() instanceof Applier)) {
                     t0.d_2.K();
                     throw null;
                 }
@@ -3426,10 +3426,10 @@ public abstract class AIRecognizeScreenKt {
             q_2 optionsSource = androidx.compose.foundation.layout.c_2.i(CommonUi.sectionModifier(d_2.f(modifierCompanion), 0.0F, composer, 1), AppDimens.spacingLarge);
             x_2 optionsPolicy = w.a(l_2.g(innerPadding), start, composer, 0);
             int optionsKey = t0.d_2.I(composer);
-            g0_2 optionsLocals = composer.D();
+            CompositionLocalMap optionsLocals = composer.D();
             q_2 optionsModifier = F0.a_2.d(optionsSource, composer);
             i optionsFactory = j_2.a();
-            if (!(composer.C() instanceof e_2)) {
+            if (!(composer.C() instanceof Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -3446,10 +3446,10 @@ public abstract class AIRecognizeScreenKt {
             t0.d_2.X(optionsModifier, j_2.d(), composer);
             l0_2 thinkingRowPolicy = j0_2.b(rowStart, centerVertically, composer, 48);
             int thinkingRowKey = t0.d_2.I(composer);
-            g0_2 thinkingRowLocals = composer.D();
+            CompositionLocalMap thinkingRowLocals = composer.D();
             q_2 thinkingRowModifier = F0.a_2.d(modifierCompanion, composer);
             i thinkingRowFactory = j_2.a();
-            if (!(composer.C() instanceof e_2)) {
+            if (!(composer.C() instanceof Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -3508,10 +3508,10 @@ public abstract class AIRecognizeScreenKt {
                         f0.e_2.b(cardCorner)), chipHorizontalPadding, quotaSpacing);
                 l0_2 quotaRowPolicy = j0_2.b(quotaArrangement, centerVertically, composer, 54);
                 int quotaRowKey = t0.d_2.I(composer);
-                g0_2 quotaRowLocals = composer.D();
+                CompositionLocalMap quotaRowLocals = composer.D();
                 q_2 quotaRowModifier = F0.a_2.d(quotaSource, composer);
                 i quotaRowFactory = j_2.a();
-                if (!(composer.C() instanceof e_2)) {
+                if (!(composer.C() instanceof Applier)) {
                     t0.d_2.K();
                     throw null;
                 }
@@ -3557,10 +3557,10 @@ public abstract class AIRecognizeScreenKt {
             q_2 consentSource = androidx.compose.foundation.layout.c_2.k(UiHelpers.clickable(modifierCompanion, onConsentClick, composer, 6), 0.0F, chipVerticalPadding, 1);
             l0_2 consentRowPolicy = j0_2.b(rowStart, topAlignment, composer, 48);
             int consentRowKey = t0.d_2.I(composer);
-            g0_2 consentRowLocals = composer.D();
+            CompositionLocalMap consentRowLocals = composer.D();
             q_2 consentRowModifier = F0.a_2.d(consentSource, composer);
             i consentRowFactory = j_2.a();
-            if (!(composer.C() instanceof e_2)) {
+            if (!(composer.C() instanceof Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -3624,10 +3624,10 @@ public abstract class AIRecognizeScreenKt {
             q_2 buttonSource = UiHelpers.clickable(buttonBackground, onSubmit, composer, 0);
             J_2 submitBoxPolicy = Y.q_2.e(center, false);
             int submitBoxKey = t0.d_2.I(composer);
-            g0_2 submitBoxLocals = composer.D();
+            CompositionLocalMap submitBoxLocals = composer.D();
             q_2 submitBoxModifier = F0.a_2.d(buttonSource, composer);
             i submitBoxFactory = j_2.a();
-            if (!(composer.C() instanceof e_2)) {
+            if (!(composer.C() instanceof Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -3644,10 +3644,10 @@ public abstract class AIRecognizeScreenKt {
             t0.d_2.X(submitBoxModifier, j_2.d(), composer);
             l0_2 submitRowPolicy = j0_2.b(l_2.g(rowGap), centerVertically, composer, 48);
             int submitRowKey = t0.d_2.I(composer);
-            g0_2 submitRowLocals = composer.D();
+            CompositionLocalMap submitRowLocals = composer.D();
             q_2 submitRowModifier = F0.a_2.d(modifierCompanion, composer);
             i submitRowFactory = j_2.a();
-            if (!(composer.C() instanceof e_2)) {
+            if (!(composer.C() instanceof Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -3728,10 +3728,10 @@ public abstract class AIRecognizeScreenKt {
                         v_2.c(0.1F, colors.error()), f0.e_2.b(cardCorner)), innerPadding);
                 l0_2 errorRowPolicy = j0_2.b(errorArrangement, centerVertically, composer, 48);
                 int errorRowKey = t0.d_2.I(composer);
-                g0_2 errorRowLocals = composer.D();
+                CompositionLocalMap errorRowLocals = composer.D();
                 q_2 errorRowModifier = F0.a_2.d(errorSource, composer);
                 i errorRowFactory = j_2.a();
-                if (!(composer.C() instanceof e_2)) {
+                if (!(composer.C() instanceof Applier)) {
                     t0.d_2.K();
                     throw null;
                 }
@@ -3886,7 +3886,7 @@ public abstract class AIRecognizeScreenKt {
         return ((Context) composer.m(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
     }
 
-    public static final void setLoading(V_2 state, boolean value) {
+    public static final void setLoading(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -3898,45 +3898,45 @@ public abstract class AIRecognizeScreenKt {
                 .getString(id, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 
-    public static final String getText(V_2 state) {
+    public static final String getText(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final List getItems(V_2 state) {
+    public static final List getItems(MutableState state) {
         return (List) state.getValue();
     }
 
-    public static final boolean isLoading(V_2 state) {
+    public static final boolean isLoading(MutableState state) {
         // Unboxing throws NullPointerException if the state holds null instead of a Boolean.
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isDialogVisible(V_2 state) {
+    public static final boolean isDialogVisible(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void setDialogVisible(V_2 state, boolean value) {
+    public static final void setDialogVisible(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final boolean isEnabled(V_2 state) {
+    public static final boolean isEnabled(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final RecognizeResult getResult(V_2 state) {
+    public static final RecognizeResult getResult(MutableState state) {
         return (RecognizeResult) state.getValue();
     }
 
-    public static final Uri getImageUri(V_2 state) {
+    public static final Uri getImageUri(MutableState state) {
         return (Uri) state.getValue();
     }
 
-    public static final int getSelectedIndex(V_2 state) {
+    public static final int getSelectedIndex(MutableState state) {
         // Any Number is accepted; intValue truncates values that are not ints.
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final EntitlementStatus getEntitlementStatus(V_2 state) {
+    public static final EntitlementStatus getEntitlementStatus(MutableState state) {
         return (EntitlementStatus) state.getValue();
     }
 
@@ -3986,10 +3986,10 @@ public abstract class AIRecognizeScreenKt {
                     app.theme.AppDimens.contentPadding, 7);
             x_2 measurePolicy = w.a(l_2.g(4), F0.b_2.X, composer, 6);
             int compoundKeyHash = composer.P_3;
-            g0_2 localMap = composer.o();
+            CompositionLocalMap localMap = composer.o();
             q_2 materialized = F0.a_2.d(padding, composer);
             i constructor = j_2.b;
-            if (!(composer.a_4 instanceof e_2)) {
+            if (!(composer.a_4 instanceof Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -4062,7 +4062,7 @@ public abstract class AIRecognizeScreenKt {
             }
             D_2 contentMap = (D_2) rememberedMap;
             Object currentState = transitionState.a();
-            t0.d0_2 targetState = transition.d;
+            androidx.compose.runtime.MutableState targetState = transition.d;
             if (m4.j_2.a(currentState, targetState.getValue())) {
                 composer.c0(860660313);
                 if (currentlyVisible.size() == 1 && m4.j_2.a(currentlyVisible.get(0), targetState.getValue())) {
@@ -4223,10 +4223,10 @@ public abstract class AIRecognizeScreenKt {
                     }
                     J_2 measurePolicy = Y.q_2.e(F0.b_2.a, false);
                     int compoundKeyHash = composer.P_3;
-                    g0_2 localMap = composer.o();
+                    CompositionLocalMap localMap = composer.o();
                     q_2 materialized = F0.a_2.d(modifier, composer);
                     i constructor = j_2.b;
-                    if (!(composer.a_4 instanceof e_2)) {
+                    if (!(composer.a_4 instanceof Applier)) {
                         t0.d_2.K();
                         throw null;
                     }
@@ -4411,13 +4411,13 @@ public abstract class AIRecognizeScreenKt {
                     composer,
                     0);
             int columnKey = composer.P_3;
-            g0_2 columnLocals = composer.o();
+            CompositionLocalMap columnLocals = composer.o();
             q_2 columnModifier = F0.a_2.d(listContainer, composer);
             k_2.N.getClass();
             i nodeFactory = j_2.b;
-            // Nodes are emitted only when composer.a_4 is an e_2; otherwise K is called and throw
+            // Nodes are emitted only when composer.a_4 is an Applier; otherwise K is called and throw
             // null ends the method. The same result also guards the nested rows.
-            boolean hasApplier = composer.a_4 instanceof e_2;
+            boolean hasApplier = composer.a_4 instanceof Applier;
             if (!hasApplier) {
                 t0.d_2.K();
                 throw null;
@@ -4450,7 +4450,7 @@ public abstract class AIRecognizeScreenKt {
                     48
             );
             int rowKey = composer.P_3;
-            g0_2 rowLocals = composer.o();
+            CompositionLocalMap rowLocals = composer.o();
             q_2 rowModifier = F0.a_2.d(modifierCompanion, composer);
             if (!hasApplier) {
                 t0.d_2.K();
@@ -4622,7 +4622,7 @@ public abstract class AIRecognizeScreenKt {
                         composer,
                         48);
                 int itemKey = composer.P_3;
-                g0_2 itemLocals = composer.o();
+                CompositionLocalMap itemLocals = composer.o();
                 q_2 itemMaterialized = F0.a_2.d(itemModifier, composer);
                 k_2.N.getClass();
                 i itemNodeFactory = j_2.b;
@@ -4746,7 +4746,7 @@ public abstract class AIRecognizeScreenKt {
                 composer.m0(scaleValue);
             }
 
-            V_2 scaleState = (V_2) scaleValue;
+            MutableState scaleState = (MutableState) scaleValue;
 
             Object offsetValue = l0.a_2.d(761699311, composer, false);
 
@@ -4755,7 +4755,7 @@ public abstract class AIRecognizeScreenKt {
                 composer.m0(offsetValue);
             }
 
-            V_2 offsetState = (V_2) offsetValue;
+            MutableState offsetState = (MutableState) offsetValue;
 
             Object transformValue = l0.a_2.d(761702410, composer, false);
 
@@ -4799,7 +4799,7 @@ public abstract class AIRecognizeScreenKt {
     /**
      * The state must hold a Number; a null value or any other type throws.
      */
-    public static final float floatValueOf(V_2 state) {
+    public static final float floatValueOf(MutableState state) {
         Number floatValue = (Number) state.getValue();
 
         return floatValue.floatValue();
@@ -4931,7 +4931,7 @@ public abstract class AIRecognizeScreenKt {
                 composer.m0(objSelectedYear);
             }
 
-            final V_2 selectedYear = (V_2) objSelectedYear;
+            final MutableState selectedYear = (MutableState) objSelectedYear;
 
             Object objSelectedMonth = l0.a_2.d(-1456055205, composer, false);
 
@@ -4940,13 +4940,13 @@ public abstract class AIRecognizeScreenKt {
                 composer.m0(objSelectedMonth);
             }
 
-            V_2 selectedMonth = (V_2) objSelectedMonth;
+            MutableState selectedMonth = (MutableState) objSelectedMonth;
 
             composer.s(false);
             Object scopeValue = composer.S();
             // The scope is obtained before the list builders are made because both of them capture
             // it.
-            z_2 coroutineScope = ((t0.w) (scopeValue == empty
+            CoroutineScope coroutineScope = ((t0.w) (scopeValue == empty
                     ? S0.F_2.n(t0.d_2.B(composer), composer)
                     : scopeValue)).a;
 
@@ -4991,11 +4991,11 @@ public abstract class AIRecognizeScreenKt {
                     F0.b_2.X, composer,
                     0);
             int columnKey = composer.P_3;
-            g0_2 columnLocals = composer.o();
+            CompositionLocalMap columnLocals = composer.o();
             q_2 columnModifier = F0.a_2.d(containerClipped, composer);
             k_2.N.getClass();
             i nodeFactory = j_2.b;
-            boolean hasApplier = composer.a_4 instanceof e_2;
+            boolean hasApplier = composer.a_4 instanceof Applier;
             if (!hasApplier) {
                 t0.d_2.K();
                 throw null;
@@ -5024,7 +5024,7 @@ public abstract class AIRecognizeScreenKt {
                             centerVertically, composer,
                             48);
             int buttonRowKey = composer.P_3;
-            g0_2 buttonRowLocals = composer.o();
+            CompositionLocalMap buttonRowLocals = composer.o();
             q_2 buttonRowModifier = F0.a_2.d(containerModifier, composer);
             if (!hasApplier) {
                 t0.d_2.K();
@@ -5109,7 +5109,7 @@ public abstract class AIRecognizeScreenKt {
                             F0.b_2.U, composer,
                             6);
             int listRowKey = composer.P_3;
-            g0_2 listRowLocals = composer.o();
+            CompositionLocalMap listRowLocals = composer.o();
             q_2 listRowModifier = F0.a_2.d(list_container, composer);
             if (!hasApplier) {
                 t0.d_2.K();
@@ -5149,7 +5149,7 @@ public abstract class AIRecognizeScreenKt {
                 // Both builders receive both selected states, so each list sees the current year
                 // and month.
                 obj_year_list = new LazyListBuilder(years, colors, onYearMonthChange,
-                        (C4.c_2) coroutineScope, yearListState, selectedYear, selectedMonth);
+                        (kotlinx.coroutines.CoroutineScope) coroutineScope, yearListState, selectedYear, selectedMonth);
 
                 composer.m0(obj_year_list);
             }
@@ -5174,7 +5174,7 @@ public abstract class AIRecognizeScreenKt {
 
             if (monthItemsChanged || obj_month_item == empty) {
                 obj_month_item = new PickerItemsLambda(months, monthFormatter, colors,
-                        onYearMonthChange, (C4.c_2) coroutineScope, monthListState, selectedMonth, selectedYear);
+                        onYearMonthChange, (kotlinx.coroutines.CoroutineScope) coroutineScope, monthListState, selectedMonth, selectedYear);
                 composer.m0(obj_month_item);
             }
 
@@ -5275,11 +5275,11 @@ public abstract class AIRecognizeScreenKt {
             g_2 horizontalAlignment = F0.b_2.Y;
             x_2 columnPolicy = w.a(l_2.c, horizontalAlignment, composer, 48);
             int columnKeyHash = composer.P_3;
-            g0_2 columnLocals = composer.o();
+            CompositionLocalMap columnLocals = composer.o();
             q_2 columnModifier = F0.a_2.d(paddedModifier, composer);
             k_2.N.getClass();
             i nodeFactory = j_2.b;
-            boolean validApplier = composer.a_4 instanceof e_2;
+            boolean validApplier = composer.a_4 instanceof Applier;
             if (!validApplier) {
                 t0.d_2.K();
                 throw null;
@@ -5306,7 +5306,7 @@ public abstract class AIRecognizeScreenKt {
             q_2 iconBoxModifier = BackgroundKt.b(SizeKt.o(emptyModifier, 28), iconBg, f0.e_2.b(gap));
             J_2 boxPolicy = Y.q_2.e(F0.b_2.e, false);
             int boxKeyHash = composer.P_3;
-            g0_2 boxLocals = composer.o();
+            CompositionLocalMap boxLocals = composer.o();
             q_2 boxModifier = F0.a_2.d(iconBoxModifier, composer);
             if (!validApplier) {
                 t0.d_2.K();
@@ -5380,7 +5380,7 @@ public abstract class AIRecognizeScreenKt {
                         || (secondaryText = ValueFormatter.formatDecimal(secondaryValue.doubleValue(), true)) == null) {
                     secondaryText = "";
                 }
-                C4.c_2 sharedFormat = ValueFormatter.defaultFormat;
+                kotlinx.coroutines.CoroutineScope sharedFormat = ValueFormatter.defaultFormat;
                 String mainText = ValueFormatter.formatMain(((Number) reading.a).doubleValue());
                 // The unit is appended only when there is a secondary figure. "72.5" becomes
                 // "72.5", a space, then the unit.
@@ -5429,11 +5429,11 @@ public abstract class AIRecognizeScreenKt {
             q_2 paddedModifier = PaddingKt.k(SizeKt.e(emptyModifier, 1.0F), 0.0F, AppDimens.spacingLarge, 1);
             x_2 columnPolicy = w.a(columnArrangement, horizontalAlignment, composer, 48);
             int columnKeyHash = composer.P_3;
-            g0_2 columnLocals = composer.o();
+            CompositionLocalMap columnLocals = composer.o();
             q_2 columnModifier = F0.a_2.d(paddedModifier, composer);
             k_2.N.getClass();
             i nodeFactory = j_2.b;
-            boolean validApplier = composer.a_4 instanceof e_2;
+            boolean validApplier = composer.a_4 instanceof Applier;
             if (!validApplier) {
                 t0.d_2.K();
                 throw null;
@@ -5456,7 +5456,7 @@ public abstract class AIRecognizeScreenKt {
             t0.d_2.X(columnModifier, setModifier, composer);
             l0_2 rowPolicy = j0_2.b(l_2.g(8), F0.b_2.U, composer, 6);
             int rowKeyHash = composer.P_3;
-            g0_2 rowLocals = composer.o();
+            CompositionLocalMap rowLocals = composer.o();
             q_2 rowModifier = F0.a_2.d(emptyModifier, composer);
             if (!validApplier) {
                 t0.d_2.K();

@@ -73,7 +73,7 @@ import n2.y_2;
 import p0.Z0_2;
 import p0.Z2;
 
-import t0.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import t0.k0_2;
 
 import theme.AppCorners;
@@ -369,11 +369,11 @@ public abstract class AbstractEncoder {
             F0.g_2 alignment = F0.b_2.Y;
             Y.x_2 columnPolicy = w.a(Y.l_2.g(2), alignment, composer, 54);
             int compoundKey = composer.P_3;
-            g0_2 locals = composer.o();
+            CompositionLocalMap locals = composer.o();
             q_2 materialized = F0.a_2.d(rowModifier, composer);
             e1.k_2.N.getClass();
             e1.i nodeFactory = e1.j_2.b;
-            if (!(composer.a_4 instanceof t0.e_2)) {
+            if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -439,11 +439,11 @@ public abstract class AbstractEncoder {
             F0.n_2 baseModifier = F0.n_2.b;
             Y.x_2 columnPolicy = w.a(columnSpacing, F0.b_2.X, composer, 6);
             int columnKey = composer.P_3;
-            g0_2 columnLocals = composer.o();
+            CompositionLocalMap columnLocals = composer.o();
             q_2 columnModifier = F0.a_2.d(baseModifier, composer);
             e1.k_2.N.getClass();
             e1.i nodeFactory = e1.j_2.b;
-            boolean validApplier = composer.a_4 instanceof t0.e_2;
+            boolean validApplier = composer.a_4 instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 t0.d_2.K();
                 throw null;
@@ -466,7 +466,7 @@ public abstract class AbstractEncoder {
             t0.d_2.X(columnModifier, setModifier, composer);
             l0_2 headerPolicy = j0_2.b(Y.l_2.g(4), F0.b_2.V, composer, 54);
             int headerKey = composer.P_3;
-            g0_2 headerLocals = composer.o();
+            CompositionLocalMap headerLocals = composer.o();
             q_2 headerModifier = F0.a_2.d(baseModifier, composer);
             if (!validApplier) {
                 t0.d_2.K();
@@ -502,7 +502,7 @@ public abstract class AbstractEncoder {
                     f0.e_2.b(cornerRadius));
             l0_2 tablePolicy = j0_2.b(Y.l_2.a, F0.b_2.U, composer, 0);
             int tableKey = composer.P_3;
-            g0_2 tableLocals = composer.o();
+            CompositionLocalMap tableLocals = composer.o();
             q_2 tableMaterialized = F0.a_2.d(tableModifier, composer);
             if (!validApplier) {
                 t0.d_2.K();
@@ -623,7 +623,7 @@ public abstract class AbstractEncoder {
         E4.d_2 ioDispatcher = E4.d_2.c;
         s0_2 job = B_2.c();
         ioDispatcher.getClass();
-        C4.c_2 scope = B_2.a(BillingScreens.plusContext(ioDispatcher, job));
+        kotlinx.coroutines.CoroutineScope scope = B_2.a(BillingScreens.plusContext(ioDispatcher, job));
         return new c2.b_2(name, policy, scope);
     }
 
@@ -647,12 +647,12 @@ public abstract class AbstractEncoder {
             F0.g_2 centerHorizontally = F0.b_2.X;
             Y.x_2 screenPolicy = w.a(topArrangement, centerHorizontally, composer, 0);
             int screenKey = composer.P_3;
-            g0_2 screenLocals = composer.o();
+            CompositionLocalMap screenLocals = composer.o();
             q_2 screenMaterialized = F0.a_2.d(screenModifier, composer);
             e1.k_2.N.getClass();
             e1.i nodeFactory = e1.j_2.b;
-            t0.e_2 applier = composer.a_4;
-            if (!(applier instanceof t0.e_2)) {
+            androidx.compose.runtime.Applier applier = composer.a_4;
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -681,9 +681,9 @@ public abstract class AbstractEncoder {
                     AppDimens.bottomPadding, 5);
             Y.x_2 contentPolicy = w.a(Y.l_2.g(spacing), centerHorizontally, composer, 6);
             int contentKey = composer.P_3;
-            g0_2 contentLocals = composer.o();
+            CompositionLocalMap contentLocals = composer.o();
             q_2 contentMaterialized = F0.a_2.d(contentModifier, composer);
-            if (!(applier instanceof t0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -706,9 +706,9 @@ public abstract class AbstractEncoder {
             q_2 chartCardModifier = androidx.compose.foundation.layout.c_2.i(chartCardStyle, cardPadding);
             Y.x_2 chartCardPolicy = w.a(Y.l_2.g(spacing), centerHorizontally, composer, 6);
             int chartCardKey = composer.P_3;
-            g0_2 chartCardLocals = composer.o();
+            CompositionLocalMap chartCardLocals = composer.o();
             q_2 chartCardMaterialized = F0.a_2.d(chartCardModifier, composer);
-            if (!(applier instanceof t0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -767,9 +767,9 @@ public abstract class AbstractEncoder {
                     androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F), 0.0F, composer, 1), cardPadding);
             Y.x_2 bookCardPolicy = w.a(Y.l_2.g(spacing), centerHorizontally, composer, 6);
             int bookCardKey = composer.P_3;
-            g0_2 bookCardLocals = composer.o();
+            CompositionLocalMap bookCardLocals = composer.o();
             q_2 bookCardMaterialized = F0.a_2.d(bookCardModifier, composer);
-            if (!(applier instanceof t0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -862,9 +862,9 @@ public abstract class AbstractEncoder {
                     androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F), 0.0F, composer, 1), cardPadding);
             Y.x_2 rulerCardPolicy = w.a(Y.l_2.g(spacing), centerHorizontally, composer, 6);
             int rulerCardKey = composer.P_3;
-            g0_2 rulerCardLocals = composer.o();
+            CompositionLocalMap rulerCardLocals = composer.o();
             q_2 rulerCardMaterialized = F0.a_2.d(rulerCardModifier, composer);
-            if (!(applier instanceof t0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -928,9 +928,9 @@ public abstract class AbstractEncoder {
             float rowSpacing = AppDimens.rowSpacing;
             Y.x_2 tablesPolicy = w.a(Y.l_2.g(rowSpacing), centerHorizontally, composer, 6);
             int tablesKey = composer.P_3;
-            g0_2 tablesLocals = composer.o();
+            CompositionLocalMap tablesLocals = composer.o();
             q_2 tablesMaterialized = F0.a_2.d(baseModifier, composer);
-            if (!(applier instanceof t0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -959,9 +959,9 @@ public abstract class AbstractEncoder {
             composer.s(true);
             Y.x_2 caloriePolicy = w.a(Y.l_2.g(rowSpacing), centerHorizontally, composer, 6);
             int calorieKey = composer.P_3;
-            g0_2 calorieLocals = composer.o();
+            CompositionLocalMap calorieLocals = composer.o();
             q_2 calorieMaterialized = F0.a_2.d(baseModifier, composer);
-            if (!(applier instanceof t0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -984,9 +984,9 @@ public abstract class AbstractEncoder {
                     boldBodyStyle, composer, 0, 0, 65530);
             l0_2 calorieRowPolicy = j0_2.b(Y.l_2.g(spacing), F0.b_2.U, composer, 6);
             int calorieRowKey = composer.P_3;
-            g0_2 calorieRowLocals = composer.o();
+            CompositionLocalMap calorieRowLocals = composer.o();
             q_2 calorieRowMaterialized = F0.a_2.d(baseModifier, composer);
-            if (!(applier instanceof t0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -1014,9 +1014,9 @@ public abstract class AbstractEncoder {
                     androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F), 0.0F, composer, 1), cardPadding);
             Y.x_2 extraCardPolicy = w.a(Y.l_2.g(spacing), centerHorizontally, composer, 6);
             int extraCardKey = composer.P_3;
-            g0_2 extraCardLocals = composer.o();
+            CompositionLocalMap extraCardLocals = composer.o();
             q_2 extraCardMaterialized = F0.a_2.d(extraCardModifier, composer);
-            if (!(applier instanceof t0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -1040,9 +1040,9 @@ public abstract class AbstractEncoder {
                     androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F), 0.0F, composer, 1), cardPadding);
             Y.x_2 lastCardPolicy = w.a(Y.l_2.g(spacing), centerHorizontally, composer, 6);
             int lastCardKey = composer.P_3;
-            g0_2 lastCardLocals = composer.o();
+            CompositionLocalMap lastCardLocals = composer.o();
             q_2 lastCardMaterialized = F0.a_2.d(lastCardModifier, composer);
-            if (!(applier instanceof t0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -1071,7 +1071,7 @@ public abstract class AbstractEncoder {
     }
 
     public static final V.v_2 rememberLazyHolder(l4.f_2 block, t0.p_2 composer) {
-        t0.V_2 currentBlock = t0.d_2.T(block, composer);
+        androidx.compose.runtime.MutableState currentBlock = t0.d_2.T(block, composer);
         Object remembered = composer.S();
         if (remembered == t0.m_2.a) {
             R.e_2 callback = new R.e_2(2, currentBlock);
@@ -1099,11 +1099,11 @@ public abstract class AbstractEncoder {
             F0.n_2 baseModifier = F0.n_2.b;
             Y.x_2 columnPolicy = w.a(columnSpacing, F0.b_2.X, composer, 6);
             int compoundKey = composer.P_3;
-            g0_2 locals = composer.o();
+            CompositionLocalMap locals = composer.o();
             q_2 materialized = F0.a_2.d(baseModifier, composer);
             e1.k_2.N.getClass();
             e1.i nodeFactory = e1.j_2.b;
-            if (!(composer.a_4 instanceof t0.e_2)) {
+            if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -1169,11 +1169,11 @@ public abstract class AbstractEncoder {
             F0.g_2 alignment = F0.b_2.Y;
             Y.x_2 columnPolicy = w.a(Y.l_2.g(4), alignment, composer, 54);
             int compoundKey = composer.P_3;
-            g0_2 locals = composer.o();
+            CompositionLocalMap locals = composer.o();
             q_2 materialized = F0.a_2.d(chipModifier, composer);
             e1.k_2.N.getClass();
             e1.i nodeFactory = e1.j_2.b;
-            if (!(composer.a_4 instanceof t0.e_2)) {
+            if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -1223,11 +1223,11 @@ public abstract class AbstractEncoder {
             F0.n_2 baseModifier = F0.n_2.b;
             l0_2 rowPolicy = j0_2.b(rowSpacing, centerVertically, composer, 54);
             int compoundKey = composer.P_3;
-            g0_2 locals = composer.o();
+            CompositionLocalMap locals = composer.o();
             q_2 materialized = F0.a_2.d(baseModifier, composer);
             e1.k_2.N.getClass();
             e1.i nodeFactory = e1.j_2.b;
-            if (!(composer.a_4 instanceof t0.e_2)) {
+            if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }

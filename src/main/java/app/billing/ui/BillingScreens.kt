@@ -111,7 +111,7 @@ import premium.openPrivacyPolicy
 import premium.openUserAgreement
 import premium.performPurchase
 import premium.refreshMembership
-import t0.g0_2
+import androidx.compose.runtime.CompositionLocalMap
 import t0.k0_2
 import t0.p_2
 import t0.z0_2
@@ -552,7 +552,7 @@ abstract class BillingScreens {
          * true.
          */
         @JvmStatic
-        fun closeGroupsTo(writer: z0_2, applier: t0.e_2, index: Int) {
+        fun closeGroupsTo(writer: z0_2, applier: androidx.compose.runtime.Applier, index: Int) {
             while (true) {
                 val parent = writer.v
                 if (index > parent && index < writer.u || parent == 0 && index == 0) {
@@ -687,7 +687,7 @@ abstract class BillingScreens {
                 val locals: g0_2 = composer.o()
                 val materialized = F0.a_2.d(boxModifier, composer)
                 val factory = e1.j_2.b
-                if (composer.a_4 !is t0.e_2) {
+                if (composer.a_4 !is androidx.compose.runtime.Applier) {
                     t0.d_2.K()
                     throw NullPointerException()
                 }

@@ -35,13 +35,13 @@ public final class BottomSheetContent implements l4.f_2 {
             F0.q_2 modifierB2 = androidx.compose.foundation.a_2.b(modifierR, this.theme.sheetBackground, M0.L_2.a);
             Y.x_2 measurePolicy = Y.w.a(Y.l_2.c, F0.b_2.X, composer, 0);
             int compositeKey = composer.P_3;
-            t0.g0_2 locals = composer.o();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.o();
             F0.q_2 materialized = F0.a_2.d(modifierB2, composer);
             e1.k_2.N.getClass();
 
             // Emits the column node
             e1.i factory = e1.j_2.b;
-            if (!(composer.a_4 instanceof t0.e_2)) {
+            if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }

@@ -9,19 +9,19 @@ import app.health.dto.EntitlementStatus;
  */
 public final class CheckAiAction implements l4.a_2 {
     public final boolean enabled;
-    public final x4.z_2 scope;
-    public final t0.V_2 pickerVisible;
-    public final t0.V_2 resultState;
-    public final t0.V_2 selectedDate;
-    public final t0.V_2 inputText;
-    public final t0.V_2 errorState;
-    public final t0.V_2 loadingState;
-    public final t0.V_2 categoriesState;
-    public final t0.V_2 itemsState;
-    public final t0.V_2 filterState;
-    public final t0.V_2 sortState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState pickerVisible;
+    public final androidx.compose.runtime.MutableState resultState;
+    public final androidx.compose.runtime.MutableState selectedDate;
+    public final androidx.compose.runtime.MutableState inputText;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState categoriesState;
+    public final androidx.compose.runtime.MutableState itemsState;
+    public final androidx.compose.runtime.MutableState filterState;
+    public final androidx.compose.runtime.MutableState sortState;
 
-    public CheckAiAction(boolean enabled, x4.z_2 scope, t0.V_2 pickerVisible, t0.V_2 resultState, t0.V_2 selectedDate, t0.V_2 inputText, t0.V_2 errorState, t0.V_2 loadingState, t0.V_2 categoriesState, t0.V_2 itemsState, t0.V_2 filterState, t0.V_2 sortState) {
+    public CheckAiAction(boolean enabled, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState pickerVisible, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState selectedDate, androidx.compose.runtime.MutableState inputText, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState categoriesState, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState sortState) {
         this.enabled = enabled;
         this.scope = scope;
         this.pickerVisible = pickerVisible;

@@ -11,15 +11,15 @@ import app.health.dto.EntitlementStatus;
  */
 public final class CustomDataAction implements l4.a_2 {
     public final boolean enabled;
-    public final x4.z_2 scope;
-    public final t0.V_2 customDataState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState customDataState;
     public final double amount;
     public final l4.c_2 onSubmit;
-    public final t0.V_2 labelState;
-    public final t0.V_2 valueState;
-    public final t0.V_2 errorState;
+    public final androidx.compose.runtime.MutableState labelState;
+    public final androidx.compose.runtime.MutableState valueState;
+    public final androidx.compose.runtime.MutableState errorState;
 
-    public CustomDataAction(boolean enabled, x4.z_2 scope, t0.V_2 customDataState, double amount, l4.c_2 onSubmit, t0.V_2 labelState, t0.V_2 valueState, t0.V_2 errorState) {
+    public CustomDataAction(boolean enabled, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState customDataState, double amount, l4.c_2 onSubmit, androidx.compose.runtime.MutableState labelState, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState errorState) {
         this.enabled = enabled;
         this.scope = scope;
         this.customDataState = customDataState;

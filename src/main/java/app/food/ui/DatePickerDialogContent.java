@@ -34,14 +34,14 @@ public final class DatePickerDialogContent implements l4.f_2 {
             F0.n_2 modifier = F0.n_2.b;
             Y.x_2 measurePolicy = Y.w.a(Y.l_2.c, F0.b_2.X, composer, 0);
             int compositeKey = composer.P_3;
-            t0.g0_2 locals = composer.o();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.o();
             F0.q_2 materialized = F0.a_2.d(modifier, composer);
             e1.k_2.N.getClass();
 
             // Emits the column node
             e1.i factory = e1.j_2.b;
-            // Emitting requires composer.a_4 to be a t0.e_2. The throw follows t0.d_2.K().
-            if (!(composer.a_4 instanceof t0.e_2)) {
+            // Emitting requires composer.a_4 to be a androidx.compose.runtime.Applier. The throw follows t0.d_2.K().
+            if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }

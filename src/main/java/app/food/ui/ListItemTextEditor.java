@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class ListItemTextEditor implements l4.c_2 {
     public final int kind;
-    public final t0.V_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int index;
 
-    public ListItemTextEditor(int index, int kind, t0.V_2 state) {
+    public ListItemTextEditor(int index, int kind, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.state = state;
         this.index = index;
@@ -27,7 +27,7 @@ public final class ListItemTextEditor implements l4.c_2 {
             switch (kind) {
                 case 0:
                     m4.j_2.f("v", v);
-                    t0.V_2 mutableState = this.state;
+                    androidx.compose.runtime.MutableState mutableState = this.state;
                     ArrayList list = Z3.m_2.r1((List) mutableState.getValue());
                     Object second = ((Y3.j_2) list.get(this.index)).b;
                     list.set(this.index, new Y3.j_2(v, second));
@@ -35,7 +35,7 @@ public final class ListItemTextEditor implements l4.c_2 {
                     return Y3.z_2.a;
                 default:
                     m4.j_2.f("v", v);
-                    t0.V_2 mutableState2 = this.state;
+                    androidx.compose.runtime.MutableState mutableState2 = this.state;
                     ArrayList list2 = Z3.m_2.r1((List) mutableState2.getValue());
                     Object first = ((Y3.j_2) list2.get(this.index)).a;
                     StringBuilder sb = new StringBuilder();

@@ -188,7 +188,7 @@ public abstract class NutritionCardKt {
             $composer.t();
             ThemeColors colors = ThemeProvider.colors($composer);
             Object scopeHolder = $composer.S();
-            x4.z_2 scope = ((t0.w) (scopeHolder == empty
+            kotlinx.coroutines.CoroutineScope scope = ((t0.w) (scopeHolder == empty
                     ? S0.F_2.n(t0.d_2.B($composer), $composer)
                     : scopeHolder)).b();
             boolean isQuickMode;
@@ -234,7 +234,7 @@ public abstract class NutritionCardKt {
                 selectedRemembered = t0.d_2.Q(initialSize);
                 $composer.m0(selectedRemembered);
             }
-            t0.V_2 selectedSizeState = (t0.V_2) selectedRemembered;
+            androidx.compose.runtime.MutableState selectedSizeState = (androidx.compose.runtime.MutableState) selectedRemembered;
             Object amountRemembered = A.n_2.i(-180980909, $composer);
             if (amountRemembered == empty) {
                 // The starting amount comes from the preferred serving, then the existing item,
@@ -247,14 +247,14 @@ public abstract class NutritionCardKt {
                         : weightGramsFinal != null ? weightGramsFinal.doubleValue() : 100.0);
                 $composer.m0(amountRemembered);
             }
-            t0.V_2 amountState = (t0.V_2) amountRemembered;
+            androidx.compose.runtime.MutableState amountState = (androidx.compose.runtime.MutableState) amountRemembered;
             Object amountTextRemembered = A.n_2.i(-180974295, $composer);
             if (amountTextRemembered == empty) {
                 // The text state starts from the amount, so 100.0 shows as "100" and 2.5 as "2.5".
                 amountTextRemembered = t0.d_2.Q(formatAmount(valueAsDouble(amountState)));
                 $composer.m0(amountTextRemembered);
             }
-            t0.V_2 amountTextState = (t0.V_2) amountTextRemembered;
+            androidx.compose.runtime.MutableState amountTextState = (androidx.compose.runtime.MutableState) amountTextRemembered;
             $composer.v();
             // The limit is 9999 when no serving is selected, because the amount then counts base
             // units. It is 999 when a serving is selected. The stepper and text handlers are
@@ -302,10 +302,10 @@ public abstract class NutritionCardKt {
             F0.g_2 startAlignment = F0.b_2.X;
             Y.x_2 rootPolicy = Y.w.a(topArrangement, startAlignment, $composer, 0);
             int rootHash = t0.d_2.I($composer);
-            t0.g0_2 rootLocals = $composer.D();
+            androidx.compose.runtime.CompositionLocalMap rootLocals = $composer.D();
             F0.q_2 rootMaterialized = F0.a_2.d(rootModifier, $composer);
             e1.i rootFactory = e1.j_2.a();
-            if (!($composer.C() instanceof t0.e_2)) {
+            if (!($composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -326,10 +326,10 @@ public abstract class NutritionCardKt {
                     androidx.compose.foundation.layout.d_2.f(base), AppComposables.rememberInsets($composer));
             Y.x_2 contentPolicy = Y.w.a(topArrangement, startAlignment, $composer, 0);
             int contentHash = t0.d_2.I($composer);
-            t0.g0_2 contentLocals = $composer.D();
+            androidx.compose.runtime.CompositionLocalMap contentLocals = $composer.D();
             F0.q_2 contentMaterialized = F0.a_2.d(contentModifier, $composer);
             e1.i contentFactory = e1.j_2.a();
-            if (!($composer.C() instanceof t0.e_2)) {
+            if (!($composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -356,10 +356,10 @@ public abstract class NutritionCardKt {
             F0.h_2 centerVertically = F0.b_2.V;
             Y.l0_2 rowPolicy = Y.j0_2.b(Y.l_2.g(gap), centerVertically, $composer, 54);
             int rowHash = t0.d_2.I($composer);
-            t0.g0_2 rowLocals = $composer.D();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = $composer.D();
             F0.q_2 rowMaterialized = F0.a_2.d(rowModifier, $composer);
             e1.i rowFactory = e1.j_2.a();
-            if (!($composer.C() instanceof t0.e_2)) {
+            if (!($composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -382,10 +382,10 @@ public abstract class NutritionCardKt {
                     M0.v_2.c(0.15F, M0.L_2.d(4287532691L)), f0.e_2.d());
             c1.J_2 iconBoxPolicy = Y.q_2.e(F0.b_2.e, false);
             int iconBoxHash = t0.d_2.I($composer);
-            t0.g0_2 iconBoxLocals = $composer.D();
+            androidx.compose.runtime.CompositionLocalMap iconBoxLocals = $composer.D();
             F0.q_2 iconBoxMaterialized = F0.a_2.d(iconModifier, $composer);
             e1.i iconBoxFactory = e1.j_2.a();
-            if (!($composer.C() instanceof t0.e_2)) {
+            if (!($composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -409,10 +409,10 @@ public abstract class NutritionCardKt {
             // Name and calories column
             Y.x_2 infoPolicy = Y.w.a(topArrangement, startAlignment, $composer, 0);
             int infoHash = t0.d_2.I($composer);
-            t0.g0_2 infoLocals = $composer.D();
+            androidx.compose.runtime.CompositionLocalMap infoLocals = $composer.D();
             F0.q_2 infoMaterialized = F0.a_2.d(base, $composer);
             e1.i infoFactory = e1.j_2.a();
-            if (!($composer.C() instanceof t0.e_2)) {
+            if (!($composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -475,10 +475,10 @@ public abstract class NutritionCardKt {
                     0.0F, $composer, 1), AppDimens.cardPadding);
             Y.x_2 nutritionPolicy = Y.w.a(Y.l_2.g(AppDimens.smallSpacing), startAlignment, $composer, 6);
             int nutritionHash = t0.d_2.I($composer);
-            t0.g0_2 nutritionLocals = $composer.D();
+            androidx.compose.runtime.CompositionLocalMap nutritionLocals = $composer.D();
             F0.q_2 nutritionMaterialized = F0.a_2.d(nutritionModifier, $composer);
             e1.i nutritionFactory = e1.j_2.a();
-            if (!($composer.C() instanceof t0.e_2)) {
+            if (!($composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -502,10 +502,10 @@ public abstract class NutritionCardKt {
             F0.q_2 macroRowModifier = androidx.compose.foundation.layout.d_2.f(base);
             Y.l0_2 macroRowPolicy = Y.j0_2.b(Y.l_2.f, F0.b_2.U, $composer, 6);
             int macroRowHash = t0.d_2.I($composer);
-            t0.g0_2 macroRowLocals = $composer.D();
+            androidx.compose.runtime.CompositionLocalMap macroRowLocals = $composer.D();
             F0.q_2 macroRowMaterialized = F0.a_2.d(macroRowModifier, $composer);
             e1.i macroRowFactory = e1.j_2.a();
-            if (!($composer.C() instanceof t0.e_2)) {
+            if (!($composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -567,10 +567,10 @@ public abstract class NutritionCardKt {
                 F0.g_2 centerHorizontally = F0.b_2.Y;
                 Y.x_2 macroItemPolicy = Y.w.a(Y.l_2.c, centerHorizontally, $composer, 48);
                 int macroItemHash = t0.d_2.I($composer);
-                t0.g0_2 macroItemLocals = $composer.D();
+                androidx.compose.runtime.CompositionLocalMap macroItemLocals = $composer.D();
                 F0.q_2 macroItemMaterialized = F0.a_2.d(base, $composer);
                 e1.i macroItemFactory = e1.j_2.a();
-                if (!($composer.C() instanceof t0.e_2)) {
+                if (!($composer.C() instanceof androidx.compose.runtime.Applier)) {
                     t0.d_2.K();
                     throw null;
                 }
@@ -609,10 +609,10 @@ public abstract class NutritionCardKt {
                                 AppDimens.screenPadding, 0.0F, 2), 0.0F, 32, 0.0F, 0.0F, 13));
                 Y.x_2 servingPolicy = Y.w.a(Y.l_2.g(sectionGap), startAlignment, $composer, 6);
                 int servingHash = t0.d_2.I($composer);
-                t0.g0_2 servingLocals = $composer.D();
+                androidx.compose.runtime.CompositionLocalMap servingLocals = $composer.D();
                 F0.q_2 servingMaterialized = F0.a_2.d(servingModifier, $composer);
                 e1.i servingFactory = e1.j_2.a();
-                if (!($composer.C() instanceof t0.e_2)) {
+                if (!($composer.C() instanceof androidx.compose.runtime.Applier)) {
                     t0.d_2.K();
                     throw null;
                 }
@@ -666,10 +666,10 @@ public abstract class NutritionCardKt {
                             sidePadding, 0.0F, 2), 0.0F, isQuickMode ? (float) 26 : 36, 0.0F, 0.0F, 13));
             Y.x_2 stepperPolicy = Y.w.a(Y.l_2.g(AppDimens.smallSpacing), startAlignment, $composer, 6);
             int stepperHash = t0.d_2.I($composer);
-            t0.g0_2 stepperLocals = $composer.D();
+            androidx.compose.runtime.CompositionLocalMap stepperLocals = $composer.D();
             F0.q_2 stepperMaterialized = F0.a_2.d(stepperModifier, $composer);
             e1.i stepperFactory = e1.j_2.a();
-            if (!($composer.C() instanceof t0.e_2)) {
+            if (!($composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -690,10 +690,10 @@ public abstract class NutritionCardKt {
             F0.q_2 controlsRowModifier = androidx.compose.foundation.layout.d_2.f(base);
             Y.l0_2 controlsRowPolicy = Y.j0_2.b(Y.l_2.a, centerVertically, $composer, 48);
             int controlsRowHash = t0.d_2.I($composer);
-            t0.g0_2 controlsRowLocals = $composer.D();
+            androidx.compose.runtime.CompositionLocalMap controlsRowLocals = $composer.D();
             F0.q_2 controlsRowMaterialized = F0.a_2.d(controlsRowModifier, $composer);
             e1.i controlsRowFactory = e1.j_2.a();
-            if (!($composer.C() instanceof t0.e_2)) {
+            if (!($composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -732,10 +732,10 @@ public abstract class NutritionCardKt {
             F0.i centerAlignment = F0.b_2.e;
             c1.J_2 minusPolicy = Y.q_2.e(centerAlignment, false);
             int minusHash = t0.d_2.I($composer);
-            t0.g0_2 minusLocals = $composer.D();
+            androidx.compose.runtime.CompositionLocalMap minusLocals = $composer.D();
             F0.q_2 minusMaterialized = F0.a_2.d(minusClickable, $composer);
             e1.i minusFactory = e1.j_2.a();
-            if (!($composer.C() instanceof t0.e_2)) {
+            if (!($composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -770,10 +770,10 @@ public abstract class NutritionCardKt {
                     f0.e_2.b(corner)), (float) 1.5, M0.v_2.c(0.3F, colors.getAccent()), f0.e_2.b(corner));
             c1.J_2 fieldPolicy = Y.q_2.e(centerAlignment, false);
             int fieldHash = t0.d_2.I($composer);
-            t0.g0_2 fieldLocals = $composer.D();
+            androidx.compose.runtime.CompositionLocalMap fieldLocals = $composer.D();
             F0.q_2 fieldMaterialized = F0.a_2.d(fieldModifier, $composer);
             e1.i fieldFactory = e1.j_2.a();
-            if (!($composer.C() instanceof t0.e_2)) {
+            if (!($composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -825,10 +825,10 @@ public abstract class NutritionCardKt {
             F0.q_2 plusClickable = UiHelpers.clickable(plusModifier, onPlus, $composer, 0);
             c1.J_2 plusPolicy = Y.q_2.e(centerAlignment, false);
             int plusHash = t0.d_2.I($composer);
-            t0.g0_2 plusLocals = $composer.D();
+            androidx.compose.runtime.CompositionLocalMap plusLocals = $composer.D();
             F0.q_2 plusMaterialized = F0.a_2.d(plusClickable, $composer);
             e1.i plusFactory = e1.j_2.a();
-            if (!($composer.C() instanceof t0.e_2)) {
+            if (!($composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -858,10 +858,10 @@ public abstract class NutritionCardKt {
                             sidePadding, 0.0F, 2), 0.0F, isQuickMode ? 26 : stepButtonSize, 0.0F, 0.0F, 13));
             Y.l0_2 totalPolicy = Y.j0_2.b(Y.l_2.d, centerVertically, $composer, 54);
             int totalHash = t0.d_2.I($composer);
-            t0.g0_2 totalLocals = $composer.D();
+            androidx.compose.runtime.CompositionLocalMap totalLocals = $composer.D();
             F0.q_2 totalMaterialized = F0.a_2.d(totalModifier, $composer);
             e1.i totalFactory = e1.j_2.a();
-            if (!($composer.C() instanceof t0.e_2)) {
+            if (!($composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -903,10 +903,10 @@ public abstract class NutritionCardKt {
             F0.q_2 footerModifier = androidx.compose.foundation.layout.c_2.m(base, 0.0F, stepSpacing, 0.0F, 0.0F, 13);
             Y.x_2 footerPolicy = Y.w.a(Y.l_2.c, startAlignment, $composer, 0);
             int footerHash = t0.d_2.I($composer);
-            t0.g0_2 footerLocals = $composer.D();
+            androidx.compose.runtime.CompositionLocalMap footerLocals = $composer.D();
             F0.q_2 footerMaterialized = F0.a_2.d(footerModifier, $composer);
             e1.i footerFactory = e1.j_2.a();
-            if (!($composer.C() instanceof t0.e_2)) {
+            if (!($composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -952,10 +952,10 @@ public abstract class NutritionCardKt {
             F0.q_2 buttonClickable = UiHelpers.clickable(buttonModifier, onConfirm, $composer, 0);
             c1.J_2 buttonPolicy = Y.q_2.e(centerAlignment, false);
             int buttonHash = t0.d_2.I($composer);
-            t0.g0_2 buttonLocals = $composer.D();
+            androidx.compose.runtime.CompositionLocalMap buttonLocals = $composer.D();
             F0.q_2 buttonMaterialized = F0.a_2.d(buttonClickable, $composer);
             e1.i buttonFactory = e1.j_2.a();
-            if (!($composer.C() instanceof t0.e_2)) {
+            if (!($composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -992,15 +992,15 @@ public abstract class NutritionCardKt {
      * The state must hold a Number. A null or non-numeric value throws instead of returning a
      * default.
      */
-    public static final double valueAsDouble(t0.V_2 state) {
+    public static final double valueAsDouble(androidx.compose.runtime.MutableState state) {
         return ((Number) state.getValue()).doubleValue();
     }
 
     // Clamps the amount to [0.5, maxAmount] and refreshes the text shown in the field
     public static final void updateServingState(
             double maxAmount,
-            t0.V_2 amountState,
-            t0.V_2 amountTextState,
+            androidx.compose.runtime.MutableState amountState,
+            androidx.compose.runtime.MutableState amountTextState,
             double value) {
         amountState.setValue(h3.d_2.u(value, 0.5, maxAmount));
         // The text is rebuilt from the stored value rather than from value, so the field always

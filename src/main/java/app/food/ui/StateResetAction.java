@@ -7,9 +7,9 @@ package app.food.ui;
  */
 public final class StateResetAction implements l4.a_2 {
     public final int mode;
-    public final t0.V_2 target;
+    public final androidx.compose.runtime.MutableState target;
 
-    public StateResetAction(t0.V_2 target, int mode) {
+    public StateResetAction(androidx.compose.runtime.MutableState target, int mode) {
         this.mode = mode;
         this.target = target;
     }
@@ -88,7 +88,7 @@ public final class StateResetAction implements l4.a_2 {
                 this.target.setValue(Boolean.TRUE);
                 return Y3.z_2.a;
             case 23:
-                t0.V_2 mutableState = this.target;
+                androidx.compose.runtime.MutableState mutableState = this.target;
                 // Throws if the current value is null or not a Boolean.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return Y3.z_2.a;

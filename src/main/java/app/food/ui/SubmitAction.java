@@ -11,20 +11,20 @@ import app.health.dto.EntitlementStatus;
  */
 public final class SubmitAction implements l4.a_2 {
     public final boolean enabled;
-    public final x4.z_2 scope;
-    public final t0.V_2 customDataState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState customDataState;
     public final l4.c_2 onSubmit;
-    public final t0.V_2 nameState;
-    public final t0.V_2 emailState;
-    public final t0.V_2 phoneState;
-    public final t0.V_2 addressState;
-    public final t0.V_2 cityState;
-    public final t0.V_2 zipState;
-    public final t0.V_2 countryState;
-    public final t0.V_2 noteState;
-    public final t0.V_2 statusState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState emailState;
+    public final androidx.compose.runtime.MutableState phoneState;
+    public final androidx.compose.runtime.MutableState addressState;
+    public final androidx.compose.runtime.MutableState cityState;
+    public final androidx.compose.runtime.MutableState zipState;
+    public final androidx.compose.runtime.MutableState countryState;
+    public final androidx.compose.runtime.MutableState noteState;
+    public final androidx.compose.runtime.MutableState statusState;
 
-    public SubmitAction(boolean enabled, x4.z_2 scope, t0.V_2 customDataState, l4.c_2 onSubmit, t0.V_2 nameState, t0.V_2 emailState, t0.V_2 phoneState, t0.V_2 addressState, t0.V_2 cityState, t0.V_2 zipState, t0.V_2 countryState, t0.V_2 noteState, t0.V_2 statusState) {
+    public SubmitAction(boolean enabled, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState customDataState, l4.c_2 onSubmit, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState emailState, androidx.compose.runtime.MutableState phoneState, androidx.compose.runtime.MutableState addressState, androidx.compose.runtime.MutableState cityState, androidx.compose.runtime.MutableState zipState, androidx.compose.runtime.MutableState countryState, androidx.compose.runtime.MutableState noteState, androidx.compose.runtime.MutableState statusState) {
         this.enabled = enabled;
         this.scope = scope;
         this.customDataState = customDataState;

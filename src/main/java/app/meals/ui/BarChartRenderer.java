@@ -363,7 +363,7 @@ import shapes.RoundedShape;
 import state.StateFactory;
 
 import t0.P_2;
-import t0.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import t0.k0_2;
 import t0.m_2;
 import t0.p_2;
@@ -460,13 +460,13 @@ public abstract class BarChartRenderer {
                     androidx.compose.foundation.layout.d_2.o(n_2.b, 18), colors.badgeBackground, f0.e_2.a);
             J_2 boxMeasurePolicy = Y.q_2.e(F0.b_2.e, false);
             int $ct = $composer.P_3;
-            g0_2 $composition = $composer.o();
+            CompositionLocalMap $composition = $composer.o();
             q_2 modifier = F0.a_2.d(badgeModifier, $composer);
             k_2.N.getClass();
             i factory = j_2.b;
-            // When a_4 is not a t0.e_2, K() is called and then throw null, so this path ends in a
+            // When a_4 is not a androidx.compose.runtime.Applier, K() is called and then throw null, so this path ends in a
             // NullPointerException if K returns.
-            if (!($composer.a_4 instanceof t0.e_2)) {
+            if (!($composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -544,11 +544,11 @@ public abstract class BarChartRenderer {
             q_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(clickableModifier, AppDimens.contentPadding);
             l0_2 rowModifier2 = j0_2.b(l_2.a, F0.b_2.V, $composer, 48);
             int $ct = $composer.P_3;
-            g0_2 $composition = $composer.o();
+            CompositionLocalMap $composition = $composer.o();
             q_2 modifier = F0.a_2.d(paddedModifier, $composer);
             k_2.N.getClass();
             i factory = j_2.b;
-            if ($composer.a_4 instanceof t0.e_2) {
+            if ($composer.a_4 instanceof androidx.compose.runtime.Applier) {
                 $composer.g0();
                 if ($composer.O) {
                     $composer.n(factory);
@@ -570,9 +570,9 @@ public abstract class BarChartRenderer {
                 q_2 columnModifier = m0.a(1.0f);
                 x_2 columnMeasure = w.a(l_2.c, F0.b_2.X, $composer, 0);
                 int $ct2 = $composer.P_3;
-                g0_2 $composition2 = $composer.o();
+                CompositionLocalMap $composition2 = $composer.o();
                 q_2 modifier2 = F0.a_2.d(columnModifier, $composer);
-                if (!($composer.a_4 instanceof t0.e_2)) {
+                if (!($composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                     t0.d_2.K();
                     throw null;
                 }
@@ -664,11 +664,11 @@ public abstract class BarChartRenderer {
                 q_2 shapedBg = androidx.compose.foundation.a_2.b(thumbModifier, colors.placeholderBackground, f0.e_2.b(AppPalette.thumbnailCornerRadius));
                 J_2 boxMeasurePolicy = Y.q_2.e(F0.b_2.e, false);
                 int $ct = $composer.P_3;
-                g0_2 $composition = $composer.o();
+                CompositionLocalMap $composition = $composer.o();
                 q_2 modifier = F0.a_2.d(shapedBg, $composer);
                 k_2.N.getClass();
                 i factory = j_2.b;
-                if ($composer.a_4 instanceof t0.e_2) {
+                if ($composer.a_4 instanceof androidx.compose.runtime.Applier) {
                     $composer.g0();
                     if ($composer.O) {
                         $composer.n(factory);
@@ -729,11 +729,11 @@ public abstract class BarChartRenderer {
             q_2 paddingModifier = androidx.compose.foundation.layout.c_2.i(borderModifier, AppDimens.contentPadding);
             l0_2 rowMeasure = j0_2.b(l_2.a, F0.b_2.V, $composer, 48);
             int $ct = $composer.P_3;
-            g0_2 $composition = $composer.o();
+            CompositionLocalMap $composition = $composer.o();
             q_2 modifier = F0.a_2.d(paddingModifier, $composer);
             k_2.N.getClass();
             i factory = j_2.b;
-            boolean hasApplier = $composer.a_4 instanceof t0.e_2;
+            boolean hasApplier = $composer.a_4 instanceof androidx.compose.runtime.Applier;
             if (hasApplier) {
                 $composer.g0();
                 if ($composer.O) {
@@ -813,11 +813,11 @@ public abstract class BarChartRenderer {
                     13, 11);
             x_2 columnMeasure = w.a(l_2.c, F0.b_2.X, $composer, 0);
             int $ct = $composer.P_3;
-            g0_2 $composition = $composer.o();
+            CompositionLocalMap $composition = $composer.o();
             q_2 modifier3 = F0.a_2.d(modifier2, $composer);
             k_2.N.getClass();
             i factory = j_2.b;
-            if ($composer.a_4 instanceof t0.e_2) {
+            if ($composer.a_4 instanceof androidx.compose.runtime.Applier) {
                 $composer.g0();
                 if ($composer.O) {
                     $composer.n(factory);
@@ -1975,13 +1975,13 @@ public abstract class BarChartRenderer {
             F0.g_2 startAlignment = F0.b_2.X;
             x_2 columnPolicy = w.a(columnSpacing, startAlignment, composer, 6);
             int columnHash = composer.P_3;
-            g0_2 columnLocals = composer.o();
+            CompositionLocalMap columnLocals = composer.o();
             F0.Modifier columnMaterialized = F0.a_2.d(columnModifier, composer);
             k_2.N.getClass();
             i nodeConstructor = j_2.b;
-            t0.e_2 applier = composer.a_4;
-            // applier is declared as t0.e_2, so this test fails only when it is null.
-            if (!(applier instanceof t0.e_2)) {
+            androidx.compose.runtime.Applier applier = composer.a_4;
+            // applier is declared as androidx.compose.runtime.Applier, so this test fails only when it is null.
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -2008,9 +2008,9 @@ public abstract class BarChartRenderer {
             Y.c_2 rowArrangement = Y.Arrangement.a;
             l0_2 headerRowPolicy = j0_2.b(rowArrangement, centerVertically, composer, 48);
             int headerRowHash = composer.P_3;
-            g0_2 headerRowLocals = composer.o();
+            CompositionLocalMap headerRowLocals = composer.o();
             F0.Modifier headerRowMaterialized = F0.a_2.d(modifierCompanion, composer);
-            if (!(applier instanceof t0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -2028,9 +2028,9 @@ public abstract class BarChartRenderer {
             t0.d_2.X(headerRowMaterialized, setModifier, composer);
             x_2 titleColumnPolicy = w.a(Y.Arrangement.c, startAlignment, composer, 0);
             int titleColumnHash = composer.P_3;
-            g0_2 titleColumnLocals = composer.o();
+            CompositionLocalMap titleColumnLocals = composer.o();
             F0.Modifier titleColumnMaterialized = F0.a_2.d(modifierCompanion, composer);
-            if (!(applier instanceof t0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -2048,9 +2048,9 @@ public abstract class BarChartRenderer {
             t0.d_2.X(titleColumnMaterialized, setModifier, composer);
             l0_2 titleRowPolicy = j0_2.b(Y.Arrangement.g(AppDimens.itemSpacing), centerVertically, composer, 54);
             int titleRowHash = composer.P_3;
-            g0_2 titleRowLocals = composer.o();
+            CompositionLocalMap titleRowLocals = composer.o();
             F0.Modifier titleRowMaterialized = F0.a_2.d(modifierCompanion, composer);
-            if (!(applier instanceof t0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -2096,9 +2096,9 @@ public abstract class BarChartRenderer {
             F0.i center = F0.b_2.e;
             J_2 settingsBoxPolicy = Y.q_2.e(center, false);
             int settingsBoxHash = composer.P_3;
-            g0_2 settingsBoxLocals = composer.o();
+            CompositionLocalMap settingsBoxLocals = composer.o();
             F0.Modifier settingsBoxMaterialized = F0.a_2.d(settingsModifier, composer);
-            if (!(applier instanceof t0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -2247,9 +2247,9 @@ public abstract class BarChartRenderer {
             F0.h_2 bottomAlignment = F0.b_2.U;
             l0_2 amountRowPolicy = j0_2.b(rowArrangement, bottomAlignment, composer, 0);
             int amountRowHash = composer.P_3;
-            g0_2 amountRowLocals = composer.o();
+            CompositionLocalMap amountRowLocals = composer.o();
             F0.Modifier amountRowMaterialized = F0.a_2.d(modifierCompanion, composer);
-            if (!(applier instanceof t0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -2323,9 +2323,9 @@ public abstract class BarChartRenderer {
             F0.Modifier addModifier = androidx.compose.foundation.layout.c_2.j(addClickable, addIconSize, glassSpacing);
             l0_2 addRowPolicy = j0_2.b(rowArrangement, centerVertically, composer, 48);
             int addRowHash = composer.P_3;
-            g0_2 addRowLocals = composer.o();
+            CompositionLocalMap addRowLocals = composer.o();
             F0.Modifier addRowMaterialized = F0.a_2.d(addModifier, composer);
-            if (!(applier instanceof t0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -2355,9 +2355,9 @@ public abstract class BarChartRenderer {
             composer.s(true);
             l0_2 glassRowPolicy = j0_2.b(Y.Arrangement.g(glassSpacing), bottomAlignment, composer, 6);
             int glassRowHash = composer.P_3;
-            g0_2 glassRowLocals = composer.o();
+            CompositionLocalMap glassRowLocals = composer.o();
             F0.Modifier glassRowMaterialized = F0.a_2.d(modifierCompanion, composer);
-            if (!(applier instanceof t0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -2400,11 +2400,11 @@ public abstract class BarChartRenderer {
                 F0.Modifier glassModifier = UiHelpers.clickable(glassBackground, onGlassClick, composer, 0);
                 J_2 glassBoxPolicy = Y.q_2.e(center, false);
                 int glassBoxHash = composer.P_3;
-                g0_2 glassBoxLocals = composer.o();
+                CompositionLocalMap glassBoxLocals = composer.o();
                 F0.Modifier glassBoxMaterialized = F0.a_2.d(glassModifier, composer);
                 k_2.N.getClass();
                 i glassConstructor = j_2.b;
-                if (!(applier instanceof t0.e_2)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     t0.d_2.K();
                     throw null;
                 }
@@ -2505,13 +2505,13 @@ public abstract class BarChartRenderer {
             F0.h_2 centerVertically = F0.b_2.V;
             l0_2 rowMeasurePolicy = j0_2.b(l_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
-            g0_2 rowLocalMap = composer.o();
+            CompositionLocalMap rowLocalMap = composer.o();
             q_2 rowMaterialized = F0.a_2.d(rowModifier, composer);
             k_2.N.getClass();
             i constructor = j_2.b;
-            // Every node below needs composer.a_4 to be a t0.e_2. The throw is reached only if
+            // Every node below needs composer.a_4 to be a androidx.compose.runtime.Applier. The throw is reached only if
             // t0.d_2.K() returns.
-            boolean hasApplier = composer.a_4 instanceof t0.e_2;
+            boolean hasApplier = composer.a_4 instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 t0.d_2.K();
                 throw null;
@@ -2542,7 +2542,7 @@ public abstract class BarChartRenderer {
             q_2 iconBox = androidx.compose.foundation.a_2.b(iconBoxSize, colors.iconBackground, iconShape);
             J_2 boxMeasurePolicy = Y.q_2.e(F0.b_2.e, false);
             int boxKeyHash = composer.P_3;
-            g0_2 boxLocalMap = composer.o();
+            CompositionLocalMap boxLocalMap = composer.o();
             q_2 boxMaterialized = F0.a_2.d(iconBox, composer);
             if (!hasApplier) {
                 t0.d_2.K();
@@ -2570,7 +2570,7 @@ public abstract class BarChartRenderer {
             q_2 columnModifier = m0.a(1.0F);
             x_2 columnMeasurePolicy = w.a(l_2.c, F0.b_2.X, composer, 0);
             int columnKeyHash = composer.P_3;
-            g0_2 columnLocalMap = composer.o();
+            CompositionLocalMap columnLocalMap = composer.o();
             q_2 columnMaterialized = F0.a_2.d(columnModifier, composer);
             if (!hasApplier) {
                 t0.d_2.K();
@@ -2645,13 +2645,13 @@ public abstract class BarChartRenderer {
             float contentPadding = AppDimens.contentPadding;
             x_2 columnMeasurePolicy = w.a(l_2.g(contentPadding), F0.b_2.X, composer, 6);
             int columnKeyHash = composer.P_3;
-            g0_2 columnLocalMap = composer.o();
+            CompositionLocalMap columnLocalMap = composer.o();
             q_2 columnMaterialized = F0.a_2.d(cardModifier, composer);
             k_2.N.getClass();
             i constructor = j_2.b;
             // This is read once and checked before each of the nested node blocks.
-            t0.e_2 applier = composer.a_4;
-            if (!(applier instanceof t0.e_2)) {
+            androidx.compose.runtime.Applier applier = composer.a_4;
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -2677,9 +2677,9 @@ public abstract class BarChartRenderer {
             Y.c_2 start = l_2.a;
             l0_2 headerMeasurePolicy = j0_2.b(start, centerVertically, composer, 48);
             int headerKeyHash = composer.P_3;
-            g0_2 headerLocalMap = composer.o();
+            CompositionLocalMap headerLocalMap = composer.o();
             q_2 headerMaterialized = F0.a_2.d(modifierCompanion, composer);
-            if (!(applier instanceof t0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -2742,9 +2742,9 @@ public abstract class BarChartRenderer {
                             modifierCompanion, chipBackground, f0.e_2.a()), 8, chipSpacing);
                     l0_2 chipMeasurePolicy = j0_2.b(chipArrangement, centerVertically, composer, 54);
                     int chipKeyHash = composer.P_3;
-                    g0_2 chipLocalMap = composer.o();
+                    CompositionLocalMap chipLocalMap = composer.o();
                     q_2 chipMaterialized = F0.a_2.d(chipModifier, composer);
-                    if (!(applier instanceof t0.e_2)) {
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         t0.d_2.K();
                         throw null;
                     }
@@ -2820,9 +2820,9 @@ public abstract class BarChartRenderer {
                 q_2 rowModifier = UiHelpers.clickable(modifierCompanion, clickAction, composer, 6);
                 l0_2 rowMeasurePolicy = j0_2.b(rowArrangement, centerVertically, composer, 54);
                 int rowKeyHash = composer.P_3;
-                g0_2 rowLocalMap = composer.o();
+                CompositionLocalMap rowLocalMap = composer.o();
                 q_2 rowMaterialized = F0.a_2.d(rowModifier, composer);
-                if (!(applier instanceof t0.e_2)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     t0.d_2.K();
                     throw null;
                 }
@@ -2843,9 +2843,9 @@ public abstract class BarChartRenderer {
                 q_2 circleModifier = androidx.compose.foundation.a_2.b(circleSize, colors.accentContainer, circle);
                 J_2 circleMeasurePolicy = Y.q_2.e(center, false);
                 int circleKeyHash = composer.P_3;
-                g0_2 circleLocalMap = composer.o();
+                CompositionLocalMap circleLocalMap = composer.o();
                 q_2 circleMaterialized = F0.a_2.d(circleModifier, composer);
-                if (!(applier instanceof t0.e_2)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     t0.d_2.K();
                     throw null;
                 }
@@ -2876,9 +2876,9 @@ public abstract class BarChartRenderer {
                 composer.c0(-2018334199);
                 l0_2 rowMeasurePolicy = j0_2.b(start, centerVertically, composer, 48);
                 int rowKeyHash = composer.P_3;
-                g0_2 rowLocalMap = composer.o();
+                CompositionLocalMap rowLocalMap = composer.o();
                 q_2 rowMaterialized = F0.a_2.d(modifierCompanion, composer);
-                if (!(applier instanceof t0.e_2)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     t0.d_2.K();
                     throw null;
                 }
@@ -2909,9 +2909,9 @@ public abstract class BarChartRenderer {
                 q_2 middleModifier = androidx.compose.foundation.layout.d_2.g(weighted, circleDp);
                 J_2 middleMeasurePolicy = Y.q_2.e(center, false);
                 int middleKeyHash = composer.P_3;
-                g0_2 middleLocalMap = composer.o();
+                CompositionLocalMap middleLocalMap = composer.o();
                 q_2 middleMaterialized = F0.a_2.d(middleModifier, composer);
-                if (!(applier instanceof t0.e_2)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     t0.d_2.K();
                     throw null;
                 }
@@ -2958,9 +2958,9 @@ public abstract class BarChartRenderer {
                     q_2 addClickable = UiHelpers.clickable(addModifier, clickAction, composer, 0);
                     J_2 addMeasurePolicy = Y.q_2.e(center, false);
                     int addKeyHash = composer.P_3;
-                    g0_2 addLocalMap = composer.o();
+                    CompositionLocalMap addLocalMap = composer.o();
                     q_2 addMaterialized = F0.a_2.d(addClickable, composer);
-                    if (!(applier instanceof t0.e_2)) {
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         t0.d_2.K();
                         throw null;
                     }
@@ -3056,10 +3056,10 @@ public abstract class BarChartRenderer {
             q_2 modifier = androidx.compose.foundation.layout.c_2.j(h3.d_2.r(background, 1, colors.border, shape), 8, 3);
             l0_2 rowPolicy = j0_2.b(arrangement, verticalAlignment, composer, 54);
             int keyHash = composer.P_3;
-            g0_2 localMap = composer.o();
+            CompositionLocalMap localMap = composer.o();
             q_2 materialized = F0.a_2.d(modifier, composer);
             i factory = j_2.b;
-            if (!(composer.a_4 instanceof t0.e_2)) {
+            if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -3152,10 +3152,10 @@ public abstract class BarChartRenderer {
             F0.g_2 horizontalAlignment = F0.b_2.Y;
             x_2 columnPolicy = w.a(l_2.c, horizontalAlignment, composer, 48);
             int keyHash = composer.P_3;
-            g0_2 localMap = composer.o();
+            CompositionLocalMap localMap = composer.o();
             q_2 materialized = F0.a_2.d(modifier, composer);
             i factory = j_2.b;
-            if (!(composer.a_4 instanceof t0.e_2)) {
+            if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -3179,7 +3179,7 @@ public abstract class BarChartRenderer {
             // A null log shows only the placeholder under the label, with no weight or date lines.
             if (log != null) {
                 composer.c0(1077754585);
-                C4.c_2 defaultFormat = Formatter2.defaultFormat;
+                kotlinx.coroutines.CoroutineScope defaultFormat = Formatter2.defaultFormat;
                 String weightText = Formatter2.formatWeight(log.weight);
                 n1.J_2 valueStyle = n1.J_2.a(theme.AppTypography.titleLarge, 0L, 0L, s1.k_2.f, null, 0L, 0, 0L, null, null, 16777211);
                 Z2.b(weightText, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0,
@@ -3272,11 +3272,11 @@ public abstract class BarChartRenderer {
                     1.0F), 0.0F, composer, 1), 14, Dimens.verticalPadding);
             x_2 columnPolicy = w.a(l_2.g(13), F0.b_2.X, composer, 6);
             int keyHash = composer.P_3;
-            g0_2 localMap = composer.o();
+            CompositionLocalMap localMap = composer.o();
             q_2 materialized = F0.a_2.d(modifier, composer);
             i factory = j_2.b;
             // Computed once and reused for every intro row below.
-            boolean validApplier = composer.a_4 instanceof t0.e_2;
+            boolean validApplier = composer.a_4 instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 t0.d_2.K();
                 throw null;
@@ -3308,7 +3308,7 @@ public abstract class BarChartRenderer {
                 String line = (String) item;
                 l0_2 rowPolicy = j0_2.b(l_2.a, F0.b_2.U, composer, 0);
                 int rowKeyHash = composer.P_3;
-                g0_2 rowLocalMap = composer.o();
+                CompositionLocalMap rowLocalMap = composer.o();
                 q_2 rowModifier = F0.a_2.d(base, composer);
                 i rowFactory = j_2.b;
                 if (!validApplier) {
@@ -3488,11 +3488,11 @@ public abstract class BarChartRenderer {
                     0.0F, 10, 0.0F, spacing, 5), theme.AppDimens.horizontalPadding, 0.0F, 2));
             l0_2 rowPolicy = j0_2.b(l_2.g(12), F0.b_2.U, composer, 6);
             int rowKeyHash = composer.P_3;
-            g0_2 rowLocals = composer.o();
+            CompositionLocalMap rowLocals = composer.o();
             q_2 rowMaterialized = F0.a_2.d(rowModifier, composer);
             k_2.N.getClass();
             i nodeFactory = j_2.b;
-            boolean validApplier = composer.a_4 instanceof t0.e_2;
+            boolean validApplier = composer.a_4 instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 t0.d_2.K();
                 throw null;
@@ -3536,7 +3536,7 @@ public abstract class BarChartRenderer {
             F0.i center = F0.b_2.e;
             J_2 firstBoxPolicy = Y.q_2.e(center, false);
             int firstBoxKeyHash = composer.P_3;
-            g0_2 firstBoxLocals = composer.o();
+            CompositionLocalMap firstBoxLocals = composer.o();
             q_2 firstBoxMaterialized = F0.a_2.d(firstClickable, composer);
             if (!validApplier) {
                 t0.d_2.K();
@@ -3557,7 +3557,7 @@ public abstract class BarChartRenderer {
             F0.h_2 centerVertically = F0.b_2.V;
             l0_2 contentPolicy = j0_2.b(l_2.g(spacing), centerVertically, composer, 54);
             int contentKeyHash = composer.P_3;
-            g0_2 contentLocals = composer.o();
+            CompositionLocalMap contentLocals = composer.o();
             q_2 contentMaterialized = F0.a_2.d(emptyModifier, composer);
             if (!validApplier) {
                 t0.d_2.K();
@@ -3597,7 +3597,7 @@ public abstract class BarChartRenderer {
             q_2 secondClickable = UiHelpers.clickable(secondBackground, secondCallback, composer, 0);
             J_2 secondBoxPolicy = Y.q_2.e(center, false);
             int secondBoxKeyHash = composer.P_3;
-            g0_2 secondBoxLocals = composer.o();
+            CompositionLocalMap secondBoxLocals = composer.o();
             q_2 secondBoxMaterialized = F0.a_2.d(secondClickable, composer);
             if (!validApplier) {
                 t0.d_2.K();
@@ -3669,14 +3669,14 @@ public abstract class BarChartRenderer {
             F0.g_2 startAlignment = F0.b_2.X;
             x_2 cardColumnPolicy = w.a(cardArrangement, startAlignment, composer, 6);
             int cardKeyHash = composer.P_3;
-            g0_2 cardLocals = composer.o();
+            CompositionLocalMap cardLocals = composer.o();
             q_2 cardMaterialized = F0.a_2.d(cardModifier, composer);
             k_2.N.getClass();
             i nodeFactory = j_2.b;
-            t0.e_2 applier = composer.a_4;
+            androidx.compose.runtime.Applier applier = composer.a_4;
             // Any other applier type stops composition at this point through t0.d_2.K(), so
             // nothing after it runs with the wrong applier.
-            if (!(applier instanceof t0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -3705,9 +3705,9 @@ public abstract class BarChartRenderer {
             Y.c_2 startArrangement = l_2.a;
             l0_2 headerRowPolicy = j0_2.b(startArrangement, topAlignment, composer, 48);
             int headerKeyHash = composer.P_3;
-            g0_2 headerLocals = composer.o();
+            CompositionLocalMap headerLocals = composer.o();
             q_2 headerModifier = F0.a_2.d(base, composer);
-            if (!(applier instanceof t0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -3725,9 +3725,9 @@ public abstract class BarChartRenderer {
             t0.d_2.X(headerModifier, setModifier, composer);
             x_2 summaryColumnPolicy = w.a(l_2.c, startAlignment, composer, 0);
             int summaryKeyHash = composer.P_3;
-            g0_2 summaryLocals = composer.o();
+            CompositionLocalMap summaryLocals = composer.o();
             q_2 summaryModifier = F0.a_2.d(base, composer);
-            if (!(applier instanceof t0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -3754,9 +3754,9 @@ public abstract class BarChartRenderer {
             F0.h_2 centerAlignment = F0.b_2.V;
             l0_2 intakeRowPolicy = j0_2.b(startArrangement, centerAlignment, composer, 48);
             int intakeKeyHash = composer.P_3;
-            g0_2 intakeLocals = composer.o();
+            CompositionLocalMap intakeLocals = composer.o();
             q_2 intakeModifier = F0.a_2.d(base, composer);
-            if (!(applier instanceof t0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -3806,9 +3806,9 @@ public abstract class BarChartRenderer {
             Y.d_2.b(androidx.compose.foundation.layout.d_2.g(base, spacing), composer);
             l0_2 remainingRowPolicy = j0_2.b(startArrangement, centerAlignment, composer, 48);
             int remainingKeyHash = composer.P_3;
-            g0_2 remainingLocals = composer.o();
+            CompositionLocalMap remainingLocals = composer.o();
             q_2 remainingModifier = F0.a_2.d(base, composer);
-            if (!(applier instanceof t0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -3834,9 +3834,9 @@ public abstract class BarChartRenderer {
             q_2 chipModifier = androidx.compose.foundation.layout.c_2.j(chipBackground, chipInset, tightSpacing);
             l0_2 chipRowPolicy = j0_2.b(chipArrangement, centerAlignment, composer, 54);
             int chipKeyHash = composer.P_3;
-            g0_2 chipLocals = composer.o();
+            CompositionLocalMap chipLocals = composer.o();
             q_2 chipMaterialized = F0.a_2.d(chipModifier, composer);
-            if (!(applier instanceof t0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -3898,9 +3898,9 @@ public abstract class BarChartRenderer {
             q_2 chartModifier = UiHelpers.clickableArea(chartSize, onChartClick, composer, 6);
             J_2 chartBoxPolicy = Y.q_2.e(F0.b_2.e, false);
             int chartKeyHash = composer.P_3;
-            g0_2 chartLocals = composer.o();
+            CompositionLocalMap chartLocals = composer.o();
             q_2 chartMaterialized = F0.a_2.d(chartModifier, composer);
-            if (!(applier instanceof t0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -3956,9 +3956,9 @@ public abstract class BarChartRenderer {
             int percent = (int) (progress * 100);
             l0_2 percentRowPolicy = j0_2.b(startArrangement, F0.b_2.W, composer, 48);
             int percentKeyHash = composer.P_3;
-            g0_2 percentLocals = composer.o();
+            CompositionLocalMap percentLocals = composer.o();
             q_2 percentModifier = F0.a_2.d(base, composer);
-            if (!(applier instanceof t0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -3984,9 +3984,9 @@ public abstract class BarChartRenderer {
             float macroSpacing = 6;
             x_2 macroColumnPolicy = w.a(l_2.g(macroSpacing), startAlignment, composer, 6);
             int macroColumnKeyHash = composer.P_3;
-            g0_2 macroColumnLocals = composer.o();
+            CompositionLocalMap macroColumnLocals = composer.o();
             q_2 macroColumnModifier = F0.a_2.d(base, composer);
-            if (!(applier instanceof t0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -4025,11 +4025,11 @@ public abstract class BarChartRenderer {
                 }
                 l0_2 macroRowPolicy = j0_2.b(l_2.g(macroSpacing), centerAlignment, composer, 54);
                 int macroRowKeyHash = composer.P_3;
-                g0_2 macroRowLocals = composer.o();
+                CompositionLocalMap macroRowLocals = composer.o();
                 q_2 macroRowModifier = F0.a_2.d(base, composer);
                 k_2.N.getClass();
                 i macroNodeFactory = j_2.b;
-                if (!(applier instanceof t0.e_2)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     t0.d_2.K();
                     throw null;
                 }
@@ -4077,9 +4077,9 @@ public abstract class BarChartRenderer {
                 q_2 trackModifier = androidx.compose.foundation.a_2.b(trackSize, colors.trackBackground, trackShape);
                 J_2 trackBoxPolicy = Y.q_2.e(F0.b_2.a, false);
                 int trackKeyHash = composer.P_3;
-                g0_2 trackLocals = composer.o();
+                CompositionLocalMap trackLocals = composer.o();
                 q_2 trackMaterialized = F0.a_2.d(trackModifier, composer);
-                if (!(applier instanceof t0.e_2)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     t0.d_2.K();
                     throw null;
                 }
@@ -4185,13 +4185,13 @@ public abstract class BarChartRenderer {
                 cachedActivity = t0.d_2.P(null, policy);
                 composer.m0(cachedActivity);
             }
-            t0.V_2 activityState = (t0.V_2) cachedActivity;
+            androidx.compose.runtime.MutableState activityState = (androidx.compose.runtime.MutableState) cachedActivity;
             Object cachedCheckin = l0.a_2.d(-836930976, composer, false);
             if (cachedCheckin == emptySlot) {
                 cachedCheckin = t0.d_2.P(null, policy);
                 composer.m0(cachedCheckin);
             }
-            t0.V_2 checkinState = (t0.V_2) cachedCheckin;
+            androidx.compose.runtime.MutableState checkinState = (androidx.compose.runtime.MutableState) cachedCheckin;
             composer.s(false);
             composer.c0(-836928521);
             // Only activityType's slot is tested, so the fetch task is rebuilt when the requested
@@ -4391,11 +4391,11 @@ public abstract class BarChartRenderer {
             F0.g_2 alignment = F0.b_2.X;
             x_2 columnPolicy = w.a(arrangement, alignment, composer, 0);
             int columnKey = composer.P_3;
-            g0_2 columnLocals = composer.o();
+            CompositionLocalMap columnLocals = composer.o();
             q_2 columnModifier = F0.a_2.d(background, composer);
             k_2.N.getClass();
             i nodeFactory = j_2.b;
-            boolean hasApplier = composer.a_4 instanceof t0.e_2;
+            boolean hasApplier = composer.a_4 instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 t0.d_2.K();
                 throw null;
@@ -4421,7 +4421,7 @@ public abstract class BarChartRenderer {
             q_2 boxModifier = Y.y_2.c();
             J_2 boxPolicy = Y.q_2.e(F0.b_2.a, false);
             int boxKey = composer.P_3;
-            g0_2 boxLocals = composer.o();
+            CompositionLocalMap boxLocals = composer.o();
             q_2 boxContent = F0.a_2.d(boxModifier, composer);
             if (!hasApplier) {
                 t0.d_2.K();
@@ -4447,7 +4447,7 @@ public abstract class BarChartRenderer {
                     0.0F, topPadding, 0.0F, 0.0F, 13), theme.Spacing.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 90, 7);
             x_2 innerPolicy = w.a(arrangement, alignment, composer, 0);
             int innerKey = composer.P_3;
-            g0_2 innerLocals = composer.o();
+            CompositionLocalMap innerLocals = composer.o();
             q_2 innerModifier = F0.a_2.d(contentModifier, composer);
             if (!hasApplier) {
                 t0.d_2.K();
@@ -4650,7 +4650,7 @@ public abstract class BarChartRenderer {
             app.campaign.CampaignUi.CampaignHeader(stepsIcon, stepsTitle, stepsSubtitle, null, composer, 0, 8);
             x_2 stepsPolicy = w.a(l_2.g(10), alignment, composer, 6);
             int stepsKey = composer.P_3;
-            g0_2 stepsLocals = composer.o();
+            CompositionLocalMap stepsLocals = composer.o();
             q_2 stepsModifier = F0.a_2.d(companion, composer);
             if (!hasApplier) {
                 t0.d_2.K();
@@ -4899,10 +4899,10 @@ public abstract class BarChartRenderer {
          q_2 clickable = UiHelpers.clickable(background, clickAction, composer, 0);
          J_2 measurePolicy = Y.q_2.e(F0.b_2.e, false);
          int keyHash = composer.P_3;
-         g0_2 locals = composer.o();
+         CompositionLocalMap locals = composer.o();
          q_2 materialized = F0.a_2.d(clickable, composer);
          i factory = j_2.b;
-         if (composer.a_4 instanceof t0.e_2) {
+         if (composer.a_4 instanceof androidx.compose.runtime.Applier) {
             composer.g0();
             if (composer.O) {
                composer.n(factory);
@@ -5011,10 +5011,10 @@ public abstract class BarChartRenderer {
          float spacing = 9;
          x_2 columnPolicy = w.a(l_2.g(spacing), F0.b_2.X, composer, 6);
          int columnKeyHash = composer.P_3;
-         g0_2 columnLocals = composer.o();
+         CompositionLocalMap columnLocals = composer.o();
          q_2 columnModifier = F0.a_2.d(cardModifier, composer);
          i factory = j_2.b;
-         boolean validApplier = composer.a_4 instanceof t0.e_2;
+         boolean validApplier = composer.a_4 instanceof androidx.compose.runtime.Applier;
          if (validApplier) {
             composer.g0();
             if (composer.O) {
@@ -5037,7 +5037,7 @@ public abstract class BarChartRenderer {
                q_2 rowModifier = androidx.compose.foundation.layout.d_2.e(root, 1.0F);
                l0_2 rowPolicy = j0_2.b(l_2.a, F0.b_2.U, composer, 0);
                int rowKeyHash = composer.P_3;
-               g0_2 rowLocals = composer.o();
+               CompositionLocalMap rowLocals = composer.o();
                q_2 rowMaterialized = F0.a_2.d(rowModifier, composer);
                i rowFactory = j_2.b;
                // The applier check is repeated before each row. An unexpected applier stops the
@@ -5080,7 +5080,7 @@ public abstract class BarChartRenderer {
                q_2 badgeModifier = androidx.compose.foundation.a_2.b(badgeSize, badgeColor, f0.e_2.a);
                J_2 boxPolicy = Y.q_2.e(F0.b_2.e, false);
                int boxKeyHash = composer.P_3;
-               g0_2 boxLocals = composer.o();
+               CompositionLocalMap boxLocals = composer.o();
                q_2 boxMaterialized = F0.a_2.d(badgeModifier, composer);
                if (validApplier) {
                   composer.g0();
@@ -5298,13 +5298,13 @@ public abstract class BarChartRenderer {
       q_2 modifierC = androidx.compose.foundation.layout.c_2.j(modifierA, cardPadding, cardPadding);
       J_2 boxPolicy = Y.q_2.e(F0.b_2.a, false);
       int boxKey = composer.P_3;
-      g0_2 boxLocals = composer.o();
+      CompositionLocalMap boxLocals = composer.o();
       q_2 modifierD = F0.a_2.d(modifierC, composer);
       k_2.N.getClass();
       i nodeFactory = j_2.b;
-      // Nodes can only be emitted under a t0.e_2 applier. The same check is repeated before every
+      // Nodes can only be emitted under a androidx.compose.runtime.Applier applier. The same check is repeated before every
       // node below.
-      boolean hasApplier = composer.a_4 instanceof t0.e_2;
+      boolean hasApplier = composer.a_4 instanceof androidx.compose.runtime.Applier;
       if (!hasApplier) {
         t0.d_2.K();
         throw null;
@@ -5341,7 +5341,7 @@ public abstract class BarChartRenderer {
       F0.g_2 startAlignment = F0.b_2.X;
       x_2 columnPolicy = w.a(verticalArrangement, startAlignment, composer, 0);
       int columnKey = composer.P_3;
-      g0_2 columnLocals = composer.o();
+      CompositionLocalMap columnLocals = composer.o();
       q_2 modifierD2 = F0.a_2.d(modifierCompanion, composer);
       if (!hasApplier) {
         t0.d_2.K();
@@ -5377,7 +5377,7 @@ public abstract class BarChartRenderer {
       Y.d_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, theme.AppDimens.spacingM), composer);
       l0_2 rowPolicy = j0_2.b(l_2.g(smallSpacing), F0.b_2.U, composer, 6);
       int rowKey = composer.P_3;
-      g0_2 rowLocals = composer.o();
+      CompositionLocalMap rowLocals = composer.o();
       q_2 modifierD3 = F0.a_2.d(modifierCompanion, composer);
       if (!hasApplier) {
         t0.d_2.K();
@@ -5440,7 +5440,7 @@ public abstract class BarChartRenderer {
         q_2 modifierC3 = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(cellWeight, cellBackground, f0.e_2.b(cellRadius)), cellRadius, theme.AppDimens.spacingS);
         x_2 cellPolicy = w.a(l_2.c, startAlignment, composer, 0);
         int cellKey = composer.P_3;
-        g0_2 cellLocals = composer.o();
+        CompositionLocalMap cellLocals = composer.o();
         q_2 modifierD4 = F0.a_2.d(modifierC3, composer);
         k_2.N.getClass();
         i cellNodeFactory = j_2.b;
@@ -5617,13 +5617,13 @@ public abstract class BarChartRenderer {
             F0.g_2 start = F0.b_2.X;
             x_2 columnPolicy = w.a(top, start, composer, 0);
             int columnKey = composer.P_3;
-            g0_2 columnLocals = composer.o();
+            CompositionLocalMap columnLocals = composer.o();
             q_2 columnModifier = F0.a_2.d(modifier, composer);
             k_2.N.getClass();
             i nodeFactory = j_2.b;
             // Every node emit below repeats this check. The node is never inserted into a tree
             // whose applier is of another type.
-            boolean validApplier = composer.a_4 instanceof t0.e_2;
+            boolean validApplier = composer.a_4 instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 t0.d_2.K();
                 throw null;
@@ -5652,7 +5652,7 @@ public abstract class BarChartRenderer {
             F0.h_2 centerVertically = F0.b_2.V;
             l0_2 rowPolicy = j0_2.b(l_2.a, centerVertically, composer, 48);
             int rowKey = composer.P_3;
-            g0_2 rowLocals = composer.o();
+            CompositionLocalMap rowLocals = composer.o();
             q_2 rowModifier = F0.a_2.d(rowFill, composer);
             if (!validApplier) {
                 t0.d_2.K();
@@ -5678,7 +5678,7 @@ public abstract class BarChartRenderer {
             q_2 badgeModifier = androidx.compose.foundation.a_2.b(badgeSize, badgeColor, f0.e_2.b(badgeGap));
             J_2 badgePolicy = Y.q_2.e(F0.b_2.e, false);
             int badgeKey = composer.P_3;
-            g0_2 badgeLocals = composer.o();
+            CompositionLocalMap badgeLocals = composer.o();
             q_2 badgeMaterialized = F0.a_2.d(badgeModifier, composer);
             if (!validApplier) {
                 t0.d_2.K();
@@ -5744,7 +5744,7 @@ public abstract class BarChartRenderer {
             Y.d_2.b(androidx.compose.foundation.layout.d_2.g(modifier, sectionGap), composer);
             x_2 contentPolicy = w.a(l_2.g(sectionGap), start, composer, 6);
             int contentKey = composer.P_3;
-            g0_2 contentLocals = composer.o();
+            CompositionLocalMap contentLocals = composer.o();
             q_2 contentModifier = F0.a_2.d(modifier, composer);
             if (!validApplier) {
                 t0.d_2.K();
@@ -5848,12 +5848,12 @@ public abstract class BarChartRenderer {
             F0.g_2 start = F0.b_2.X;
             x_2 columnPolicy = w.a(itemSpacing, start, composer, 6);
             int columnKey = composer.P_3;
-            g0_2 columnLocals = composer.o();
+            CompositionLocalMap columnLocals = composer.o();
             q_2 columnModifier = F0.a_2.d(outerModifier, composer);
             k_2.N.getClass();
             i nodeFactory = j_2.b;
-            t0.e_2 applier = composer.a_4;
-            if (!(applier instanceof t0.e_2)) {
+            androidx.compose.runtime.Applier applier = composer.a_4;
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -5877,9 +5877,9 @@ public abstract class BarChartRenderer {
             Y.c_2 rowStart = l_2.a;
             l0_2 headerRowPolicy = j0_2.b(rowStart, centerVertically, composer, 48);
             int headerRowKey = composer.P_3;
-            g0_2 headerRowLocals = composer.o();
+            CompositionLocalMap headerRowLocals = composer.o();
             q_2 headerRowModifier = F0.a_2.d(modifier, composer);
-            if (!(applier instanceof t0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -5897,9 +5897,9 @@ public abstract class BarChartRenderer {
             t0.d_2.X(headerRowModifier, setModifier, composer);
             x_2 titleColumnPolicy = w.a(l_2.c, start, composer, 0);
             int titleColumnKey = composer.P_3;
-            g0_2 titleColumnLocals = composer.o();
+            CompositionLocalMap titleColumnLocals = composer.o();
             q_2 titleColumnModifier = F0.a_2.d(modifier, composer);
-            if (!(applier instanceof t0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -5923,9 +5923,9 @@ public abstract class BarChartRenderer {
             Y.d_2.b(androidx.compose.foundation.layout.d_2.g(modifier, theme.AppDimens.smallSpacing), composer);
             l0_2 countRowPolicy = j0_2.b(rowStart, F0.b_2.U, composer, 0);
             int countRowKey = composer.P_3;
-            g0_2 countRowLocals = composer.o();
+            CompositionLocalMap countRowLocals = composer.o();
             q_2 countRowModifier = F0.a_2.d(modifier, composer);
-            if (!(applier instanceof t0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -5986,9 +5986,9 @@ public abstract class BarChartRenderer {
             q_2 caloriesModifier = androidx.compose.foundation.layout.c_2.j(caloriesClickable, compactSize, 6);
             l0_2 caloriesRowPolicy = j0_2.b(rowStart, centerVertically, composer, 48);
             int caloriesRowKey = composer.P_3;
-            g0_2 caloriesRowLocals = composer.o();
+            CompositionLocalMap caloriesRowLocals = composer.o();
             q_2 caloriesRowModifier = F0.a_2.d(caloriesModifier, composer);
-            if (!(applier instanceof t0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -6019,9 +6019,9 @@ public abstract class BarChartRenderer {
             composer.s(true);
             l0_2 iconsRowPolicy = j0_2.b(l_2.g(theme.AppDimens.iconSpacing), centerVertically, composer, 54);
             int iconsRowKey = composer.P_3;
-            g0_2 iconsRowLocals = composer.o();
+            CompositionLocalMap iconsRowLocals = composer.o();
             q_2 iconsRowModifier = F0.a_2.d(modifier, composer);
-            if (!(applier instanceof t0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -6045,11 +6045,11 @@ public abstract class BarChartRenderer {
                         f0.e_2.a);
                 J_2 circlePolicy = Y.q_2.e(F0.b_2.e, false);
                 int circleKey = composer.P_3;
-                g0_2 circleLocals = composer.o();
+                CompositionLocalMap circleLocals = composer.o();
                 q_2 circleMaterialized = F0.a_2.d(circleModifier, composer);
                 k_2.N.getClass();
                 i circleFactory = j_2.b;
-                if (!(applier instanceof t0.e_2)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     t0.d_2.K();
                     throw null;
                 }
@@ -6088,11 +6088,11 @@ public abstract class BarChartRenderer {
             q_2 viewAllModifier = androidx.compose.foundation.layout.c_2.k(U2.a_2.t(viewAllBackground, onViewAllClick, composer, 0), 0.0F, compactSize, 1);
             l0_2 viewAllPolicy = j0_2.b(l_2.d, centerVertically, composer, 54);
             int viewAllKey = composer.P_3;
-            g0_2 viewAllLocals = composer.o();
+            CompositionLocalMap viewAllLocals = composer.o();
             q_2 viewAllMaterialized = F0.a_2.d(viewAllModifier, composer);
             k_2.N.getClass();
             i viewAllFactory = j_2.b;
-            if (!(applier instanceof t0.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -6194,13 +6194,13 @@ public abstract class BarChartRenderer {
             F0.h_2 verticalCenter = F0.b_2.V;
             l0_2 rowMeasurePolicy = j0_2.b(l_2.a, verticalCenter, $composer, 48);
             int compositeKeyHash = $composer.P_3;
-            g0_2 localMap = $composer.o();
+            CompositionLocalMap localMap = $composer.o();
             q_2 modifierMaterialize = F0.a_2.d(modifierI, $composer);
             k_2.N.getClass();
             i constructor = j_2.b;
-            // Every node emitted below needs $composer.a_4 to be a t0.e_2. Otherwise K() runs, and
+            // Every node emitted below needs $composer.a_4 to be a androidx.compose.runtime.Applier. Otherwise K() runs, and
             // if it returns, throw null raises a NullPointerException before anything is emitted.
-            boolean validApplier = $composer.a_4 instanceof t0.e_2;
+            boolean validApplier = $composer.a_4 instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 t0.d_2.K();
                 throw null;
@@ -6226,7 +6226,7 @@ public abstract class BarChartRenderer {
             q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(modifierO, c.iconBackground, iconShape);
             J_2 boxMeasurePolicy = Y.q_2.e(F0.b_2.e, false);
             int compositeKeyHash2 = $composer.P_3;
-            g0_2 localMap2 = $composer.o();
+            CompositionLocalMap localMap2 = $composer.o();
             q_2 modifierMaterialize2 = F0.a_2.d(iconBoxModifier, $composer);
             if (!validApplier) {
                 t0.d_2.K();
@@ -6250,7 +6250,7 @@ public abstract class BarChartRenderer {
             q_2 modifierWeight = m0.a(1.0F);
             x_2 columnMeasurePolicy = w.a(l_2.c, F0.b_2.X, $composer, 0);
             int compositeKeyHash3 = $composer.P_3;
-            g0_2 localMap3 = $composer.o();
+            CompositionLocalMap localMap3 = $composer.o();
             q_2 modifierMaterialize3 = F0.a_2.d(modifierWeight, $composer);
             if (!validApplier) {
                 t0.d_2.K();
@@ -6341,18 +6341,18 @@ public abstract class BarChartRenderer {
                 value = t0.d_2.P(0, P_2.f);
                 $composer.m0(value);
             }
-            t0.V_2 expandedIndex = (t0.V_2) value;
+            androidx.compose.runtime.MutableState expandedIndex = (androidx.compose.runtime.MutableState) value;
             $composer.s(false);
             Y.h_2 arrangementSpacedBy = l_2.g(9);
             n_2 companion = n_2.b;
             F0.g_2 horizontalStart = F0.b_2.X;
             x_2 columnMeasurePolicy = w.a(arrangementSpacedBy, horizontalStart, $composer, 6);
             int compositeKeyHash = $composer.P_3;
-            g0_2 localMap = $composer.o();
+            CompositionLocalMap localMap = $composer.o();
             q_2 modifierMaterialize = F0.a_2.d(companion, $composer);
             k_2.N.getClass();
             i constructor = j_2.b;
-            boolean validApplier = $composer.a_4 instanceof t0.e_2;
+            boolean validApplier = $composer.a_4 instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 t0.d_2.K();
                 throw null;
@@ -6385,7 +6385,7 @@ public abstract class BarChartRenderer {
                         1.0F), 16, $composer, 0), 15, 13);
                 x_2 cardColumnPolicy = w.a(l_2.c, horizontalStart, $composer, 0);
                 int compositeKeyHash2 = $composer.P_3;
-                g0_2 localMap2 = $composer.o();
+                CompositionLocalMap localMap2 = $composer.o();
                 q_2 modifierMaterialize2 = F0.a_2.d(cardModifier, $composer);
                 k_2.N.getClass();
                 i itemConstructor = j_2.b;
@@ -6425,7 +6425,7 @@ public abstract class BarChartRenderer {
                 F0.h_2 verticalCenter = F0.b_2.V;
                 l0_2 rowMeasurePolicy = j0_2.b(l_2.a, verticalCenter, $composer, 48);
                 int compositeKeyHash3 = $composer.P_3;
-                g0_2 localMap3 = $composer.o();
+                CompositionLocalMap localMap3 = $composer.o();
                 q_2 modifierMaterialize3 = F0.a_2.d(modifierClickable, $composer);
                 if (!validApplier) {
                     t0.d_2.K();
@@ -6520,11 +6520,11 @@ public abstract class BarChartRenderer {
             n_2 companion = n_2.b;
             x_2 columnMeasurePolicy = w.a(l_2.c, F0.b_2.X, $composer, 0);
             int compositeKeyHash = $composer.P_3;
-            g0_2 localMap = $composer.o();
+            CompositionLocalMap localMap = $composer.o();
             q_2 modifierMaterialize = F0.a_2.d(companion, $composer);
             k_2.N.getClass();
             i constructor = j_2.b;
-            boolean validApplier = $composer.a_4 instanceof t0.e_2;
+            boolean validApplier = $composer.a_4 instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 t0.d_2.K();
                 throw null;
@@ -6549,7 +6549,7 @@ public abstract class BarChartRenderer {
             float gap = 6;
             l0_2 rowA = j0_2.b(l_2.g(gap), verticalCenter, $composer, 54);
             int compositeKeyHash2 = $composer.P_3;
-            g0_2 localMap2 = $composer.o();
+            CompositionLocalMap localMap2 = $composer.o();
             q_2 modifierMaterialize2 = F0.a_2.d(companion, $composer);
             if (!validApplier) {
                 t0.d_2.K();
@@ -6587,7 +6587,7 @@ public abstract class BarChartRenderer {
                 q_2 rowPadding = androidx.compose.foundation.layout.c_2.m(companion, 0.0F, 0.0F, 0.0F, gap, 7);
                 l0_2 rowMeasurePolicy = j0_2.b(rowArrangement, F0.b_2.U, $composer, 6);
                 int compositeKeyHash3 = $composer.P_3;
-                g0_2 localMap3 = $composer.o();
+                CompositionLocalMap localMap3 = $composer.o();
                 q_2 modifierMaterialize3 = F0.a_2.d(rowPadding, $composer);
                 k_2.N.getClass();
                 i rowConstructor = j_2.b;
@@ -7339,7 +7339,7 @@ public abstract class BarChartRenderer {
             Object slot = composer.S();
             // The load effect, retry, custom-tab and save callbacks below capture this scope and
             // are rebuilt whenever j(scope) reports a change.
-            x4.z_2 scope = ((t0.w) (slot == empty ? F_2.n(t0.d_2.B(composer), composer) : slot)).b();
+            kotlinx.coroutines.CoroutineScope scope = ((t0.w) (slot == empty ? F_2.n(t0.d_2.B(composer), composer) : slot)).b();
             composer.c0(-74835482);
             slot = composer.S();
             // The same emptyList object seeds the list holders and is the fallback whenever
@@ -7352,25 +7352,25 @@ public abstract class BarChartRenderer {
                 slot = t0.d_2.Q(emptyList);
                 composer.m0(slot);
             }
-            t0.V_2 categories = (t0.V_2) slot;
+            androidx.compose.runtime.MutableState categories = (androidx.compose.runtime.MutableState) slot;
             slot = A.n_2.i(-74832393, composer);
             if (slot == empty) {
                 slot = t0.d_2.Q(emptyList);
                 composer.m0(slot);
             }
-            t0.V_2 recentNames = (t0.V_2) slot;
+            androidx.compose.runtime.MutableState recentNames = (androidx.compose.runtime.MutableState) slot;
             slot = A.n_2.i(-74830023, composer);
             if (slot == empty) {
                 slot = t0.d_2.Q(emptyList);
                 composer.m0(slot);
             }
-            t0.V_2 customFoods = (t0.V_2) slot;
+            androidx.compose.runtime.MutableState customFoods = (androidx.compose.runtime.MutableState) slot;
             slot = A.n_2.i(-74827421, composer);
             if (slot == empty) {
                 slot = t0.d_2.Q(Boolean.FALSE);
                 composer.m0(slot);
             }
-            t0.V_2 customLoading = (t0.V_2) slot;
+            androidx.compose.runtime.MutableState customLoading = (androidx.compose.runtime.MutableState) slot;
             slot = A.n_2.i(-74825694, composer);
             if (slot == empty) {
                 // isLoading starts true and loadFailed false. This method only hands isLoading to
@@ -7378,13 +7378,13 @@ public abstract class BarChartRenderer {
                 slot = t0.d_2.Q(Boolean.TRUE);
                 composer.m0(slot);
             }
-            t0.V_2 isLoading = (t0.V_2) slot;
+            androidx.compose.runtime.MutableState isLoading = (androidx.compose.runtime.MutableState) slot;
             slot = A.n_2.i(-74823901, composer);
             if (slot == empty) {
                 slot = t0.d_2.Q(Boolean.FALSE);
                 composer.m0(slot);
             }
-            t0.V_2 loadFailed = (t0.V_2) slot;
+            androidx.compose.runtime.MutableState loadFailed = (androidx.compose.runtime.MutableState) slot;
             slot = A.n_2.i(-74822049, composer);
             if (slot == empty) {
                 // 0 selects the first category. Besides category indices, selectedTab takes -1 for
@@ -7394,68 +7394,68 @@ public abstract class BarChartRenderer {
                 slot = t0.d_2.Q(0);
                 composer.m0(slot);
             }
-            t0.V_2 selectedTab = (t0.V_2) slot;
+            androidx.compose.runtime.MutableState selectedTab = (androidx.compose.runtime.MutableState) slot;
             slot = A.n_2.i(-74820512, composer);
             if (slot == empty) {
                 slot = t0.d_2.Q("");
                 composer.m0(slot);
             }
-            t0.V_2 searchQuery = (t0.V_2) slot;
+            androidx.compose.runtime.MutableState searchQuery = (androidx.compose.runtime.MutableState) slot;
             slot = A.n_2.i(-74818707, composer);
             if (slot == empty) {
                 slot = t0.d_2.Q(null);
                 composer.m0(slot);
             }
-            t0.V_2 selectedFood = (t0.V_2) slot;
+            androidx.compose.runtime.MutableState selectedFood = (androidx.compose.runtime.MutableState) slot;
             slot = A.n_2.i(-74816399, composer);
             if (slot == empty) {
                 slot = t0.d_2.Q(null);
                 composer.m0(slot);
             }
-            t0.V_2 editingEntry = (t0.V_2) slot;
+            androidx.compose.runtime.MutableState editingEntry = (androidx.compose.runtime.MutableState) slot;
             slot = A.n_2.i(-74813875, composer);
             if (slot == empty) {
                 slot = t0.d_2.Q(null);
                 composer.m0(slot);
             }
-            t0.V_2 createdFood = (t0.V_2) slot;
+            androidx.compose.runtime.MutableState createdFood = (androidx.compose.runtime.MutableState) slot;
             slot = A.n_2.i(-74811549, composer);
             if (slot == empty) {
                 slot = t0.d_2.Q(Boolean.FALSE);
                 composer.m0(slot);
             }
-            t0.V_2 showAddSheet = (t0.V_2) slot;
+            androidx.compose.runtime.MutableState showAddSheet = (androidx.compose.runtime.MutableState) slot;
             slot = A.n_2.i(-74809777, composer);
             if (slot == empty) {
                 slot = t0.d_2.Q(Z3.F_2.C());
                 composer.m0(slot);
             }
-            t0.V_2 mealType = (t0.V_2) slot;
+            androidx.compose.runtime.MutableState mealType = (androidx.compose.runtime.MutableState) slot;
             slot = A.n_2.i(-74807507, composer);
             if (slot == empty) {
                 // The record date starts as the date on which this holder is first built.
                 slot = t0.d_2.Q(LocalDate.now());
                 composer.m0(slot);
             }
-            t0.V_2 recordDate = (t0.V_2) slot;
+            androidx.compose.runtime.MutableState recordDate = (androidx.compose.runtime.MutableState) slot;
             slot = A.n_2.i(-74805245, composer);
             if (slot == empty) {
                 slot = t0.d_2.Q(Boolean.FALSE);
                 composer.m0(slot);
             }
-            t0.V_2 showDatePicker = (t0.V_2) slot;
+            androidx.compose.runtime.MutableState showDatePicker = (androidx.compose.runtime.MutableState) slot;
             slot = A.n_2.i(-74803596, composer);
             if (slot == empty) {
                 slot = t0.d_2.Q(emptyList);
                 composer.m0(slot);
             }
-            t0.V_2 recordEntries = (t0.V_2) slot;
+            androidx.compose.runtime.MutableState recordEntries = (androidx.compose.runtime.MutableState) slot;
             slot = A.n_2.i(-74801245, composer);
             if (slot == empty) {
                 slot = t0.d_2.Q(Boolean.FALSE);
                 composer.m0(slot);
             }
-            t0.V_2 isSaving = (t0.V_2) slot;
+            androidx.compose.runtime.MutableState isSaving = (androidx.compose.runtime.MutableState) slot;
             composer.v();
             Y3.z_2 unit = Y3.z_2.a;
             composer.c0(-74758067);
@@ -7574,13 +7574,13 @@ public abstract class BarChartRenderer {
             q_2 rootModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.d(base), colors.background());
             J_2 rootPolicy = Y.q_2.e(F0.b_2.a, false);
             int rootHash = t0.d_2.I(composer);
-            g0_2 rootLocals = composer.D();
+            CompositionLocalMap rootLocals = composer.D();
             q_2 rootMaterialized = F0.a_2.d(rootModifier, composer);
             i rootFactory = j_2.a();
-            // Every node in this method follows this sequence. If composer.C() is not a t0.e_2,
+            // Every node in this method follows this sequence. If composer.C() is not a androidx.compose.runtime.Applier,
             // the method ends in a throw instead of emitting the node. A.n_2.t runs when H() is
             // true or the stored value differs from the hash.
-            if (!(composer.C() instanceof t0.e_2)) {
+            if (!(composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -7601,10 +7601,10 @@ public abstract class BarChartRenderer {
             F0.g_2 start = F0.b_2.X;
             x_2 columnPolicy = w.a(top, start, composer, 0);
             int columnHash = t0.d_2.I(composer);
-            g0_2 columnLocals = composer.D();
+            CompositionLocalMap columnLocals = composer.D();
             q_2 columnMaterialized = F0.a_2.d(columnModifier, composer);
             i columnFactory = j_2.a();
-            if (!(composer.C() instanceof t0.e_2)) {
+            if (!(composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -7636,10 +7636,10 @@ public abstract class BarChartRenderer {
             F0.h_2 centerVertically = F0.b_2.V;
             l0_2 searchPolicy = j0_2.b(l_2.g(smallSpacing), centerVertically, composer, 48);
             int searchHash = t0.d_2.I(composer);
-            g0_2 searchLocals = composer.D();
+            CompositionLocalMap searchLocals = composer.D();
             q_2 searchMaterialized = F0.a_2.d(searchModifier, composer);
             i searchFactory = j_2.a();
-            if (!(composer.C() instanceof t0.e_2)) {
+            if (!(composer.C() instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
@@ -7681,10 +7681,10 @@ public abstract class BarChartRenderer {
                 q_2 statusModifier = androidx.compose.foundation.layout.d_2.f(Y.y_2.c());
                 J_2 statusPolicy = Y.q_2.e(center, false);
                 int statusHash = t0.d_2.I(composer);
-                g0_2 statusLocals = composer.D();
+                CompositionLocalMap statusLocals = composer.D();
                 q_2 statusMaterialized = F0.a_2.d(statusModifier, composer);
                 i statusFactory = j_2.a();
-                if (!(composer.C() instanceof t0.e_2)) {
+                if (!(composer.C() instanceof androidx.compose.runtime.Applier)) {
                     t0.d_2.K();
                     throw null;
                 }
@@ -7706,10 +7706,10 @@ public abstract class BarChartRenderer {
                     F0.g_2 centerHorizontally = F0.b_2.Y;
                     x_2 errorPolicy = w.a(l_2.g(mediumSpacing), centerHorizontally, composer, 48);
                     int errorHash = t0.d_2.I(composer);
-                    g0_2 errorLocals = composer.D();
+                    CompositionLocalMap errorLocals = composer.D();
                     q_2 errorMaterialized = F0.a_2.d(base, composer);
                     i errorFactory = j_2.a();
-                    if (!(composer.C() instanceof t0.e_2)) {
+                    if (!(composer.C() instanceof androidx.compose.runtime.Applier)) {
                         t0.d_2.K();
                         throw null;
                     }
@@ -7759,10 +7759,10 @@ public abstract class BarChartRenderer {
                 q_2 contentModifier = Y.y_2.c();
                 l0_2 contentPolicy = j0_2.b(l_2.a, F0.b_2.U, composer, 0);
                 int contentHash = t0.d_2.I(composer);
-                g0_2 contentLocals = composer.D();
+                CompositionLocalMap contentLocals = composer.D();
                 q_2 contentMaterialized = F0.a_2.d(contentModifier, composer);
                 i contentFactory = j_2.a();
-                if (!(composer.C() instanceof t0.e_2)) {
+                if (!(composer.C() instanceof androidx.compose.runtime.Applier)) {
                     t0.d_2.K();
                     throw null;
                 }
@@ -7791,10 +7791,10 @@ public abstract class BarChartRenderer {
                 q_2 tabsModifier = androidx.compose.ui.draw.a_2.a(tabsBase, drawTabs);
                 x_2 tabsPolicy = w.a(top, start, composer, 0);
                 int tabsHash = t0.d_2.I(composer);
-                g0_2 tabsLocals = composer.D();
+                CompositionLocalMap tabsLocals = composer.D();
                 q_2 tabsMaterialized = F0.a_2.d(tabsModifier, composer);
                 i tabsFactory = j_2.a();
-                if (!(composer.C() instanceof t0.e_2)) {
+                if (!(composer.C() instanceof androidx.compose.runtime.Applier)) {
                     t0.d_2.K();
                     throw null;
                 }
@@ -7905,10 +7905,10 @@ public abstract class BarChartRenderer {
                         0.0F, 0.0F, 0.0F, 120, 7);
                 x_2 listPolicy = w.a(l_2.g(theme.AppDimens.spacingSmall), start, composer, 0);
                 int listHash = t0.d_2.I(composer);
-                g0_2 listLocals = composer.D();
+                CompositionLocalMap listLocals = composer.D();
                 q_2 listMaterialized = F0.a_2.d(listModifier, composer);
                 i listFactory = j_2.a();
-                if (!(composer.C() instanceof t0.e_2)) {
+                if (!(composer.C() instanceof androidx.compose.runtime.Applier)) {
                     t0.d_2.K();
                     throw null;
                 }
@@ -7958,10 +7958,10 @@ public abstract class BarChartRenderer {
                     q_2 rowModifier = androidx.compose.foundation.layout.c_2.i(U2.a_2.t(itemModifier, onFoodClick, composer, 0), itemPadding);
                     l0_2 rowPolicy = j0_2.b(l_2.g(itemPadding), centerVertically, composer, 54);
                     int rowHash = t0.d_2.I(composer);
-                    g0_2 rowLocals = composer.D();
+                    CompositionLocalMap rowLocals = composer.D();
                     q_2 rowMaterialized = F0.a_2.d(rowModifier, composer);
                     i rowFactory = j_2.a();
-                    if (!(composer.C() instanceof t0.e_2)) {
+                    if (!(composer.C() instanceof androidx.compose.runtime.Applier)) {
                         t0.d_2.K();
                         throw null;
                     }
@@ -7980,10 +7980,10 @@ public abstract class BarChartRenderer {
                             colors.surface(), f0.e_2.b(theme.AppPalette.cornerSmall));
                     J_2 iconBoxPolicy = Y.q_2.e(center, false);
                     int iconBoxHash = t0.d_2.I(composer);
-                    g0_2 iconBoxLocals = composer.D();
+                    CompositionLocalMap iconBoxLocals = composer.D();
                     q_2 iconBoxMaterialized = F0.a_2.d(iconBoxModifier, composer);
                     i iconBoxFactory = j_2.a();
-                    if (!(composer.C() instanceof t0.e_2)) {
+                    if (!(composer.C() instanceof androidx.compose.runtime.Applier)) {
                         t0.d_2.K();
                         throw null;
                     }
@@ -8011,10 +8011,10 @@ public abstract class BarChartRenderer {
                     q_2 textModifier = m0.a(1.0F);
                     x_2 textPolicy = w.a(l_2.c, start, composer, 0);
                     int textHash = t0.d_2.I(composer);
-                    g0_2 textLocals = composer.D();
+                    CompositionLocalMap textLocals = composer.D();
                     q_2 textMaterialized = F0.a_2.d(textModifier, composer);
                     i textFactory = j_2.a();
-                    if (!(composer.C() instanceof t0.e_2)) {
+                    if (!(composer.C() instanceof androidx.compose.runtime.Applier)) {
                         t0.d_2.K();
                         throw null;
                     }
@@ -8203,13 +8203,13 @@ public abstract class BarChartRenderer {
     /**
      * Throws ClassCastException if the held value is not a Number.
      */
-    public static final int unboxInt(t0.V_2 v) {
+    public static final int unboxInt(androidx.compose.runtime.MutableState v) {
         return ((Number) v.getValue()).intValue();
     }
 
     public static S0.f_2 notifications;
 
-    public static final FoodItem unboxPolicy(t0.V_2 v) {
+    public static final FoodItem unboxPolicy(androidx.compose.runtime.MutableState v) {
         return (FoodItem) v.getValue();
     }
 
@@ -8279,7 +8279,7 @@ public abstract class BarChartRenderer {
     /**
      * Unboxing throws NullPointerException if the value is null.
      */
-    public static final boolean unboxBoolean(t0.V_2 v) {
+    public static final boolean unboxBoolean(androidx.compose.runtime.MutableState v) {
         return (Boolean) v.getValue();
     }
 
@@ -8341,7 +8341,7 @@ public abstract class BarChartRenderer {
         return painterB;
     }
 
-    public static final List unboxList(t0.V_2 v) {
+    public static final List unboxList(androidx.compose.runtime.MutableState v) {
         return (List) v.getValue();
     }
 
@@ -9445,13 +9445,13 @@ public abstract class BarChartRenderer {
             Y.c_2 arrangement = l_2.a;
             x_2 columnPolicy = w.a(l_2.g(theme.AppDimens.spacing), F0.b_2.X, composer, 6);
             int columnKeyHash = composer.P_3;
-            g0_2 columnLocals = composer.o();
+            CompositionLocalMap columnLocals = composer.o();
             q_2 columnMaterialized = F0.a_2.d(columnModifier, composer);
             k_2.N.getClass();
             i nodeConstructor = j_2.b;
             // This check runs once for the column. The result is reused for every row and box
             // opened in the loop.
-            boolean validApplier = composer.a_4 instanceof t0.e_2;
+            boolean validApplier = composer.a_4 instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 t0.d_2.K();
                 throw null;
@@ -9489,7 +9489,7 @@ public abstract class BarChartRenderer {
                 float spacing = theme.AppDimens.spacing;
                 l0_2 rowPolicy = j0_2.b(l_2.g(spacing), centerVertically, composer, 54);
                 int rowKeyHash = composer.P_3;
-                g0_2 rowLocals = composer.o();
+                CompositionLocalMap rowLocals = composer.o();
                 q_2 rowMaterialized = F0.a_2.d(companion, composer);
                 k_2.N.getClass();
                 i rowConstructor = j_2.b;
@@ -9535,7 +9535,7 @@ public abstract class BarChartRenderer {
                 q_2 track = clip(androidx.compose.foundation.a_2.b(trackModifier, colors.surface, trackShape), f0.e_2.b(cornerRadius));
                 J_2 boxPolicy = Y.q_2.e(F0.b_2.a, false);
                 int boxKeyHash = composer.P_3;
-                g0_2 boxLocals = composer.o();
+                CompositionLocalMap boxLocals = composer.o();
                 q_2 boxMaterialized = F0.a_2.d(track, composer);
                 if (!validApplier) {
                     t0.d_2.K();
@@ -9591,7 +9591,7 @@ public abstract class BarChartRenderer {
                     rememberedScale = t0.d_2.P(1.0F, P_2.f);
                     composer.m0(rememberedScale);
                 }
-                t0.V_2 scale = (t0.V_2) rememberedScale;
+                androidx.compose.runtime.MutableState scale = (androidx.compose.runtime.MutableState) rememberedScale;
                 composer.s(false);
                 composer.c0(-1245925543);
                 String label = CampaignUi.fmtDaysAndAmount(tier.memberDays, lifetime, redPacket, composer);
@@ -10459,12 +10459,12 @@ public abstract class BarChartRenderer {
             q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1);
             l0_2 rowPolicy = j0_2.b(spacedBy, F0.b_2.U, composer, 6);
             int keyHash = composer.P_3;
-            g0_2 localScope = composer.o();
+            CompositionLocalMap localScope = composer.o();
             q_2 materializedRow = F0.a_2.d(rowModifier, composer);
             k_2.N.getClass();
             i nodeFactory = j_2.b;
             // Computed once and reused by the nested column checks inside the loop.
-            boolean validApplier = composer.a_4 instanceof t0.e_2;
+            boolean validApplier = composer.a_4 instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 t0.d_2.K();
                 throw null;
@@ -10511,7 +10511,7 @@ public abstract class BarChartRenderer {
                         q_2 padded = androidx.compose.foundation.layout.c_2.k(ClickModifiers.clickable(background, onClick, composer, 0), 0.0F, 10, 1);
                         x_2 columnPolicy = w.a(l_2.d, center, composer, 54);
                         int columnKeyHash = composer.P_3;
-                        g0_2 columnScope = composer.o();
+                        CompositionLocalMap columnScope = composer.o();
                         q_2 columnModifier = F0.a_2.d(padded, composer);
                         k_2.N.getClass();
                         i columnFactory = j_2.b;
@@ -10568,7 +10568,7 @@ public abstract class BarChartRenderer {
                     q_2 padded = androidx.compose.foundation.layout.c_2.k(ClickModifiers.clickable(background, onClick, composer, 0), 0.0F, 10, 1);
                     x_2 columnPolicy = w.a(l_2.d, center, composer, 54);
                     int columnKeyHash = composer.P_3;
-                    g0_2 columnScope = composer.o();
+                    CompositionLocalMap columnScope = composer.o();
                     q_2 columnModifier = F0.a_2.d(padded, composer);
                     k_2.N.getClass();
                     i columnFactory = j_2.b;
@@ -10663,11 +10663,11 @@ public abstract class BarChartRenderer {
                 F0.h_2 verticalAlignment = F0.b_2.V;
                 l0_2 rowPolicy = j0_2.b(l_2.a, verticalAlignment, composer, 48);
                 int keyHash = composer.P_3;
-                g0_2 localScope = composer.o();
+                CompositionLocalMap localScope = composer.o();
                 q_2 materializedRow = F0.a_2.d(padded, composer);
                 k_2.N.getClass();
                 i nodeFactory = j_2.b;
-                if (!(composer.a_4 instanceof t0.e_2)) {
+                if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                     t0.d_2.K();
                     throw null;
                 }
@@ -10782,11 +10782,11 @@ public abstract class BarChartRenderer {
             q_2 clickable = ClickModifiers.clickable(background, rememberedClick, composer, 0);
             J_2 boxPolicy = Y.q_2.e(F0.b_2.e, false);
             int keyHash = composer.P_3;
-            g0_2 localScope = composer.o();
+            CompositionLocalMap localScope = composer.o();
             q_2 materializedBox = F0.a_2.d(clickable, composer);
             k_2.N.getClass();
             i nodeFactory = j_2.b;
-            if (!(composer.a_4 instanceof t0.e_2)) {
+            if (!(composer.a_4 instanceof androidx.compose.runtime.Applier)) {
                 t0.d_2.K();
                 throw null;
             }
