@@ -18,4 +18,15 @@ public final class n_2 {
     public static int e(int result, int factor, boolean value) {
         return (result + Boolean.hashCode(value)) * factor;
     }
+
+    /** A lambda's start: checks the parameter named name, then gives a new StringBuilder. */
+    public static StringBuilder r(String value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        return new StringBuilder();
+    }
+
+    /** String concatenation outline: first + second + third. */
+    public static String y(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -4,6 +4,11 @@ package S0;
 public final class F_2 {
     private F_2() {}
 
+    /** rememberCoroutineScope's remembered holder: a scope of the composition, cancelled when it leaves. */
+    public static t0.w n(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
+        return new t0.w(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer));
+    }
+
     /** A data class's hash step: (result + hash) * factor, null adding 0. */
     public static int e(Object value, int result, int factor) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;

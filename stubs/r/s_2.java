@@ -10,4 +10,9 @@ public final class s_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** first + second */
+    public static String d(String first, String second) {
+        return first + second;
+    }
 }

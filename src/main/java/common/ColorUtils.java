@@ -19,4 +19,8 @@ public final class ColorUtils {
     public static int combineBoolean(int result, int factor, Object value) {
         return HashUtils.combine(value, result, factor);
     }
+
+    public static int combineLong(int result, int factor, Object value) {
+        return HashUtils.combine(value, result, factor);
+    }
 }

@@ -5,9 +5,9 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
-import p0.N0_2;
+import androidx.compose.material3.DatePickerState;
 
-import app.dates.DateFormatters;
+import app.format.DateFormats;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DateSelectionAction implements Function0 {
     public final int classId;
-    public final N0_2 datePickerState;
+    public final DatePickerState datePickerState;
     public final androidx.compose.runtime.MutableState dateText;
     public final androidx.compose.runtime.MutableState showDatePicker;
 
-    public DateSelectionAction(N0_2 datePickerState, androidx.compose.runtime.MutableState dateText, androidx.compose.runtime.MutableState showDatePicker, int classId) {
+    public DateSelectionAction(DatePickerState datePickerState, androidx.compose.runtime.MutableState dateText, androidx.compose.runtime.MutableState showDatePicker, int classId) {
         this.classId = classId;
         this.datePickerState = datePickerState;
         this.dateText = dateText;
@@ -34,42 +34,42 @@ public final class DateSelectionAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         androidx.compose.runtime.MutableState showDatePicker = this.showDatePicker;
         androidx.compose.runtime.MutableState dateText = this.dateText;
-        N0_2 datePickerState = this.datePickerState;
+        DatePickerState datePickerState = this.datePickerState;
         switch (this.classId) {
             case 0: {
                 // A null selection leaves dateText unchanged and only closes the picker.
-                Number selectedDateMillis = datePickerState.b();
+                Number selectedDateMillis = datePickerState.getSelectedDateMillis();
                 if (selectedDateMillis != null) {
                     // The conversion uses UTC so the picker's calendar day is kept in any device
                     // zone. For example, 0 ms gives 1970-01-01, while a zone behind UTC would give
                     // 1969-12-31.
                     LocalDate localDate = Instant.ofEpochMilli(selectedDateMillis.longValue()).atZone(ZoneId.of("UTC")).toLocalDate();
-                    DateTimeFormatter dateTimeFormatter = DateFormatters.formatter;
+                    DateTimeFormatter dateTimeFormatter = DateFormats.formatter;
                     Intrinsics.checkNotNull(localDate);
-                    dateText.setValue(DateFormatters.format(localDate));
+                    dateText.setValue(DateFormats.format(localDate));
                 }
                 // Runs whether or not a date was chosen, and always after the text update.
                 showDatePicker.setValue(Boolean.FALSE);
                 return unit;
             }
             case 1: {
-                Number selectedDateMillis = datePickerState.b();
+                Number selectedDateMillis = datePickerState.getSelectedDateMillis();
                 if (selectedDateMillis != null) {
                     LocalDate localDate = Instant.ofEpochMilli(selectedDateMillis.longValue()).atZone(ZoneId.of("UTC")).toLocalDate();
-                    DateTimeFormatter dateTimeFormatter = DateFormatters.formatter;
+                    DateTimeFormatter dateTimeFormatter = DateFormats.formatter;
                     Intrinsics.checkNotNull(localDate);
-                    dateText.setValue(DateFormatters.format(localDate));
+                    dateText.setValue(DateFormats.format(localDate));
                 }
                 showDatePicker.setValue(Boolean.FALSE);
                 return unit;
             }
             default: {
-                Number selectedDateMillis = datePickerState.b();
+                Number selectedDateMillis = datePickerState.getSelectedDateMillis();
                 if (selectedDateMillis != null) {
                     LocalDate localDate = Instant.ofEpochMilli(selectedDateMillis.longValue()).atZone(ZoneId.of("UTC")).toLocalDate();
-                    DateTimeFormatter dateTimeFormatter = DateFormatters.formatter;
+                    DateTimeFormatter dateTimeFormatter = DateFormats.formatter;
                     Intrinsics.checkNotNull(localDate);
-                    dateText.setValue(DateFormatters.format(localDate));
+                    dateText.setValue(DateFormats.format(localDate));
                 }
                 showDatePicker.setValue(Boolean.FALSE);
                 return unit;

@@ -64,24 +64,24 @@ public abstract class CampaignConfig {
     }
 
     /** 取出键对应的字符串值；缺失、不是字符串或为空白时返回 null。 */
-    public static final String readNonBlankString(L4.y_2 jsonObject, String str) {
+    public static final String readNonBlankString(kotlinx.serialization.json.JsonObject jsonObject, String str) {
         Object jsonElement;
-        L4.C_2 jsonPrimitiveOrNull;
-        L4.C_2 jsonPrimitiveOrNull2;
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitiveOrNull;
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitiveOrNull2;
         String contentOrNull;
         // A null jsonObject throws here. A null str is passed to get as is.
         jsonElement = jsonObject.get(str);
-        // Any element that is not an L4.C_2, including a missing key, ends as null.
-        if (jsonElement instanceof L4.C_2) {
-            jsonPrimitiveOrNull = (L4.C_2) jsonElement;
+        // Any element that is not a JsonPrimitive, including a missing key, ends as null.
+        if (jsonElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+            jsonPrimitiveOrNull = (kotlinx.serialization.json.JsonPrimitive) jsonElement;
         } else {
             jsonPrimitiveOrNull = null;
         }
-        // Both conditions must hold: b() must be true, then a() must return non-null. Either
-        // failing gives null.
+        // Both conditions must hold: isString() must be true, then getContent() must return
+        // non-null. Either failing gives null.
         if (jsonPrimitiveOrNull != null
-                && (jsonPrimitiveOrNull2 = jsonPrimitiveOrNull.b() ? jsonPrimitiveOrNull : null) != null
-                && (contentOrNull = jsonPrimitiveOrNull2.a()) != null) {
+                && (jsonPrimitiveOrNull2 = jsonPrimitiveOrNull.isString() ? jsonPrimitiveOrNull : null) != null
+                && (contentOrNull = jsonPrimitiveOrNull2.getContent()) != null) {
             // A value that passes the first two checks is still dropped when p0 is true for it.
             return u4.l_2.p0(contentOrNull) ? null : contentOrNull;
         } else {

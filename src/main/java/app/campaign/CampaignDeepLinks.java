@@ -16,8 +16,8 @@ public abstract class CampaignDeepLinks {
      * routeEvents below is the same object, not a copy, so anything published through _routeEvents
      * is seen by every reader of routeEvents.
      */
-    public static final A4.b0_2 _routeEvents = A4.m_2.c(null);
-    public static final A4.b0_2 routeEvents = _routeEvents;
+    public static final kotlinx.coroutines.flow.MutableStateFlow _routeEvents = A4.m_2.c(null);
+    public static final kotlinx.coroutines.flow.MutableStateFlow routeEvents = _routeEvents;
 
     /**
      * Input that is null, cannot be parsed, or has another scheme or host publishes nothing, and
@@ -64,7 +64,7 @@ public abstract class CampaignDeepLinks {
         }
         // An unmatched path publishes nothing, so the last value sent stays in place.
         if (token != null) {
-            _routeEvents.i(null, token);
+            _routeEvents.setValue(token);
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.campaign;
 
-import Y3.Unit;
-import l4.Function0;
-import l4.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps kind to a fixed route string for navigate. Several kinds share a route, so changing one

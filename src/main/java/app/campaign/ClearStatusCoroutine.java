@@ -30,7 +30,7 @@ public final class ClearStatusCoroutine extends e4.i implements l4.e_2 {
         kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         // i builds a fresh copy through t and runs that copy's v with the unit value.
         ClearStatusCoroutine coroutine = (ClearStatusCoroutine) this.t((kotlin.coroutines.Continuation) completion, launchScope);
-        Y3.z_2 unit = Y3.z_2.a;
+        kotlin.Unit unit = Y3.z_2.a;
         coroutine.v(unit);
         return unit;
     }

@@ -18,15 +18,15 @@ import kotlinx.coroutines.CoroutineScope;
  * Maps each (name, uri) pair to (name, cached image file), dropping the pairs whose image
  * can't be cached.
  */
-public final class PairFilterCoroutine extends SuspendLambda implements Function2 {
+public final class PairFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List Reason;
     public final Context Domain;
 
     /**
-     * The pairs are stored as a List but t casts them back to a4.b_2, so Reason must always hold
-     * that type.
+     * The pairs are stored as a List but create casts them back to ListBuilder, so Reason must
+     * always hold that type.
      */
-    public PairFilterCoroutine(final a4.b_2 pairs, final Context context, final Continuation completion) {
+    public PairFilterCoroutine(final kotlin.collections.builders.ListBuilder pairs, final Context context, final Continuation completion) {
         super(2, completion);
         this.Reason = pairs;
         this.Domain = context;
@@ -35,13 +35,13 @@ public final class PairFilterCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(final Object apkUrl, final Object continuation) {
         CoroutineScope scope = (CoroutineScope) apkUrl;
-        return ((PairFilterCoroutine) t((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((PairFilterCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation t(final Continuation completion, final Object value) {
+    public final Continuation create(final Object value, final Continuation completion) {
         Context domain = this.Domain;
-        return new PairFilterCoroutine((a4.b_2) this.Reason, domain, completion);
+        return new PairFilterCoroutine((kotlin.collections.builders.ListBuilder) this.Reason, domain, completion);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.campaign;
 
-import x4.d0_2;
+import kotlinx.coroutines.Job;
 
 // ── Action ────────────────────────────────────────────────────────────────────
 
@@ -31,7 +31,7 @@ public final class RefreshAction extends e4.i implements l4.e_2 {
     public final Object i(Object receiver, Object continuation) {
         kotlinx.coroutines.CoroutineScope receiverScope = (kotlinx.coroutines.CoroutineScope) receiver;
         RefreshAction action = (RefreshAction) t((kotlin.coroutines.Continuation) continuation, receiverScope);
-        Y3.z_2 unit = Y3.z_2.a;
+        kotlin.Unit unit = Y3.z_2.a;
         action.v(unit);
         return unit;
     }
@@ -49,10 +49,10 @@ public final class RefreshAction extends e4.i implements l4.e_2 {
         this.refreshing.setValue(Boolean.TRUE);
         androidx.compose.runtime.MutableState jobState = this.jobHolder;
         // Cancel the previous load before starting a new one.
-        d0_2 previousJob = (d0_2) jobState.getValue();
+        Job previousJob = (Job) jobState.getValue();
         // A null holder means there is no earlier job, and the cancel is skipped.
         if (previousJob != null) {
-            previousJob.f(null);
+            previousJob.cancel(null);
         }
         PaymentConfig config = new PaymentConfig(this.dataState, this.filterState, this.sortState, this.pageState, this.refreshing, null);
         // The stored job is the one the next run cancels, so the holder keeps at most one job at a

@@ -10,9 +10,9 @@ public final class RewardRow {
     public final String Scoring;
     public final String Upcoming;
     public final boolean Draft;
-    public final S0.f_2 mutableStateFlow;
+    public final androidx.compose.ui.graphics.vector.ImageVector mutableStateFlow;
 
-    public RewardRow(S0.f_2 icon, String item, String require, String reward, boolean pillBlue, boolean pillGold) {
+    public RewardRow(androidx.compose.ui.graphics.vector.ImageVector icon, String item, String require, String reward, boolean pillBlue, boolean pillGold) {
         m4.j_2.f("item", item);
         m4.j_2.f("require", require);
         m4.j_2.f("reward", reward);
@@ -25,7 +25,7 @@ public final class RewardRow {
     }
 
     /** Bits 0x10 and 0x20 of {@code defaults} reset pillBlue and pillGold to false. */
-    public RewardRow(S0.f_2 icon, String item, String require, String reward, boolean pillBlue, boolean pillGold, int defaults) {
+    public RewardRow(androidx.compose.ui.graphics.vector.ImageVector icon, String item, String require, String reward, boolean pillBlue, boolean pillGold, int defaults) {
         // Example: defaults 0x30 clears both pills; 0x10 with pillGold true clears pillBlue only
         // and keeps pillGold true.
         this(icon, item, require, reward, (defaults & 0x10) != 0 ? false : pillBlue, (defaults & 0x20) != 0 ? false : pillGold);

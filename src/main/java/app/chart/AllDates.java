@@ -12,7 +12,7 @@ public final class AllDates implements DateValueMapper {
     public static final AllDates INSTANCE = new AllDates();
 
     @Override
-    public final Y3.j_2 valueAt(LocalDate localDate) {
+    public final kotlin.Pair valueAt(LocalDate localDate) {
         // The range comes from NutritionScreens.getDateRange, which receives this mapper.
         return NutritionScreens.getDateRange(this, localDate);
     }

@@ -16,7 +16,7 @@ public final class ChartScaleUpdater extends e4.i implements l4.e_2 {
     public final Object i(Object scope, Object completion) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         ChartScaleUpdater updater = (ChartScaleUpdater) t((kotlin.coroutines.Continuation) completion, coroutineScope);
-        Y3.z_2 unit = Y3.z_2.a;
+        kotlin.Unit unit = Y3.z_2.a;
         updater.v(unit);
         return unit;
     }

@@ -20,7 +20,7 @@ public final class CustomDates implements DateValueMapper {
     }
 
     @Override
-    public final Y3.j_2 valueAt(LocalDate localDate) {
+    public final kotlin.Pair valueAt(LocalDate localDate) {
         // The range comes from NutritionScreens.getDateRange, which receives this mapper and its
         // strings.
         return NutritionScreens.getDateRange(this, localDate);

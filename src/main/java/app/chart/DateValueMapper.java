@@ -6,5 +6,5 @@ import java.time.LocalDate;
  * Single-method mapping from a date to the value kept for it.
  */
 public interface DateValueMapper {
-    Y3.j_2 valueAt(LocalDate date);
+    kotlin.Pair valueAt(LocalDate date);
 }

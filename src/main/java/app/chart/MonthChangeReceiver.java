@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.util.DateUtils;
+import app.format.DateFormats;
 
 public final class MonthChangeReceiver extends BroadcastReceiver {
     public final HealthViewModel viewModel;
@@ -22,7 +22,7 @@ public final class MonthChangeReceiver extends BroadcastReceiver {
         
         // The new date is written before year and month are read, so both come from the same
         // value.
-        final String today = DateUtils.today();
+        final String today = DateFormats.today();
         final androidx.compose.runtime.MutableState dateState = viewModel.currentDate;
         dateState.setValue(today);
         
@@ -39,7 +39,7 @@ public final class MonthChangeReceiver extends BroadcastReceiver {
         
         // RefreshWeightContinuation is handed to scope only after currentDate and selectedMonth
         // both hold the new values.
-        final RefreshWeightContinuation refreshJob = new RefreshWeightContinuation(viewModel, null);
+        final kotlin.jvm.functions.Function2 refreshJob = (receiver, completion) -> RefreshWeightContinuationKt.refreshWeightContinuation(viewModel, (kotlin.coroutines.Continuation) completion);
         x4.B_2.v(this.scope, null, null, refreshJob, 3);
     }
 }

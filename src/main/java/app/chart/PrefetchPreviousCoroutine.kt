@@ -1,11 +1,12 @@
 package app.chart
 
-import list.ListState
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
- * Calls [ListState.prefetch] with the index two before [index], clamped at 0.
+ * Scrolls [source], animated, to the index two before [index], clamped at 0, so that the row at
+ * [index] comes to rest third from the top.
  */
-internal suspend fun prefetchPreviousCoroutine(source: ListState, index: Int) {
-    // Index 5 prefetches 3, and any index below 2 prefetches 0.
-    ListState.prefetch(source, maxOf(index - 2, 0))
+internal suspend fun prefetchPreviousCoroutine(source: LazyListState, index: Int) {
+    // Index 5 scrolls to 3, and any index below 2 scrolls to 0.
+    source.animateScrollToItem(maxOf(index - 2, 0))
 }

@@ -20,9 +20,9 @@ public final class RowDateComparator implements Comparator {
         // descending order
         switch (this.classId) {
             case 0:
-                return y3.a_2.u(((WeightLog) obj2).date, ((WeightLog) obj).date);
+                return y3.a_2.u(((WeightLog) obj2).recordDate, ((WeightLog) obj).recordDate);
             default:
-                return y3.a_2.u(((WeightLog) obj2).date, ((WeightLog) obj).date);
+                return y3.a_2.u(((WeightLog) obj2).recordDate, ((WeightLog) obj).recordDate);
         }
     }
 }

@@ -11,11 +11,11 @@ public final class StatColumnClickHandler implements l4.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState selectedState;
     public final androidx.compose.runtime.MutableState otherState;
-    public final Z.z_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final int index;
 
     public StatColumnClickHandler(int value, l4.e_2 onSelected, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState selectedState,
-            androidx.compose.runtime.MutableState otherState, Z.z_2 listState, int index, int kind) {
+            androidx.compose.runtime.MutableState otherState, androidx.compose.foundation.lazy.LazyListState listState, int index, int kind) {
         this.kind = kind;
         this.value = value;
         this.onSelected = onSelected;
@@ -44,7 +44,7 @@ public final class StatColumnClickHandler implements l4.a_2 {
                     onSelected.i(first, second);
                     // Scrolls to index, which is the row's position and not its value. The scroll
                     // is launched after the callback returns.
-                    NumberListScroller scroller = new NumberListScroller(listState, index, null);
+                    kotlin.jvm.functions.Function2 scroller = (receiver, completion) -> PrefetchNextCoroutineKt.prefetchNextCoroutine(listState, index, (kotlin.coroutines.Continuation) completion);
                     x4.B_2.v(scope, null, null, scroller, 3);
                     return Y3.z_2.a;
                 }
@@ -57,7 +57,7 @@ public final class StatColumnClickHandler implements l4.a_2 {
                     Integer first = ((Number) otherState.getValue()).intValue();
                     Integer second = ((Number) selected.getValue()).intValue();
                     onSelected.i(first, second);
-                    MonthListScroller scroller = new MonthListScroller(listState, index, null);
+                    kotlin.jvm.functions.Function2 scroller = (receiver, completion) -> PrefetchPreviousCoroutineKt.prefetchPreviousCoroutine(listState, index, (kotlin.coroutines.Continuation) completion);
                     x4.B_2.v(scope, null, null, scroller, 3);
                     return Y3.z_2.a;
                 }

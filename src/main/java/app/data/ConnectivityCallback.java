@@ -5,13 +5,13 @@ import android.net.Network;
 
 import java.util.LinkedHashSet;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.network.DeviceIdHolder;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This callback tracks every available network, so losing one while another is still up keeps the
@@ -34,7 +34,7 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
         boolean booleanValue = ((Boolean) ((MutableStateFlow) deviceIdHolder.state).getValue()).booleanValue();
         MutableStateFlow mutableStateFlow = (MutableStateFlow) deviceIdHolder.state;
         mutableStateFlow.getClass();
-        mutableStateFlow.setValue(null, Boolean.valueOf(isEmpty));
+        mutableStateFlow.setValue(Boolean.valueOf(isEmpty));
         // Notify only when connectivity comes back after being lost
         if (isEmpty && !booleanValue) {
             Function0 function0 = (Function0) deviceIdHolder.availableCallback;
@@ -46,7 +46,7 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public final void onAvailable(Network network) {
-        Intrinsics.checkNotNullParameter("network", network);
+        Intrinsics.checkNotNullParameter(network, "network");
         // Adding the same network twice has no effect, because the set ignores duplicates.
         this.networks.add(network);
         updateState();
@@ -54,7 +54,7 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public final void onLost(Network network) {
-        Intrinsics.checkNotNullParameter("network", network);
+        Intrinsics.checkNotNullParameter(network, "network");
         this.networks.remove(network);
         updateState();
     }

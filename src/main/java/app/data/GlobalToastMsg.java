@@ -1,6 +1,6 @@
 package app.data;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GlobalToastMsg {
     public final boolean isError;
@@ -8,7 +8,7 @@ public final class GlobalToastMsg {
 
     public GlobalToastMsg(String str, boolean z) {
         // A null message is rejected at construction.
-        Intrinsics.checkNotNullParameter("message", str);
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
         this.isError = z;
     }

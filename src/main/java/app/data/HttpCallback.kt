@@ -9,9 +9,9 @@ import java.io.IOException
 object HttpCallback : Callback {
     suspend fun awaitResponse(): Any {
 
-        // Waits up to 60 s; CallTimeout stands in when nothing arrived.
-        val result = withTimeoutOrNull(60000L) { TimeoutWaiter().invoke() } as CallResult?
-        return result ?: CallTimeout
+        // Waits up to 60 s; UnknownResult stands in when nothing arrived.
+        val result = withTimeoutOrNull(60000L) { TimeoutWaiter().invoke() } as Result?
+        return result ?: UnknownResult.INSTANCE
 
     }
 

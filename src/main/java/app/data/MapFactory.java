@@ -12,6 +12,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+
 public abstract class MapFactory {
 
     /**
@@ -22,7 +28,7 @@ public abstract class MapFactory {
             Z3.n_2.C0(new String[] {"profile", "comment_1", "comment_2", "comment_3"});
 
     /** Builds a JSON object from the given pairs, leaving out pairs whose value is null. */
-    public static final L4.y_2 toJsonObject(Y3.j_2... pairs) {
+    public static final JsonObject toJsonObject(Y3.j_2... pairs) {
         ArrayList arrayList = new ArrayList();
         for (Y3.j_2 pair : pairs) {
             // Filtering happens before sizing, so the map capacity is based only on the pairs that
@@ -43,26 +49,25 @@ public abstract class MapFactory {
         for (Object item : arrayList) {
             linkedHashMap.put(((Y3.j_2) item).a, toJsonElement(((Y3.j_2) item).b));
         }
-        return new L4.y_2(linkedHashMap);
+        return new JsonObject(linkedHashMap);
     }
 
-    public static final L4.l_2 toJsonElement(Object value) {
-        L4.l_2 element;
+    public static final JsonElement toJsonElement(Object value) {
+        JsonElement element;
         // Null maps to the shared INSTANCE element, and values that are already JSON elements are
         // returned unchanged.
         if (value == null) {
-            element = L4.v_2.INSTANCE;
-        } else if (value instanceof L4.l_2) {
-            element = (L4.l_2) value;
+            element = JsonNull.INSTANCE;
+        } else if (value instanceof JsonElement) {
+            element = (JsonElement) value;
         } else if (value instanceof String) {
             element = L4.m_2.b((String) value);
         } else if (value instanceof Number) {
             element = L4.m_2.a((Number) value);
         } else if (value instanceof Boolean) {
-            // Booleans are wrapped directly in q_2 with false as the second argument.
+            // Booleans become an unquoted literal (isString false), true or false.
             Boolean booleanValue = (Boolean) value;
-            K4.B_2 literalDescriptor = L4.m_2.a;
-            element = new L4.q_2(booleanValue, false);
+            element = JsonElementKt.JsonPrimitive(booleanValue);
         } else if (value instanceof Map) {
             Iterable<Map.Entry> entries = (Iterable) ((Map) value).entrySet();
             int capacity = Z3.B_2.J(Z3.o_2.I0(entries, 10));
@@ -76,7 +81,7 @@ public abstract class MapFactory {
                 // iteration order wins.
                 linkedHashMap.put(String.valueOf(((Map.Entry) entry).getKey()), toJsonElement(((Map.Entry) entry).getValue()));
             }
-            element = new L4.y_2(linkedHashMap);
+            element = new JsonObject(linkedHashMap);
         } else if (value instanceof List) {
             Iterable items = (Iterable) value;
             ArrayList arrayList = new ArrayList(Z3.o_2.I0(items, 10));
@@ -84,7 +89,7 @@ public abstract class MapFactory {
             while (it.hasNext()) {
                 arrayList.add(toJsonElement(it.next()));
             }
-            element = new L4.e_2(arrayList);
+            element = new JsonArray(arrayList);
         } else {
             // Any other type falls back to its toString text as a string element.
             element = L4.m_2.b(value.toString());

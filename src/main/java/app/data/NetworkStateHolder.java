@@ -2,10 +2,10 @@ package app.data;
 
 import app.network.DeviceIdHolder;
 
-import app.flow.MutableStateFlow;
-import app.flow.StateFlowFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NetworkStateHolder {
     public static DeviceIdHolder networkMonitor;
@@ -13,7 +13,7 @@ public abstract class NetworkStateHolder {
      * The flow starts as TRUE, so observers treat the device as online until a callback says
      * otherwise.
      */
-    public static final MutableStateFlow networkState = StateFlowFactory.of(Boolean.TRUE);
+    public static final MutableStateFlow networkState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
 
     public static DeviceIdHolder getNetworkMonitor() {
         DeviceIdHolder deviceIdHolder = networkMonitor;

@@ -1,11 +1,11 @@
 package app.data;
 
-import app.flow.FlowCollector;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * This collector copies each emitted Boolean into the shared networkState flow.
@@ -19,7 +19,7 @@ public final class NetworkStateSetter implements FlowCollector {
         MutableStateFlow mutableStateFlow = NetworkStateHolder.networkState;
         mutableStateFlow.getClass();
         // The input must be a Boolean, or the cast above throws.
-        mutableStateFlow.setValue(null, Boolean.valueOf(booleanValue));
+        mutableStateFlow.setValue(Boolean.valueOf(booleanValue));
         return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ public final class SettingsContinuation extends e4.c_2 {
     public final HttpCallback owner;
 
     public SettingsContinuation(HttpCallback owner, kotlin.coroutines.Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

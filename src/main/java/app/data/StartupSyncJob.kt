@@ -12,6 +12,6 @@ internal class StartupSyncJob(
      */
     suspend fun run() {
         val networkFlow = client.networkState
-        networkFlow.collect(NetworkStateSetter)
+        networkFlow.collect(NetworkStateSetter.INSTANCE)
     }
 }

@@ -1,7 +1,8 @@
 package app.flow;
 
 import app.health.dto.OrderListItem;
-import x4.t0_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
 
 /**
  * One implementation per kind, fixed at construction. Kinds not listed use the default branch.
@@ -20,16 +21,16 @@ public final class CombineFunction implements l4.e_2 {
                 return m4.j_2.a(obj, obj2);
             case 1: {
                 int count = (Integer) obj;
-                c4.g_2 element = (c4.g_2) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 // Adds one per element whatever it is, so folding three elements from 0 gives 3.
                 return count + 1;
             }
             case 2: {
-                c4.g_2 element2 = (c4.g_2) obj2;
-                if (element2 instanceof t0_2) {
+                CoroutineContext.Element element2 = (CoroutineContext.Element) obj2;
+                if (element2 instanceof ThreadContextElement) {
                     // A non-Integer accumulator counts as 1. An accumulator of 0 is replaced by
-                    // the first t0_2 element. So 0 followed by two t0_2 elements gives that first
-                    // element, then 2.
+                    // the first ThreadContextElement. So 0 followed by two such elements gives
+                    // that first element, then 2.
                     Integer num = obj instanceof Integer ? (Integer) obj : null;
                     int iIntValue = num != null ? num.intValue() : 1;
                     obj = iIntValue == 0 ? element2 : Integer.valueOf(iIntValue + 1);
@@ -37,17 +38,18 @@ public final class CombineFunction implements l4.e_2 {
                 return obj;
             }
             case 3: {
-                t0_2 found = (t0_2) obj;
-                c4.g_2 element3 = (c4.g_2) obj2;
-                // Keeps the first t0_2 found; later elements never replace it.
+                ThreadContextElement found = (ThreadContextElement) obj;
+                CoroutineContext.Element element3 = (CoroutineContext.Element) obj2;
+                // Keeps the first ThreadContextElement found; later elements never replace it.
                 if (found == null) {
-                    found = element3 instanceof t0_2 ? (t0_2) element3 : null;
+                    found = element3 instanceof ThreadContextElement ? (ThreadContextElement) element3 : null;
                 }
                 return found;
             }
             case 4: {
-                C4.x_2 threadState = (C4.x_2) obj;
-                c4.g_2 element4 = (c4.g_2) obj2;
+                // The thread state (kotlinx.coroutines.internal.ThreadState) is not public.
+                Object threadState = obj;
+                CoroutineContext.Element element4 = (CoroutineContext.Element) obj2;
                 return threadState;
             }
             case 5: {
@@ -80,12 +82,12 @@ public final class CombineFunction implements l4.e_2 {
             case 9: {
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                c4.g_2 element5 = (c4.g_2) obj2;
+                CoroutineContext.Element element5 = (CoroutineContext.Element) obj2;
                 // Returns the accumulator unchanged, whatever the element is.
                 return bool;
             }
             default:
-                return ((c4.i) obj).m((c4.g_2) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
         }
     }
 }

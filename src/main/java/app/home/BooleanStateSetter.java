@@ -1,8 +1,8 @@
 package app.home;
 
-import core.Unit;
-import functions.Function0;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument callback that writes a fixed Boolean into one MutableState. The value is chosen

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.health.dto.WeightLog;
-import app.meals.ui.ExerciseSheetKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -13,7 +13,7 @@ public final class ByDateComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         // The arguments are swapped, b before a, so later dates sort first.
-        return ExerciseSheetKt.compareNullable(((WeightLog) b).recordDate,
+        return ComparisonsKt.compareValues(((WeightLog) b).recordDate,
                 ((WeightLog) a).recordDate);
     }
 }

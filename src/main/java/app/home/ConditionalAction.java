@@ -3,17 +3,17 @@ package app.home;
 import app.cashier.ChartSlider;
 import app.health.dto.FeedbackReply;
 import app.health.dto.MembershipPlan;
-import launchers.Dispatcher;
-import requests.CoroutineContextElement;
-import functions.Function0;
-import functions.Function2;
-import runtime.MutableState;
-import core.Unit;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback whose owner and target types depend on $r8$classId. Id 0 uses a
- * Dispatcher and a MutableState, id 1 a FeedbackReply and a Function2, and other ids a
- * MembershipPlan and a MutableState.
+ * launcher of the photo picker and a MutableState, id 1 a FeedbackReply and a Function2, and
+ * other ids a MembershipPlan and a MutableState.
  */
 public final class ConditionalAction implements Function0 {
     public final /* synthetic */ int $r8$classId;
@@ -30,7 +30,7 @@ public final class ConditionalAction implements Function0 {
 
     @Override // functions.Function0
     public final Object invoke() {
-        CoroutineContextElement element;
+        PickVisualMediaRequest element;
         switch (this.$r8$classId) {
             case 0:
                 // When enabled, only the state is set to TRUE and nothing is dispatched.
@@ -38,9 +38,9 @@ public final class ConditionalAction implements Function0 {
                     ((MutableState) this.target).setValue(Boolean.TRUE);
                     break;
                 } else {
-                    Dispatcher dispatcher = (Dispatcher) this.owner;
-                    element = ChartSlider.createElement();
-                    dispatcher.dispatch(element);
+                    ActivityResultLauncher dispatcher = (ActivityResultLauncher) this.owner;
+                    element = ChartSlider.pickMediaRequest();
+                    dispatcher.launch(element);
                     break;
                 }
             case 1:

@@ -2,21 +2,20 @@ package app.home;
 
 import shared.ColorUtils;
 import app.cashier.LegalConsentUi;
-import functions.Function1;
-import internal.Intrinsics;
-import runtime.IntState;
-import text.NumberParsing;
-import text.StringsKt;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Writes an int into counter: id 0 parses text, and other ids take an Integer directly.
  */
 public final class DigitInputParser implements Function1 {
     public final /* synthetic */ int $r8$classId;
-    public final IntState counter;
+    public final MutableIntState counter;
 
-    public /* synthetic */ DigitInputParser(int classId, IntState counter) {
+    public /* synthetic */ DigitInputParser(int classId, MutableIntState counter) {
         this.$r8$classId = classId;
         this.counter = counter;
     }
@@ -37,9 +36,9 @@ public final class DigitInputParser implements Function1 {
                     }
                 }
                 String digits = builder.toString();
-                Intrinsics.checkNotNullExpressionValue("toString(...)", digits);
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 // At most 5 digits, clamped to 1..10000; unparsable input becomes 1.
-                Integer parsed = NumberParsing.toIntOrNull(StringsKt.take(5, digits));
+                Integer parsed = StringsKt.toIntOrNull(StringsKt.take(digits, 5));
                 // "123456" keeps "12345" and is clamped to 10000. An empty result or "0" both end
                 // up as 1. Taking five digits keeps the parse within int range.
                 this.counter.setIntValue(LegalConsentUi.coerceInInt(parsed != null ? parsed.intValue() : 1, 1, 10000));

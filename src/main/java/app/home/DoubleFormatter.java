@@ -1,10 +1,10 @@
 package app.home;
 
-import scopes.SharedScope;
-import functions.Function0;
-import numbers.Formatter2;
-import runtime.MutableState;
-import core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import app.format.Formatter2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Writes the formatted amount into label each time it runs. The amount is fixed at construction.
@@ -20,7 +20,7 @@ public final class DoubleFormatter implements Function0 {
 
     @Override // functions.Function0
     public final Object invoke() {
-        SharedScope sharedScope = Formatter2.scope;
+        CoroutineScope sharedScope = Formatter2.scope;
         this.label.setValue(Formatter2.format(this.amount));
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.home;
 
-import functions.Function0;
-import functions.Function1;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Passes holder.method to onEvent. Both ids do the same thing, and the field is read when invoked,

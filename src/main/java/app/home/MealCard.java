@@ -1,7 +1,7 @@
 package app.home;
 
 import app.health.dto.MealType;
-import app.util.ColorUtils;
+import common.ColorUtils;
 
 /**
  * equals, hashCode and toString all cover the same six fields. A field added to one of them must
@@ -11,11 +11,11 @@ public final class MealCard {
     public final MealType icon;
     public final long color;
     public final long hasRecord;
-    public final S0.f_2 lightColor;
+    public final androidx.compose.ui.graphics.vector.ImageVector lightColor;
     public final boolean type;
     public final int calories;
 
-    public MealCard(MealType mealType, long color, long hasRecord, S0.f_2 painter, boolean type, int calories) {
+    public MealCard(MealType mealType, long color, long hasRecord, androidx.compose.ui.graphics.vector.ImageVector painter, boolean type, int calories) {
         m4.j_2.f("icon", painter);
         this.icon = mealType;
         this.color = color;
@@ -62,7 +62,7 @@ public final class MealCard {
         MealType mealType = this.icon;
         String colorText = M0.v_2.j(this.color);
         String lightColorText = M0.v_2.j(this.hasRecord);
-        S0.f_2 painter = this.lightColor;
+        androidx.compose.ui.graphics.vector.ImageVector painter = this.lightColor;
         boolean recorded = this.type;
         int kcal = this.calories;
         // The labels follow the constructor roles, not the field names. Field icon prints as type,

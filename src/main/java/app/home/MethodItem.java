@@ -7,10 +7,10 @@ package app.home;
 public final class MethodItem {
     public final RecordMethod method;
     public final String label;
-    public final S0.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final long color;
 
-    public MethodItem(RecordMethod method, String label, S0.f_2 icon, long color) {
+    public MethodItem(RecordMethod method, String label, androidx.compose.ui.graphics.vector.ImageVector icon, long color) {
         m4.j_2.f("label", label);
         this.method = method;
         this.label = label;

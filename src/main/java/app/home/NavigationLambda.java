@@ -14,7 +14,7 @@ public final class NavigationLambda implements l4.c_2 {
 
     @Override
     public final Object n(Object obj) {
-        Y3.z_2 unit = Y3.z_2.a;
+        kotlin.Unit unit = Y3.z_2.a;
         switch (this.variant) {
             case 0: {
                 String str = (String) obj;
@@ -56,7 +56,7 @@ public final class NavigationLambda implements l4.c_2 {
                     default:
                         // Ordinals above 6 throw here, so a new RecordMethod constant needs a
                         // route added in both switches.
-                        throw new C4.y_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             // This body is the same as case 1. Both must be kept in step when routes change.
@@ -87,7 +87,7 @@ public final class NavigationLambda implements l4.c_2 {
                         this.onNavigate.n("trend_weight");
                         return unit;
                     default:
-                        throw new C4.y_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.util.ColorUtils;
+import common.ColorUtils;
 
 public final class NutrientBar {
     public final String current;

@@ -1,13 +1,13 @@
 package app.home;
 
-import app.cashier.NutritionScreens;
 import app.health.dto.MealItem;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public abstract class SerializerHolder {
     /**
      * List serializer for MealItem, built once when this class is first initialized and shared by
      * all users.
      */
-    public static final Serializer serializer = NutritionScreens.listSerializer(MealItem.Companion.serializer());
+    public static final KSerializer serializer = BuiltinSerializersKt.ListSerializer(MealItem.Companion.serializer());
 }

@@ -1,10 +1,10 @@
 package app.jobs
 
-import app.store.CounterStore
+import androidx.compose.foundation.pager.PagerState
 
-suspend fun indexedTask(store: CounterStore, index: Int) {
-    val viewModel: CounterStore = store
+suspend fun indexedTask(store: PagerState, index: Int) {
+    val viewModel: PagerState = store
     val selectedIndex: Int = index
     // The index is forwarded as given, with no range check here.
-    viewModel.selectIndex(selectedIndex)
+    viewModel.animateScrollToPage(selectedIndex)
 }

@@ -1,9 +1,9 @@
 package app.jobs
 
-import app.store.CounterStore
+import androidx.compose.foundation.pager.PagerState
 
-suspend fun lastIndexTask(store: CounterStore) {
-    val viewModel: CounterStore = store
+suspend fun lastIndexTask(store: PagerState) {
+    val viewModel: PagerState = store
     // This targets the last tab; an empty tabs list passes -1.
-    viewModel.scrollToIndex(tabs.size - 1)
+    viewModel.scrollToPage(MainScreenKt.tabs.size - 1)
 }

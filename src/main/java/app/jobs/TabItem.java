@@ -6,10 +6,10 @@ package app.jobs;
 public final class TabItem {
     public final String key;
     public final int labelRes;
-    public final S0.f_2 icon;
-    public final S0.f_2 iconSelected;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector iconSelected;
 
-    public TabItem(String key, int labelRes, S0.f_2 icon, S0.f_2 iconSelected) {
+    public TabItem(String key, int labelRes, androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.graphics.vector.ImageVector iconSelected) {
         this.key = key;
         this.labelRes = labelRes;
         this.icon = icon;

@@ -1,6 +1,11 @@
 package app.logging
 
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
 import java.io.File
+import java.io.FileOutputStream
 import java.io.FileWriter
 import java.io.PrintWriter
 import java.io.StringWriter
@@ -82,6 +87,31 @@ object AppScreens {
 
         } catch (e: Exception) {
 
+        }
+    }
+
+    /**
+     * Decodes the picked image with a power-of-two sample size so its longer side is at most
+     * 1600 px, writes it as JPEG (quality 85) to a new file in the cache dir and returns the file,
+     * or null when the image cannot be read. The rules are those of the campaign uploads.
+     */
+    @JvmStatic
+    fun compressImageToCache(context: Context, uri: Uri): File? {
+        try {
+            val resolver = context.contentResolver
+            val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+            resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) }
+            var sample = 1
+            while (maxOf(bounds.outWidth, bounds.outHeight) / sample > 1600) sample *= 2
+            val options = BitmapFactory.Options().apply { inSampleSize = sample }
+            val bitmap = resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options) } ?: return null
+            // createTempFile gives every image its own name, even several in one millisecond.
+            val file = File.createTempFile("upload_", ".jpg", context.cacheDir)
+            FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 85, it) }
+            bitmap.recycle()
+            return file
+        } catch (e: Exception) {
+            return null
         }
     }
 

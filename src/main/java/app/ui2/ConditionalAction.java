@@ -12,10 +12,10 @@ import java.util.List;
  */
 public final class ConditionalAction implements Function0 {
     public final int kind;
-    public final c.f_2 callback;
+    public final androidx.activity.result.ActivityResultLauncher callback;
     public final androidx.compose.runtime.MutableState state;
 
-    public ConditionalAction(c.f_2 dispatcher, androidx.compose.runtime.MutableState mutableState, int i) {
+    public ConditionalAction(androidx.activity.result.ActivityResultLauncher dispatcher, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.callback = dispatcher;
         this.state = mutableState;
@@ -27,15 +27,15 @@ public final class ConditionalAction implements Function0 {
             case 0:
                 // The picker opens only while the flag is false.
                 if (!((Boolean) this.state.getValue()).booleanValue()) {
-                    e.g_2 request = ChartSlider.pickMediaRequest();
-                    this.callback.M(request);
+                    androidx.activity.result.PickVisualMediaRequest request = ChartSlider.pickMediaRequest();
+                    this.callback.launch(request);
                 }
                 return Unit.INSTANCE;
             default:
                 // At most 6 items. The picker opens only while the list holds 0 to 5.
                 if (((List) this.state.getValue()).size() < 6) {
-                    e.g_2 request = ChartSlider.pickMediaRequest();
-                    this.callback.M(request);
+                    androidx.activity.result.PickVisualMediaRequest request = ChartSlider.pickMediaRequest();
+                    this.callback.launch(request);
                 }
                 return Unit.INSTANCE;
         }

@@ -21,7 +21,7 @@ public final class OpenFeedbackDetailAction implements l4.a_2 {
         this.payload = payload;
     }
 
-    public OpenFeedbackDetailAction(V4.p_2 payload, V4.t_2 callback) {
+    public OpenFeedbackDetailAction(okhttp3.internal.http2.Http2Connection payload, okhttp3.internal.http2.Http2Reader callback) {
         this.kind = 1;
         this.payload = payload;
         this.callback = callback;
@@ -36,24 +36,27 @@ public final class OpenFeedbackDetailAction implements l4.a_2 {
             ((l4.c_2) this.callback).n(route);
             return Y3.z_2.a;
         default:
-            V4.p_2 connection = (V4.p_2) this.payload;
-            V4.t_2 reader = (V4.t_2) this.callback;
+            okhttp3.internal.http2.Http2Connection connection = (okhttp3.internal.http2.Http2Connection) this.payload;
+            okhttp3.internal.http2.Http2Reader reader = (okhttp3.internal.http2.Http2Reader) this.callback;
+            // OkHttp's reader loop, merged into this class by R8: the frames go to the connection's
+            // own handler.
+            okhttp3.internal.http2.Http2Connection.ReaderRunnable handler = connection.new ReaderRunnable(reader);
             try {
-                reader.f(this);
-                while (reader.c(false, this));
+                reader.readConnectionPreface(handler);
+                while (reader.nextFrame(false, handler));
             } catch (IOException e) {
-                // An IOException is reported with c(2, 2, e) and swallowed. Any other Throwable is
-                // reported with c(3, 3, null) and rethrown. Every exit path, including normal
-                // completion, passes the reader to P4.b_2.d.
-                connection.c(2, 2, e);
+                // An IOException closes the connection with PROTOCOL_ERROR and is swallowed. Any
+                // other Throwable closes it with INTERNAL_ERROR and is rethrown. Every exit path,
+                // including normal completion, passes the reader to P4.b_2.d.
+                connection.close$okhttp(okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR, okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR, e);
                 P4.b_2.d(reader);
                 return Y3.z_2.a;
             } catch (Throwable error) {
-                connection.c(3, 3, null);
+                connection.close$okhttp(okhttp3.internal.http2.ErrorCode.INTERNAL_ERROR, okhttp3.internal.http2.ErrorCode.INTERNAL_ERROR, null);
                 P4.b_2.d(reader);
                 throw error;
             }
-            connection.c(1, 9, null);
+            connection.close$okhttp(okhttp3.internal.http2.ErrorCode.NO_ERROR, okhttp3.internal.http2.ErrorCode.CANCEL, null);
             P4.b_2.d(reader);
             return Y3.z_2.a;
         }

@@ -2,9 +2,9 @@ package app.ui2;
 
 public final class OpenSheetAction implements l4.a_2 {
     public final int kind;
-    public final c.f_2 dispatcher;
+    public final androidx.activity.result.ActivityResultLauncher dispatcher;
 
-    public OpenSheetAction(c.f_2 dispatcher, int kind) {
+    public OpenSheetAction(androidx.activity.result.ActivityResultLauncher dispatcher, int kind) {
         this.kind = kind;
         this.dispatcher = dispatcher;
     }
@@ -16,28 +16,28 @@ public final class OpenSheetAction implements l4.a_2 {
         // nothing.
         switch (this.kind) {
             case 0:
-                this.dispatcher.M(h3.f_2.f());
+                this.dispatcher.launch(h3.f_2.f());
                 return Y3.z_2.a;
             case 1:
-                this.dispatcher.M(h3.f_2.f());
+                this.dispatcher.launch(h3.f_2.f());
                 return Y3.z_2.a;
             case 2:
-                this.dispatcher.M(h3.f_2.f());
+                this.dispatcher.launch(h3.f_2.f());
                 return Y3.z_2.a;
             case 3:
-                this.dispatcher.M(h3.f_2.f());
+                this.dispatcher.launch(h3.f_2.f());
                 return Y3.z_2.a;
             case 4:
-                this.dispatcher.M(h3.f_2.f());
+                this.dispatcher.launch(h3.f_2.f());
                 return Y3.z_2.a;
             case 5:
-                this.dispatcher.M(h3.f_2.f());
+                this.dispatcher.launch(h3.f_2.f());
                 return Y3.z_2.a;
             case 6:
-                this.dispatcher.M(h3.f_2.f());
+                this.dispatcher.launch(h3.f_2.f());
                 return Y3.z_2.a;
             default:
-                this.dispatcher.M(h3.f_2.f());
+                this.dispatcher.launch(h3.f_2.f());
                 return Y3.z_2.a;
         }
     }

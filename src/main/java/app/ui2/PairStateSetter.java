@@ -25,12 +25,12 @@ public final class PairStateSetter implements l4.e_2 {
             case 0:
                 m4.j_2.f("parentId", str);
                 m4.j_2.f("name", str2);
-                this.pairState.setValue(new Y3.j_2(str, str2));
+                this.pairState.setValue(new kotlin.Pair(str, str2));
                 break;
             default:
                 m4.j_2.f("parentId", str);
                 m4.j_2.f("name", str2);
-                this.pairState.setValue(new Y3.j_2(str, str2));
+                this.pairState.setValue(new kotlin.Pair(str, str2));
                 break;
         }
         return Y3.z_2.a;

@@ -18,7 +18,7 @@ public final class SendFeedbackEffect extends e4.i implements l4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        Y3.z_2 unit = Y3.z_2.a;
+        kotlin.Unit unit = Y3.z_2.a;
         ((SendFeedbackEffect) t((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).v(unit);
         return unit;
     }

@@ -20,32 +20,32 @@ public final class SettingsNavAction implements l4.a_2 {
         // "general_settings".
         switch (this.kind) {
             case 0:
-                if (CashierSupport.isCheckedState(this.$sideEffectsEnabled)) {
+                if (CashierSupport.getBooleanValue(this.$sideEffectsEnabled)) {
                     this.$onNavigate.n("account_info");
                 }
                 return Y3.z_2.a;
             case 1:
-                if (CashierSupport.isCheckedState(this.$sideEffectsEnabled)) {
+                if (CashierSupport.getBooleanValue(this.$sideEffectsEnabled)) {
                     this.$onNavigate.n("complete_profile_edit");
                 }
                 return Y3.z_2.a;
             case 2:
-                if (CashierSupport.isCheckedState(this.$sideEffectsEnabled)) {
+                if (CashierSupport.getBooleanValue(this.$sideEffectsEnabled)) {
                     this.$onNavigate.n("calorie_target");
                 }
                 return Y3.z_2.a;
             case 3:
-                if (CashierSupport.isCheckedState(this.$sideEffectsEnabled)) {
+                if (CashierSupport.getBooleanValue(this.$sideEffectsEnabled)) {
                     this.$onNavigate.n("macro_allocation");
                 }
                 return Y3.z_2.a;
             case 4:
-                if (CashierSupport.isCheckedState(this.$sideEffectsEnabled)) {
+                if (CashierSupport.getBooleanValue(this.$sideEffectsEnabled)) {
                     this.$onNavigate.n("water_settings");
                 }
                 return Y3.z_2.a;
             default:
-                if (CashierSupport.isCheckedState(this.$sideEffectsEnabled)) {
+                if (CashierSupport.getBooleanValue(this.$sideEffectsEnabled)) {
                     this.$onNavigate.n("general_settings");
                 }
                 return Y3.z_2.a;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that hands a new ListLoader to x4.B_2.v with the captured $scope, not the scope this
  * coroutine runs in.
  */
-public final class StartWorkerCoroutine extends e4.i implements Function2 {
+public final class StartWorkerCoroutine extends e4.i implements Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final androidx.compose.runtime.MutableState $uris;
 

@@ -15,7 +15,7 @@ import java.util.List;
  * Coroutine body that turns each selected URI into a cached compressed file and returns the files
  * as a list.
  */
-public final class UriFileCollector2 extends e4.i implements Function2 {
+public final class UriFileCollector2 extends e4.i implements Function2<Object, Object, Object> {
     public final Context $context;
     public final androidx.compose.runtime.MutableState $uris;
 

@@ -18,7 +18,7 @@ import ui.components.ToggleHolder;
  * Coroutine body that pushes the Boolean in the type state onto the toggle held by the label
  * state.
  */
-public final class ApplyToggleCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $label;
     public final MutableState $type;
 
@@ -31,14 +31,14 @@ public final class ApplyToggleCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ApplyToggleCoroutine coroutine = (ApplyToggleCoroutine) t((Continuation) obj2, coroutineScope);
+        ApplyToggleCoroutine coroutine = (ApplyToggleCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation t(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ApplyToggleCoroutine(this.$label, this.$type, continuation);
     }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that consumes a one-shot flag. When direction is true, it passes onEdit to
  * o3.b_2.h and then resets direction.
  */
-public final class ConsumeFlagCoroutine extends SuspendLambda implements Function2 {
+public final class ConsumeFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $direction;
     public final MutableState $onEdit;
 
@@ -27,14 +27,14 @@ public final class ConsumeFlagCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ConsumeFlagCoroutine coroutine = (ConsumeFlagCoroutine) t((Continuation) obj2, coroutineScope);
+        ConsumeFlagCoroutine coroutine = (ConsumeFlagCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation t(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ConsumeFlagCoroutine(this.$direction, this.$onEdit, continuation);
     }
 

@@ -7,7 +7,7 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 
 import app.format.DateFormats;
-import p0.N0_2;
+import androidx.compose.material3.DatePickerState;
 
 /**
  * Delivers the date held by dateSource to onDate, or calls onEmpty when it holds null. The
@@ -18,11 +18,11 @@ import p0.N0_2;
 public final class DatePickAction implements l4.a_2 {
     // 0 hands the picked LocalDate on, 1 hands on the formatted date
     public final int mode;
-    public final N0_2 dateSource;
+    public final DatePickerState dateSource;
     public final l4.a_2 onEmpty;
     public final l4.c_2 onDate;
 
-    public DatePickAction(N0_2 dateSource, l4.a_2 onEmpty, l4.c_2 onDate) {
+    public DatePickAction(DatePickerState dateSource, l4.a_2 onEmpty, l4.c_2 onDate) {
         this.mode = 0;
         this.dateSource = dateSource;
         this.onEmpty = onEmpty;
@@ -33,7 +33,7 @@ public final class DatePickAction implements l4.a_2 {
      * Same parameter types as above in swapped order, so swapping arguments at a call site
      * silently changes the output mode.
      */
-    public DatePickAction(N0_2 dateSource, l4.c_2 onDate, l4.a_2 onEmpty) {
+    public DatePickAction(DatePickerState dateSource, l4.c_2 onDate, l4.a_2 onEmpty) {
         this.mode = 1;
         this.dateSource = dateSource;
         this.onDate = onDate;
@@ -42,13 +42,13 @@ public final class DatePickAction implements l4.a_2 {
 
     @Override
     public final Object a() {
-        Y3.z_2 unit = Y3.z_2.a;
+        kotlin.Unit unit = Y3.z_2.a;
         l4.a_2 onEmpty = this.onEmpty;
         l4.c_2 onDate = this.onDate;
-        N0_2 dateSource = this.dateSource;
+        DatePickerState dateSource = this.dateSource;
         switch (this.mode) {
             case 0:
-                Long l = dateSource.b();
+                Long l = dateSource.getSelectedDateMillis();
                 if (l != null) {
                     long longValue = l.longValue();
                     Instant instant = Instant.ofEpochMilli(longValue);
@@ -62,7 +62,7 @@ public final class DatePickAction implements l4.a_2 {
                 }
                 return unit;
             default:
-                Long l2 = dateSource.b();
+                Long l2 = dateSource.getSelectedDateMillis();
                 if (l2 != null) {
                     long longValue2 = l2.longValue();
                     Instant instant2 = Instant.ofEpochMilli(longValue2);

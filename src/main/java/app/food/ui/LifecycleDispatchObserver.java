@@ -3,6 +3,8 @@ package app.food.ui;
 import android.content.Context;
 import android.window.OnBackInvokedDispatcher;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -21,7 +23,7 @@ public final class LifecycleDispatchObserver implements LifecycleEventObserver {
 
     /**
      * The meaning of label and type depends on kind. For 0 they must be a Context and a
-     * MutableState; otherwise they must be a b.B_2 and a b.l_2.
+     * MutableState; otherwise they must be an OnBackPressedDispatcher and a ComponentActivity.
      */
     public LifecycleDispatchObserver(Object obj, int i, Object obj2) {
         this.kind = i;
@@ -41,17 +43,16 @@ public final class LifecycleDispatchObserver implements LifecycleEventObserver {
                 return;
             default:
                 {
-                    b.B_2 dispatcher = (b.B_2) this.label;
-                    Intrinsics.f("$dispatcher", dispatcher);
-                    b.l_2 owner = (b.l_2) this.type;
-                    Intrinsics.f("this$0", owner);
+                    OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) this.label;
+                    Intrinsics.checkNotNullParameter(dispatcher, "$dispatcher");
+                    ComponentActivity owner = (ComponentActivity) this.type;
+                    Intrinsics.checkNotNullParameter(owner, "this$0");
                     if (event == Lifecycle.Event.ON_CREATE) {
-                        OnBackInvokedDispatcher invoker = b.f_2.a.a(owner);
-                        Intrinsics.f("invoker", invoker);
-                        // The dispatcher field e is assigned before dispatcher.e(dispatcher.g) is
-                        // called, so that call sees the invoker for this owner.
-                        dispatcher.e = invoker;
-                        dispatcher.e(dispatcher.g);
+                        OnBackInvokedDispatcher invoker = owner.getOnBackInvokedDispatcher();
+                        Intrinsics.checkNotNullParameter(invoker, "invoker");
+                        // The dispatcher stores the invoker before it re-registers its callback
+                        // state, so the registration uses the invoker for this owner.
+                        dispatcher.setOnBackInvokedDispatcher(invoker);
                     }
                     return;
                 }

@@ -12,7 +12,7 @@ public final class MealTriple {
     public final String label;
 
     public MealTriple(MealType mealType, String str) {
-        Intrinsics.f("label", str);
+        Intrinsics.checkNotNullParameter(str, "label");
         this.type = mealType;
         this.label = str;
     }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body whose result is the value of cacheResizedImage for the picked Uri, tagged "pick".
  */
-public final class PickImageCoroutine extends SuspendLambda implements Function2 {
+public final class PickImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $direction;
     public final Uri $type;
 
@@ -31,11 +31,11 @@ public final class PickImageCoroutine extends SuspendLambda implements Function2
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Unlike the other bodies here, invoke returns the body's result instead of Unit, so the
         // caller receives the cached image result.
-        return ((PickImageCoroutine) t((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((PickImageCoroutine) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation t(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PickImageCoroutine(this.$direction, this.$type, continuation);
     }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that raises the amount flag, clears the direction flag, then launches
  * RefreshCoroutine with both states.
  */
-public final class StartLoadingCoroutine extends SuspendLambda implements Function2 {
+public final class StartLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope $scope;
     public final MutableState $amount;
     public final MutableState $direction;
@@ -39,16 +39,16 @@ public final class StartLoadingCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        // invoke does not run on this instance. t builds a fresh copy bound to the given
+        // invoke does not run on this instance. create builds a fresh copy bound to the given
         // continuation, and the body runs on that copy.
-        StartLoadingCoroutine coroutine = (StartLoadingCoroutine) t((Continuation) obj2, coroutineScope);
+        StartLoadingCoroutine coroutine = (StartLoadingCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation t(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StartLoadingCoroutine(this.$scope, this.$amount, this.$direction, this.$name, this.$onRemove,
                 this.$quantityState, this.$unitState, continuation);
     }

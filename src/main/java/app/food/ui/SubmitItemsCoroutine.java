@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that hands the current list from the label state to the direction callback.
  */
-public final class SubmitItemsCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitItemsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 direction;
     public final MutableState $label;
 
@@ -29,14 +29,14 @@ public final class SubmitItemsCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        SubmitItemsCoroutine coroutine = (SubmitItemsCoroutine) t((Continuation) obj2, coroutineScope);
+        SubmitItemsCoroutine coroutine = (SubmitItemsCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation t(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SubmitItemsCoroutine(this.direction, this.$label, continuation);
     }
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies a list of items into the type state, but only when the list is not
  * empty.
  */
-public final class UpdateItemsCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateItemsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $items;
     public final MutableState $type;
 
@@ -30,14 +30,14 @@ public final class UpdateItemsCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        UpdateItemsCoroutine coroutine = (UpdateItemsCoroutine) t((Continuation) obj2, coroutineScope);
+        UpdateItemsCoroutine coroutine = (UpdateItemsCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation t(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UpdateItemsCoroutine(this.$items, this.$type, continuation);
     }
 

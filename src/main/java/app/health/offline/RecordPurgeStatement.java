@@ -2,13 +2,13 @@ package app.health.offline;
 
 import com.vallevo.health.core.storage.OfflineDatabase;
 
-import persistence.StatementBase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Deletes rows whose syncedAt is strictly below the bound; a row exactly at the bound is kept.
  * Kinds map tables like RecordInserter.
  */
-public final class RecordPurgeStatement extends StatementBase {
+public final class RecordPurgeStatement extends SharedSQLiteStatement {
     public final int kind;
 
     public RecordPurgeStatement(OfflineDatabase offlineDatabase, int kind) {

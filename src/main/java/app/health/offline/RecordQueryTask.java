@@ -4,14 +4,14 @@ import android.database.Cursor;
 
 import com.vallevo.health.core.storage.OfflineDatabase;
 
-import cursors.CursorUtils;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import persistence.QuerySpec;
+import androidx.room.RoomSQLiteQuery;
 
-import queries.QueryRunner;
+import androidx.room.util.DBUtil;
 
 /**
  * Runs a read query and maps every row to an entity. Kind 0 maps meal_record, 1 exercise_log, 2
@@ -21,9 +21,9 @@ import queries.QueryRunner;
 public final class RecordQueryTask implements Callable {
     public final int kind;
     public final OpenIdLock dao;
-    public final QuerySpec query;
+    public final RoomSQLiteQuery query;
 
-    public RecordQueryTask(OpenIdLock openIdLock, QuerySpec querySpec, int kind) {
+    public RecordQueryTask(OpenIdLock openIdLock, RoomSQLiteQuery querySpec, int kind) {
         this.kind = kind;
         this.dao = openIdLock;
         this.query = querySpec;
@@ -35,18 +35,18 @@ public final class RecordQueryTask implements Callable {
         switch (this.kind) {
             case 0: {
                 OfflineDatabase offlineDatabase = (OfflineDatabase) this.dao.database;
-                QuerySpec querySpec = this.query;
-                Cursor cursor = QueryRunner.query(offlineDatabase, querySpec);
+                RoomSQLiteQuery querySpec = this.query;
+                Cursor cursor = DBUtil.query(offlineDatabase, querySpec, false, null);
                 ArrayList list;
                 try {
                     // Column positions are resolved once, before iterating, and reused for every
                     // row.
-                    int serverIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "serverId");
-                    int mealTypeIndex = CursorUtils.getColumnIndexOrThrow(cursor, "mealType");
-                    int totalCaloriesIndex = CursorUtils.getColumnIndexOrThrow(cursor, "totalCalories");
-                    int recordTimeIndex = CursorUtils.getColumnIndexOrThrow(cursor, "recordTime");
-                    int itemsJsonIndex = CursorUtils.getColumnIndexOrThrow(cursor, "itemsJson");
-                    int syncedAtIndex = CursorUtils.getColumnIndexOrThrow(cursor, "syncedAt");
+                    int serverIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "serverId");
+                    int mealTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mealType");
+                    int totalCaloriesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalCalories");
+                    int recordTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "recordTime");
+                    int itemsJsonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "itemsJson");
+                    int syncedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "syncedAt");
                     // Capacity is the row count, so the list never grows. An empty result gives an
                     // empty list.
                     list = new ArrayList<>(cursor.getCount());
@@ -69,18 +69,18 @@ public final class RecordQueryTask implements Callable {
             }
             case 1: {
                 OfflineDatabase offlineDatabase = (OfflineDatabase) this.dao.database;
-                QuerySpec querySpec = this.query;
-                Cursor cursor = QueryRunner.query(offlineDatabase, querySpec);
+                RoomSQLiteQuery querySpec = this.query;
+                Cursor cursor = DBUtil.query(offlineDatabase, querySpec, false, null);
                 ArrayList list;
                 try {
                     // Same pattern as kind 0, for exercise_log rows. Both numeric columns are read
                     // as int.
-                    int serverIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "serverId");
-                    int exerciseNameIndex = CursorUtils.getColumnIndexOrThrow(cursor, "exerciseName");
-                    int durationMinIndex = CursorUtils.getColumnIndexOrThrow(cursor, "durationMin");
-                    int caloriesBurnedIndex = CursorUtils.getColumnIndexOrThrow(cursor, "caloriesBurned");
-                    int recordTimeIndex = CursorUtils.getColumnIndexOrThrow(cursor, "recordTime");
-                    int syncedAtIndex = CursorUtils.getColumnIndexOrThrow(cursor, "syncedAt");
+                    int serverIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "serverId");
+                    int exerciseNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "exerciseName");
+                    int durationMinIndex = CursorUtil.getColumnIndexOrThrow(cursor, "durationMin");
+                    int caloriesBurnedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "caloriesBurned");
+                    int recordTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "recordTime");
+                    int syncedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "syncedAt");
                     list = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String serverId = cursor.getString(serverIdIndex);
@@ -99,16 +99,16 @@ public final class RecordQueryTask implements Callable {
             }
             case 2: {
                 OfflineDatabase offlineDatabase = (OfflineDatabase) this.dao.database;
-                QuerySpec querySpec = this.query;
-                Cursor cursor = QueryRunner.query(offlineDatabase, querySpec);
+                RoomSQLiteQuery querySpec = this.query;
+                Cursor cursor = DBUtil.query(offlineDatabase, querySpec, false, null);
                 ArrayList list;
                 try {
                     // Same pattern for water_log rows. amountMl is read as int.
-                    int serverIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "serverId");
-                    int amountMlIndex = CursorUtils.getColumnIndexOrThrow(cursor, "amountMl");
-                    int cupLabelIndex = CursorUtils.getColumnIndexOrThrow(cursor, "cupLabel");
-                    int recordTimeIndex = CursorUtils.getColumnIndexOrThrow(cursor, "recordTime");
-                    int syncedAtIndex = CursorUtils.getColumnIndexOrThrow(cursor, "syncedAt");
+                    int serverIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "serverId");
+                    int amountMlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amountMl");
+                    int cupLabelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cupLabel");
+                    int recordTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "recordTime");
+                    int syncedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "syncedAt");
                     list = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String serverId = cursor.getString(serverIdIndex);
@@ -126,17 +126,17 @@ public final class RecordQueryTask implements Callable {
             }
             default: {
                 OfflineDatabase offlineDatabase = (OfflineDatabase) this.dao.database;
-                QuerySpec querySpec = this.query;
-                Cursor cursor = QueryRunner.query(offlineDatabase, querySpec);
+                RoomSQLiteQuery querySpec = this.query;
+                Cursor cursor = DBUtil.query(offlineDatabase, querySpec, false, null);
                 ArrayList list;
                 try {
                     // weight_log rows. weightKg and bmi are read as doubles, and the date column
                     // is recordDate rather than recordTime.
-                    int serverIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "serverId");
-                    int weightKgIndex = CursorUtils.getColumnIndexOrThrow(cursor, "weightKg");
-                    int bmiIndex = CursorUtils.getColumnIndexOrThrow(cursor, "bmi");
-                    int recordDateIndex = CursorUtils.getColumnIndexOrThrow(cursor, "recordDate");
-                    int syncedAtIndex = CursorUtils.getColumnIndexOrThrow(cursor, "syncedAt");
+                    int serverIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "serverId");
+                    int weightKgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "weightKg");
+                    int bmiIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bmi");
+                    int recordDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "recordDate");
+                    int syncedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "syncedAt");
                     list = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String serverId = cursor.getString(serverIdIndex);

@@ -1,10 +1,9 @@
 package com.vallevo.health.android.wxapi;
 
-import app.coroutines.CoroutineLauncher;
+import app.data.CodeResult;
+import app.data.FailedResult;
+import app.data.Result;
 import app.data.WeChatAuthCancelled;
-import app.data.WeChatAuthFailure;
-import app.data.WeChatAuthResult;
-import app.data.WeChatAuthSuccess;
 import app.wechat.WeChatLoginJob;
 
 import android.app.Activity;
@@ -20,6 +19,8 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Receives WeChat SDK results, which arrive through intents handed to handleIntent.
@@ -73,12 +74,12 @@ public final class WXEntryActivity extends Activity implements IWXAPIEventHandle
             else {
                 code = null;
             }
-            WeChatAuthResult weChatAuthResult;
+            Result weChatAuthResult;
             // Success needs errCode 0 and a non-empty code. An errCode of -2 maps to cancelled.
             // Any other outcome, including 0 with an empty code, becomes a failure carrying
             // errCode.
             if (baseResp.errCode == 0 && code != null && code.length() != 0) {
-                weChatAuthResult = new WeChatAuthSuccess(code);
+                weChatAuthResult = new CodeResult(code);
             }
             else {
                 final int errCode = baseResp.errCode;
@@ -86,11 +87,11 @@ public final class WXEntryActivity extends Activity implements IWXAPIEventHandle
                     weChatAuthResult = WeChatAuthCancelled.INSTANCE;
                 }
                 else {
-                    weChatAuthResult = new WeChatAuthFailure(errCode);
+                    weChatAuthResult = new FailedResult(errCode);
                 }
             }
             // The activity is passed to the job and not finished here.
-            CoroutineLauncher.launch(CoroutineLauncher.globalScope(), null, null, new WeChatLoginJob(weChatAuthResult, this, null), 3);
+            x4.B_2.v(GlobalScope.INSTANCE, null, null, new WeChatLoginJob(weChatAuthResult, this, null), 3);
         }
         else {
             this.finish();

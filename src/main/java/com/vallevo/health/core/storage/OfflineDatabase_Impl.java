@@ -2,7 +2,7 @@ package com.vallevo.health.core.storage;
 
 import callbacks.OpenCallback;
 
-import openhelper.OpenHelperCallback;
+import androidx.room.RoomOpenHelper;
 
 import app.health.offline.OpenIdLock;
 
@@ -21,7 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
@@ -37,17 +39,20 @@ public final class OfflineDatabase_Impl extends OfflineDatabase {
 
     @Override
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
-        OpenHelperCallback openHelperCallback = new OpenHelperCallback(config, new OpenCallback(11, this));
+        // The two hashes are the schema's identity, stored in room_master_table when the file is
+        // created and checked on every later open.
+        RoomOpenHelper openHelperCallback = new RoomOpenHelper(config, new OpenCallback(11, this),
+                "5f0c8e2a9b4d4e7f8a1c3b6d2e9f7a40", "5f0c8e2a9b4d4e7f8a1c3b6d2e9f7a40");
         Context context = config.context;
-        Intrinsics.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // The factory is only dereferenced, so a null factory throws here. The helper returned is
         // always a FrameworkSQLiteOpenHelper.
         config.sqliteOpenHelperFactory.getClass();
-        return new FrameworkSQLiteOpenHelper(context, config.name, openHelperCallback);
+        return new FrameworkSQLiteOpenHelper(context, config.name, openHelperCallback, false, false);
     }
 
     @Override
-    public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         return new ArrayList();
     }
 
@@ -62,6 +67,59 @@ public final class OfflineDatabase_Impl extends OfflineDatabase {
         // OpenIdLock is registered with an empty list of required type converters.
         map.put(OpenIdLock.class, Collections.emptyList());
         return map;
+    }
+
+    /**
+     * Deletes every cached row of the four tables in one transaction, then compacts the file when
+     * no outer transaction is open.
+     */
+    @Override
+    public final void clearAllTables() {
+        assertNotMainThread();
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        try {
+            beginTransaction();
+            db.execSQL("DELETE FROM `meal_record`");
+            db.execSQL("DELETE FROM `exercise_log`");
+            db.execSQL("DELETE FROM `water_log`");
+            db.execSQL("DELETE FROM `weight_log`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    /** OpenCallback's onCreate: tells the builder's callbacks that the file was created. */
+    public final void dispatchCreate(SupportSQLiteDatabase db) {
+        if (mCallbacks != null) {
+            for (RoomDatabase.Callback callback : mCallbacks) {
+                callback.onCreate(db);
+            }
+        }
+    }
+
+    /** OpenCallback's onOpen: keeps the open database and starts the invalidation tracker on it. */
+    public final void dispatchOpen(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+        if (mCallbacks != null) {
+            for (RoomDatabase.Callback callback : mCallbacks) {
+                callback.onOpen(db);
+            }
+        }
+    }
+
+    /** OpenCallback's dropAllTables: tells the builder's callbacks that the tables were dropped. */
+    public final void dispatchDestructiveMigration(SupportSQLiteDatabase db) {
+        if (mCallbacks != null) {
+            for (RoomDatabase.Callback callback : mCallbacks) {
+                callback.onDestructiveMigration(db);
+            }
+        }
     }
 
     @Override

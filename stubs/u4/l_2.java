@@ -1,0 +1,26 @@
+package u4;
+
+/** R8-merged kotlin.text.StringsKt___StringsKt: G0 take (count first). */
+public final class l_2 {
+    private l_2() {}
+
+    /** take: the first n characters of text. */
+    public static String G0(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** isBlank */
+    public static boolean p0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** trim(chars): drops the given characters from both ends. */
+    public static String J0(String text, char... chars) {
+        return kotlin.text.StringsKt.trim(text, chars);
+    }
+
+    /** substringAfter(delimiter), the whole text when the delimiter is missing. */
+    public static String w0(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
+    }
+}
