@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class i {
     private i() {}
 
-    public static d_2 b(int key, Object block, t0.p_2 composer) {
-        return new d_2(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 6));
+    public static d_2 b(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return new d_2(ComposableLambdaKt.rememberComposableLambda(key, true, d_2.Block.of(block), composer, 6));
     }
 }

@@ -1,5 +1,13 @@
 package W4;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AutoAwesomeKt;
+import androidx.compose.material.icons.filled.PsychologyKt;
+import androidx.compose.material.icons.outlined.LightbulbKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -7,11 +15,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Minified name that stands for both kotlinx.serialization.encoding.Encoder (j begins a structure)
- * and CompositeEncoder (the element writes), wrapping the real one; of() wraps an Encoder.
+ * and CompositeEncoder (the element writes), wrapping the real one; of() wraps an Encoder. R8 also
+ * merged statics into it: material icon getters (Q, T, U), and three of the app's own functions of
+ * app/billing/ui/AbstractEncoder.java (d0 rememberLazyHolder, f summaryRow, g0 withCardSurface),
+ * which are called by name (that file joins the build later).
  */
 public final class d_2 {
     private final Encoder encoder;
     private final CompositeEncoder output;
+
+    private static final String ENCODER_FILE = "app.billing.ui.AbstractEncoder";
 
     private d_2(Encoder encoder, CompositeEncoder output) {
         this.encoder = encoder;
@@ -87,5 +100,40 @@ public final class d_2 {
 
     public final void endStructure(SerialDescriptor descriptor) {
         output.endStructure(descriptor);
+    }
+
+    // The statics merged in.
+
+    /** Icons.Filled.AutoAwesome (the AI benefit; a guess from its use) */
+    public static ImageVector Q() {
+        return AutoAwesomeKt.getAutoAwesome(Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Outlined.Lightbulb (tips and examples; a guess from its use) */
+    public static <T> T T() {
+        return t0.Icons.wrap(LightbulbKt.getLightbulb(Icons.Outlined.INSTANCE));
+    }
+
+    /** Icons.Filled.Psychology (the thinking mode switched on; a guess from its use) */
+    public static S0.f_2 U() {
+        return t0.Icons.wrap(PsychologyKt.getPsychology(Icons.Filled.INSTANCE));
+    }
+
+    /** rememberLazyHolder(onTransformation) of the app: the remembered transformable state. */
+    @SuppressWarnings("unchecked")
+    public static <T> T d0(Object onTransformation, Composer composer) {
+        return (T) t0.Project.call(ENCODER_FILE, "rememberLazyHolder", onTransformation, t0.p_2.of(composer));
+    }
+
+    /** summaryRow(label, value, modifier) of the app */
+    public static void f(String label, String value, Object modifier, Composer composer, int changed) {
+        t0.Project.call(ENCODER_FILE, "summaryRow", label, value, F0.q_2.of((Modifier) t0.Wrapper.unwrap(modifier)),
+                t0.p_2.of(composer), changed);
+    }
+
+    /** Modifier.withCardSurface(shape) of the app (the card's shadow) */
+    public static F0.q_2 g0(Object modifier, Object shape, Composer composer) {
+        return F0.q_2.of((Modifier) t0.Project.call(ENCODER_FILE, "withCardSurface",
+                F0.q_2.of((Modifier) t0.Wrapper.unwrap(modifier)), shape, t0.p_2.of(composer)));
     }
 }

@@ -1,7 +1,7 @@
 package l4;
 
 /** Minified name of kotlin.jvm.functions.Function1: n is invoke, so project lambdas pass straight into real APIs. */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object,Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object,Object>, Y3.e_2 {
     Object n(Object p1);
 
     @Override

@@ -40,6 +40,12 @@ public final class E_2 {
         return controller.popBackStack();
     }
 
+    /** currentDestination, wrapped (null when the graph is not set yet) */
+    public y_2 g() {
+        androidx.navigation.NavDestination destination = controller.getCurrentDestination();
+        return destination == null ? null : new y_2(destination);
+    }
+
     /** navigate(route) with no options and no extras */
     public static void m(E_2 navController, String route) {
         navController.controller.navigate(route);

@@ -1,6 +1,6 @@
 package r;
 
-/** R8-merged kotlin string-concatenation outlines; e appends a value and the closing text and returns the text. */
+/** R8-merged kotlin string-concatenation outlines: c, d and e build a text from their parts. */
 public final class s_2 {
     private s_2() {}
 
@@ -9,6 +9,11 @@ public final class s_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    /** first + value + last */
+    public static String c(String first, int value, String last) {
+        return first + value + last;
     }
 
     /** first + second */

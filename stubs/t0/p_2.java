@@ -13,9 +13,11 @@ import java.util.WeakHashMap;
  * Minified name of androidx.compose.runtime.Composer: wraps the real composer (one wrapper per real
  * composer), forwards every Composer call to it, and answers the recovered code's minified calls.
  * The fields O (inserting), P_3 (compound key hash) and a_4 (applier) are read directly, so they are
- * brought up to date after every call that can change them.
+ * brought up to date after every call that can change them. Every wrapper is a t0.Composer (the
+ * other spelling of this name in the recovered code), so either type takes it. S() answers the
+ * Empty sentinel as t0.m_2.a; a_4 is the applier under t0.Applier.
  */
-public final class p_2 implements Composer {
+public class p_2 implements Composer {
     private static final Map<Composer, p_2> WRAPPERS = new WeakHashMap<>();
 
     public final Composer real;
@@ -23,7 +25,7 @@ public final class p_2 implements Composer {
     public int P_3;
     public Applier<?> a_4;
 
-    private p_2(Composer real) {
+    p_2(Composer real) {
         this.real = real;
         sync();
     }
@@ -36,7 +38,7 @@ public final class p_2 implements Composer {
         synchronized (WRAPPERS) {
             p_2 wrapper = WRAPPERS.get(composer);
             if (wrapper == null) {
-                wrapper = new p_2(composer);
+                wrapper = new t0.Composer(composer);
                 WRAPPERS.put(composer, wrapper);
             }
             return wrapper.sync();
@@ -51,13 +53,17 @@ public final class p_2 implements Composer {
     private p_2 sync() {
         O = real.getInserting();
         P_3 = real.getCompoundKeyHash();
-        a_4 = real.getApplier();
+        Applier<?> applier = real.getApplier();
+        if (a_4 == null || ((t0.Applier<?>) a_4).getReal() != applier) {
+            a_4 = applier == null ? null : t0.Applier.of(applier);
+        }
         return this;
     }
 
-    /** rememberedValue */
+    /** rememberedValue, the Empty sentinel answered as t0.m_2.a */
     public Object S() {
-        return rememberedValue();
+        Object value = rememberedValue();
+        return value == Composer.Companion.getEmpty() ? m_2.a : value;
     }
 
     /** updateRememberedValue */
@@ -166,9 +172,9 @@ public final class p_2 implements Composer {
         return getDefaultsInvalid();
     }
 
-    /** consume */
-    public Object m(CompositionLocal local) {
-        return consume(local);
+    /** consume (a real CompositionLocal or a wrapper of one, t0.O0_2) */
+    public Object m(Object local) {
+        return consume((CompositionLocal<Object>) Wrapper.unwrap(local));
     }
 
     /** changed */

@@ -1,0 +1,81 @@
+package T2;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
+import androidx.compose.material.icons.filled.CardGiftcardKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * R8-merged static holder. Besides library calls (shadow, drawText, material icons) R8 merged some
+ * of the app's own functions of app/calendar/CalendarPickerKt.kt into it (cardStyle, decorateHeader,
+ * getIconByName, ActionButton, showDatePicker, showValueDialog); those members call the project
+ * function (by name: the file joins the build later).
+ */
+public final class b_2 {
+    private static final String CALENDAR = "app.calendar.CalendarPickerKt";
+
+    private b_2() {}
+
+    /** Modifier.cardStyle(cornerRadius) of the app; defaults bit 0: the default radius. */
+    public static F0.q_2 E(Modifier modifier, float cornerRadius, Composer composer, int defaults) {
+        return F0.q_2.of((Modifier) t0.Project.call(CALENDAR, "cardStyle", t0.Wrapper.unwrap(modifier), cornerRadius,
+                t0.p_2.of(composer), 0, defaults));
+    }
+
+    /** Modifier.decorateHeader() of the app (a field-like box: min height, clip, fill and border). */
+    public static F0.q_2 T(Modifier modifier, Composer composer) {
+        return F0.q_2.of((Modifier) t0.Project.call(CALENDAR, "decorateHeader", t0.Wrapper.unwrap(modifier),
+                t0.p_2.of(composer), 0));
+    }
+
+    /** getIconByName(name) of the app: the icon stored with a food or category. */
+    public static S0.f_2 K(String name) {
+        return t0.Icons.wrap((ImageVector) t0.Project.call(CALENDAR, "getIconByName", name));
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (a chevron) */
+    public static S0.f_2 L() {
+        return t0.Icons.wrap(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.CardGiftcard (a campaign's reward; a guess from its use) */
+    public static S0.f_2 Q() {
+        return t0.Icons.wrap(CardGiftcardKt.getCardGiftcard(Icons.Filled.INSTANCE));
+    }
+
+    /** DrawScope.drawText(textLayoutResult, topLeft) */
+    public static void J(Object drawScope, Object layout, long topLeft) {
+        t0.Ui.drawText(drawScope, layout, topLeft);
+    }
+
+    /**
+     * Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) as R8 left its $default: bit 2
+     * of defaults means clip takes its default (elevation > 0).
+     */
+    public static F0.q_2 Y(Modifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+        boolean clip = (defaults & 4) != 0 ? elevation > 0f : false;
+        return F0.q_2.of(t0.Ui.shadow(modifier, elevation, shape, clip, ambientColor, spotColor));
+    }
+
+    /** ActionButton(text, onClick, modifier, enabled, color, contentColor, loading) of the app */
+    public static void d(String text, Object onClick, Object modifier, boolean enabled, Object color, long contentColor,
+            boolean loading, Composer composer, int changed, int defaults) {
+        t0.Project.call(CALENDAR, "ActionButton", text, onClick, modifier, enabled, color, contentColor, loading,
+                t0.p_2.of(composer), changed, defaults);
+    }
+
+    /** showDatePicker(date, titleRes, onPick, onDismiss) of the app; a titleRes of 0 takes its default. */
+    public static void n(Object date, int titleRes, Object onPick, Object onDismiss, Composer composer, int changed) {
+        t0.Project.call(CALENDAR, "showDatePicker", date, titleRes, onPick, onDismiss, t0.p_2.of(composer), changed,
+                titleRes == 0 ? 2 : 0);
+    }
+
+    /** showValueDialog(progress, showProgress, onDismiss, content) of the app (a bottom sheet) */
+    public static void o(Object progress, boolean showProgress, Object onDismiss, Object content, Composer composer,
+            int changed, int defaults) {
+        t0.Project.call(CALENDAR, "showValueDialog", progress, showProgress, onDismiss, content, t0.p_2.of(composer),
+                changed, defaults);
+    }
+}
