@@ -46,51 +46,41 @@ public final class d_2 implements l4.e_2, l4.f_2, l4.g_2, l4.Function2 {
 
     /**
      * A project block as the real composable lambda invokes it (two to five arguments, the composer
-     * among them): every composer argument is handed on wrapped. Equal when the blocks are equal,
-     * so that updating a remembered lambda with the same block changes nothing.
+     * among them), with every composer argument handed on wrapped. The real lambda casts its block to
+     * the one function type of its arity, so each wrapper implements only that one. Blocks of the l4
+     * types wrap composers themselves and pass as they are.
      */
-    static final class Block implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
-            kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
-        private final Object block;
+    abstract static class Block {
+        final Object block;
 
-        private Block(Object block) {
+        Block(Object block) {
             this.block = block;
         }
 
         static Object of(Object block) {
-            return block instanceof Block || block == null ? block : new Block(block);
+            if (block == null || block instanceof Block || block instanceof l4.e_2 || block instanceof l4.f_2
+                    || block instanceof l4.g_2) {
+                return block;
+            }
+            int arity = block instanceof kotlin.jvm.internal.FunctionBase
+                    ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
+                    : block instanceof kotlin.jvm.functions.Function2 ? 2
+                    : block instanceof kotlin.jvm.functions.Function3 ? 3
+                    : block instanceof kotlin.jvm.functions.Function4 ? 4 : 5;
+            switch (arity) {
+                case 2:
+                    return new Block2(block);
+                case 3:
+                    return new Block3(block);
+                case 4:
+                    return new Block4(block);
+                default:
+                    return new Block5(block);
+            }
         }
 
-        private static Object w(Object value) {
+        static Object w(Object value) {
             return t0.p_2.wrapComposer(value);
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public Object invoke(Object a, Object b) {
-            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(w(a), b);
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public Object invoke(Object a, Object b, Object c) {
-            return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(a, w(b), c);
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public Object invoke(Object a, Object b, Object c, Object d) {
-            return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block)
-                    .invoke(a, b, w(c), d);
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public Object invoke(Object a, Object b, Object c, Object d, Object e) {
-            return ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block)
-                    .invoke(a, b, c, w(d), e);
         }
 
         @Override
@@ -101,6 +91,56 @@ public final class d_2 implements l4.e_2, l4.f_2, l4.g_2, l4.Function2 {
         @Override
         public int hashCode() {
             return block.hashCode();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static final class Block2 extends Block implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        Block2(Object block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object a, Object b) {
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(w(a), b);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static final class Block3 extends Block implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        Block3(Object block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c) {
+            return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(a, w(b), c);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static final class Block4 extends Block implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        Block4(Object block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c, Object d) {
+            return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(a, b, w(c), d);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static final class Block5 extends Block
+            implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+        Block5(Object block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c, Object d, Object e) {
+            return ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block)
+                    .invoke(a, b, c, w(d), e);
         }
     }
 }

@@ -45,9 +45,12 @@ public class p_2 implements Composer {
         }
     }
 
-    /** Wraps value when it is a composer, so that code written against this name receives one. */
+    /**
+     * Wraps value when it is a composer (or a content scope, see Scopes), so that code written
+     * against these names receives one.
+     */
     public static Object wrapComposer(Object value) {
-        return value instanceof Composer ? of((Composer) value) : value;
+        return value instanceof Composer ? of((Composer) value) : Scopes.wrap(value);
     }
 
     private p_2 sync() {
