@@ -5,6 +5,7 @@ package f0
 
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object e_2 {
@@ -16,6 +17,10 @@ object e_2 {
 
     @JvmStatic
     fun b(radius: Float): d_2 = d_2(RoundedCornerShape(radius.dp))
+
+    /** b, for Kotlin callers that hand the radius on as a Dp (the theme's radii). */
+    @JvmStatic
+    fun b(radius: Dp): d_2 = d_2(RoundedCornerShape(radius))
 
     @JvmStatic
     fun d(): d_2 = d_2(RoundedCornerShape(50))

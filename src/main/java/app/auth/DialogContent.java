@@ -19,7 +19,7 @@ import app.food.ui.StateResetAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import m4.Intrinsics;
 
 /**
  * classId 0-4 all show the date picker content from captured, which must be an N0_2. Any other

@@ -99,7 +99,7 @@ public final class SwitchComposable implements l4.e_2 {
             default: {
                 int i2 = t0.d_2.b0(this.changed | 1);
                 l4.c_2 function13 = this.callback;
-                app.options.OptionSheets.optionSheet(i2, this.action, function13, composer);
+                app.ai.recognize.AIRecognizeScreenKt.MonthList(i2, this.action, function13, composer);
                 return Y3.z_2.a;
             }
         }

@@ -109,8 +109,8 @@ import app.billing.ui.getCafeIcon
 import app.billing.ui.withAlpha
 import app.campaign.CampaignUi
 import app.campaign.style.CampaignStyles
-import app.cashier.AppTypography as AppTypography3
-import app.cashier.ThemeProvider as ThemeProvider2
+import app.theme.AppTypography as AppTypography3
+import app.theme.ThemeProvider as ThemeProvider2
 import app.cashier.applyBorder
 import app.cashier.cachedFastfoodIcon
 import app.cashier.cachedFloristIcon
@@ -208,10 +208,10 @@ import premium.PremiumFeature
 import screens.WeightEntryDialogs
 import androidx.compose.runtime.MutableState
 import t0.p_2
-import theme.AppTypography
-import theme.CornerRadius
-import theme.Dimens as Dimens2
-import theme.appColors as appColors2
+import app.theme.AppTypography
+import app.theme.CornerRadius
+import app.theme.Dimens as Dimens2
+import app.theme.appColors as appColors2
 import ui.tappable as tappable3
 
 private var cachedAddIcon: ImageVector? = null

@@ -1,3 +1,5 @@
+@file:JvmName("CampaignUi")
+@file:JvmMultifileClass
 package app.campaign
 
 import android.content.ClipData

@@ -4,9 +4,9 @@ import A.i0_2;
 
 import D0.C_2;
 
-import I3.BusyStateSyncer;
-import I3.NetworkStateHolder;
-import I3.SessionManager;
+import app.data.BusyStateSyncer;
+import app.data.NetworkStateHolder;
+import app.data.SessionManager;
 
 import L2.n_2;
 
@@ -15,10 +15,10 @@ import M0.L_2;
 import M0.T_2;
 import M0.v_2;
 
-import O3.MemberDetail;
-import O3.MemberInfo;
-import O3.UserProfile;
-import O3.WeightUnit;
+import app.health.dto.MemberDetail;
+import app.health.dto.MemberInfo;
+import app.health.dto.UserProfile;
+import app.health.dto.WeightUnit;
 
 import Q3.Z_2;
 import Q3.q_2;
@@ -27,11 +27,11 @@ import R3.c1_2;
 
 import S0.F_2;
 
-import S3.ExternalLinkAction;
-import S3.ResumeEffectLambda;
-import S3.SettingsNavAction;
-import S3.StepRunner;
-import S3.TextRowContent;
+import app.ui2.ExternalLinkAction;
+import app.ui2.ResumeEffectLambda;
+import app.ui2.SettingsNavAction;
+import app.ui2.StepRunner;
+import app.ui2.TextRowContent;
 
 import X.k_2;
 
@@ -50,7 +50,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Rational;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.alipay.sdk.app.EnvUtils;
@@ -699,7 +699,7 @@ public abstract class CashierSupport {
             }
             MutableState savingState = (MutableState) savingSlot;
             composer.s(false);
-            Y3.z_2 effectKey = Y3.z_2.a;
+            kotlin.Unit effectKey = Y3.z_2.a;
             composer.c0(503407900);
             int isEditModeBits = dirty & 0xe;
             boolean isEditModeChanged = isEditModeBits == 4;
@@ -754,7 +754,7 @@ public abstract class CashierSupport {
                     && !l_2.p0((String) weightState.getValue())
                     && !l_2.p0((String) targetWeightState.getValue());
             F0.n_2 modifier = F0.n_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             F0.q_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, colors.t, L_2.a);
             Y.e_2 verticalTop = Y.l_2.c;
             F0.g_2 alignStart = F0.b_2.X;
@@ -1661,7 +1661,7 @@ public abstract class CashierSupport {
             composer.X();
         } else {
             M3.a_2 colors = M3.b_2.a(composer);
-            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.S();
             P_2 empty = m_2.a;
             CoroutineScope scope = ((w) (scopeSlot == empty ? F_2.n(t0.d_2.B(composer), composer) : scopeSlot)).b();
@@ -1679,7 +1679,7 @@ public abstract class CashierSupport {
             }
             MutableState previewImageState = (MutableState) previewSlot;
             composer.v();
-            Y3.z_2 effectKey = Y3.z_2.a;
+            kotlin.Unit effectKey = Y3.z_2.a;
             composer.c0(-29526546);
             Object refreshSlot = composer.S();
             if (refreshSlot == empty) {
@@ -1835,7 +1835,7 @@ public abstract class CashierSupport {
             }
             t0.d_2.X(profileRowMaterialized, e1.j_2.d(), composer);
             UserProfile avatarProfile = getUserProfile(profileState);
-            String avatarUrl = avatarProfile != null ? avatarProfile.c : null;
+            String avatarUrl = avatarProfile != null ? avatarProfile.avatarUrl : null;
             float avatarSize = 56;
             composer.c0(1308635536);
             boolean profileChanged = composer.h(profileState);
@@ -1871,7 +1871,7 @@ public abstract class CashierSupport {
             UserProfile nameProfile = getUserProfile(profileState);
             String name;
             // A null name, or one for which l_2.p0 is true, falls back to a string resource.
-            if (nameProfile == null || (name = nameProfile.b) == null || l_2.p0(name)) {
+            if (nameProfile == null || (name = nameProfile.nickname) == null || l_2.p0(name)) {
                 name = null;
             }
             composer.c0(24416329);
@@ -1902,26 +1902,26 @@ public abstract class CashierSupport {
             }
             t0.d_2.X(statsMaterialized, e1.j_2.d(), composer);
             UserProfile heightProfile = getUserProfile(profileState);
-            String heightText = formatHeightCm(heightProfile != null ? heightProfile.g : null);
+            String heightText = formatHeightCm(heightProfile != null ? heightProfile.heightCm : null);
             Z2.b(heightText, null, colors.o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     M3.c_2.f(), composer, 0, 0, 65530);
             Z2.b(" \u00b7 ", null, v_2.c(0.5F, colors.o()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, M3.c_2.f(), composer, 6, 0, 65530);
             UserProfile weightProfile = getUserProfile(profileState);
-            String weightText = formatWeight(weightProfile != null ? weightProfile.c() : null);
+            String weightText = formatWeight(weightProfile != null ? weightProfile.getWeightKg() : null);
             Z2.b(weightText, null, colors.o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     M3.c_2.f(), composer, 0, 0, 65530);
             Z2.b(" \u00b7 ", null, v_2.c(0.5F, colors.o()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, M3.c_2.f(), composer, 6, 0, 65530);
             UserProfile bmiHeightProfile = getUserProfile(profileState);
-            Double heightCm = bmiHeightProfile != null ? bmiHeightProfile.g : null;
+            Double heightCm = bmiHeightProfile != null ? bmiHeightProfile.heightCm : null;
             UserProfile bmiWeightProfile = getUserProfile(profileState);
-            Double weightKg = bmiWeightProfile != null ? bmiWeightProfile.c() : null;
+            Double weightKg = bmiWeightProfile != null ? bmiWeightProfile.getWeightKg() : null;
             UserProfile bmiProfile = getUserProfile(profileState);
             // With no usable height and weight and no profile.b(), this shows "BMI 22.8".
             // Locale.US keeps the decimal point.
             String bmiText = "BMI ".concat(String.format(Locale.US, "%.1f",
-                    computeBmi(heightCm, weightKg, bmiProfile != null ? bmiProfile.b() : null)));
+                    computeBmi(heightCm, weightKg, bmiProfile != null ? bmiProfile.getBmi() : null)));
             J_2 bmiStyle = J_2.a(M3.c_2.f(), 0L, 0L, o3.b_2.W(), null, 0L, 0, 0L, null, null, 16777211);
             Z2.b(bmiText, null, colors.i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bmiStyle,
                     composer, 0, 0, 65530);
@@ -1934,13 +1934,13 @@ public abstract class CashierSupport {
             // A membership counts only when memberInfo.a() is true. Otherwise the card shows the
             // inactive title and body.
             if (memberProfile != null) {
-                MemberInfo memberInfo = memberProfile.m;
+                MemberInfo memberInfo = memberProfile.memberInfo;
                 if (memberInfo != null) {
-                    if (!memberInfo.a()) {
+                    if (!memberInfo.getHasMembership()) {
                         memberInfo = null;
                     }
                     if (memberInfo != null) {
-                        activeMembership = memberInfo.a;
+                        activeMembership = memberInfo.member;
                     } else {
                         activeMembership = null;
                     }
@@ -2102,12 +2102,12 @@ public abstract class CashierSupport {
             // raw text if it does not parse.
             if (activeMembership == null) {
                 membershipBody = A.n_2.o(composer, 2098103966, 2131559426, composer);
-            } else if (j_2.a(activeMembership.b().b(), "lifetime")) {
+            } else if (j_2.a(activeMembership.getPlan().getProductType(), "lifetime")) {
                 membershipBody = A.n_2.o(composer, 2098110049, 2131559422, composer);
             } else {
                 composer.c0(2098114048);
                 composer.v();
-                membershipBody = String.format(expiryFormat, formatIsoDate(activeMembership.d));
+                membershipBody = String.format(expiryFormat, formatIsoDate(activeMembership.endDate));
             }
             J_2 membershipBodyStyle = M3.c_2.c();
             Z2.b(membershipBody, null, v_2.c(0.7F, L_2.w()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
@@ -2120,7 +2120,7 @@ public abstract class CashierSupport {
             composer.u();
             composer.u();
             Y.d_2.b(androidx.compose.foundation.layout.d_2.g(base, sectionGap), composer);
-            Configuration configuration = (Configuration) composer.m(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.m(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             composer.c0(-1392721321);
             boolean configurationChanged = composer.h(configuration);
             Object chineseSlot = composer.S();

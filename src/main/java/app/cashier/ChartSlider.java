@@ -10,6 +10,20 @@ import androidx.activity.result.contract.ActivityResultContracts;
 public final class ChartSlider {
     private ChartSlider() {}
 
+    /** Stores every entry of values as a string in the named private preferences, at once (commit). */
+    public static void saveMapToPrefs(android.content.Context context, String prefsName, java.util.Map<String, String> values) {
+        android.content.SharedPreferences.Editor editor = context.getSharedPreferences(prefsName, 0).edit();
+        for (java.util.Map.Entry<String, String> entry : values.entrySet()) {
+            editor.putString(entry.getKey(), entry.getValue());
+        }
+        editor.commit();
+    }
+
+    /** Two floats packed into one long (a Size's width and height): first high, second low. */
+    public static long packFloatPair(float first, float second) {
+        return NutritionScreens.packFloats(first, second);
+    }
+
     /**
      * The photo picker's request: images only, since every picked image is compressed to a JPEG
      * before upload.

@@ -3,7 +3,7 @@ package app.chart;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 /**
  * Fills a lazy list with one row per entry in months. An empty list yields no rows.

@@ -5,8 +5,8 @@ import java.util.List;
 import p0.Z2;
 
 import androidx.compose.runtime.State;
-import theme.AppTypography;
-import theme.ThemeColors;
+import app.theme.AppTypography;
+import app.theme.ThemeColors;
 import app.compose.util.UiHelpers;
 
 /**

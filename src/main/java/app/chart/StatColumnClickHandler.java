@@ -26,6 +26,12 @@ public final class StatColumnClickHandler implements l4.a_2 {
         this.index = index;
     }
 
+    /** The same, with the list state under its minified name (the rows of MonthListItems and NumberListItems). */
+    public StatColumnClickHandler(int value, l4.e_2 onSelected, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState selectedState,
+            androidx.compose.runtime.MutableState otherState, Z.z_2 listState, int index, int kind) {
+        this(value, onSelected, scope, selectedState, otherState, listState.real, index, kind);
+    }
+
     @Override
     public final Object a() {
         // With value 5 and otherState holding 3, kind 0 calls onSelected(5, 3) and kind 1 calls

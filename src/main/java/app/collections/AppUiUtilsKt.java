@@ -177,9 +177,9 @@ import runtime.ComposerDefaults;
 import runtime.CompositionScope;
 import shape.ShapeFactory;
 import text.TextStyle;
-import theme.AppColors;
-import theme.Dimens;
-import theme.ThemeAccess;
+import app.theme.AppColors;
+import app.theme.Dimens;
+import app.theme.ThemeAccess;
 import ui.Alignments;
 import vector.Painter;
 import callbacks.EmptyCallback;
@@ -199,8 +199,8 @@ import sheet.DialogDismissButton;
 import sheet.InvokeCallback;
 import sheet.ItemEditorSheetRestart;
 import sheet.SelectItemAction;
-import theme.AppDimens;
-import theme.AppPalette;
+import app.theme.AppDimens;
+import app.theme.AppPalette;
 import Z3.v_2;
 import p0.J1_2;
 import p0.j1_2;
@@ -856,7 +856,7 @@ public abstract class AppUiUtilsKt {
             if (i13 != 0) {
                 modifier2 = emptyModifier;
             }
-            theme.ThemeColors themeColors = theme.ThemeProvider.current(composer);
+            ThemeColors themeColors = ThemeProvider.current(composer);
             Modifier sizedModifier = androidx.compose.foundation.layout.d_2.o(modifier2, f);
             RoundedShape circle = Shapes.circle;
             Modifier clippedModifier = Clipping.clip(sizedModifier, circle);
@@ -1797,7 +1797,7 @@ public abstract class AppUiUtilsKt {
         // skipping.
         if ((i10 & 147) != 146 || !composer.getSkipping()) {
             AppColors colors = ThemeAccess.colors(composer);
-            TextStyle textStyle = theme.AppTypography.bodyStyle;
+            TextStyle textStyle = AppTypography.bodyStyle;
             long textColor = enabled ? Colors.selectedText : colors.onSurface;
             long backgroundColor = enabled ? colors.primary : colors.surface;
 
@@ -1925,7 +1925,7 @@ public abstract class AppUiUtilsKt {
 
             ComposeUtils.updateNode(materialized, ComposeCompanion.setModifier, composer);
 
-            TextStyle textStyle = theme.AppTypography.bodyStyle;
+            TextStyle textStyle = AppTypography.bodyStyle;
 
             // The text is the box's child, and its color follows the same enabled rule as the
             // background.
@@ -2034,7 +2034,7 @@ public abstract class AppUiUtilsKt {
             // colors is read once per pass and threaded into every tint below, and into
             // DialogConfirmButton and NoticeConfirmButton, so the dialogs use the same palette as
             // the sheet.
-            theme.ThemeColors colors = theme.ThemeProvider.colors($composer);
+            ThemeColors colors = ThemeProvider.colors($composer);
             Object cachedScope = $composer.S();
             // The kotlinx.coroutines.CoroutineScope scope obtained here is shared by SelectItemAction, ItemEditDialogContent
             // and both DialogConfirmButton instances. It comes from S0.F_2.n only when S() returns
@@ -2412,7 +2412,7 @@ public abstract class AppUiUtilsKt {
             // The title is read from a resource, and this same call also receives
             // titleRowMaterialized for the title row.
             String title = A.n_2.q($composer, titleRowMaterialized, 2131559490, $composer);
-            n1.J_2 titleBase = theme.AppTypography.titleMedium();
+            n1.J_2 titleBase = AppTypography.titleMedium();
             n1.J_2 titleStyle = n1.J_2.a(titleBase, 0L, 0L, o3.b_2.W(), null, 0L, 0, 0L, null, null, 16777211);
             Z2.b(title, null, colors.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0,
                     65530);
@@ -2422,11 +2422,11 @@ public abstract class AppUiUtilsKt {
             // Time, meal type, items, totals, macros and note are all read through
             // readRecord(recordState). The stored record therefore drives the whole card.
             String recordTime = formatRecordTime(readRecord(recordState).createdAt);
-            n1.J_2 timeStyle = theme.AppTypography.bodySmall();
+            n1.J_2 timeStyle = AppTypography.bodySmall();
             Z2.b(recordTime, null, colors.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, $composer, 0, 0,
                     65530);
             String mealTypeLabel = y3.g_2.s0(readRecord(recordState).getMealType(), $composer);
-            n1.J_2 chipStyle = n1.J_2.a(theme.AppTypography.bodySmall(), 0L, 0L, o3.b_2.W(), null, 0L, 0, 0L, null, null, 16777211);
+            n1.J_2 chipStyle = n1.J_2.a(AppTypography.bodySmall(), 0L, 0L, o3.b_2.W(), null, 0L, 0, 0L, null, null, 16777211);
             long chipTextColor = colors.accent();
             F0.q_2 chipBackground = androidx.compose.foundation.a_2.b(modifier, colors.accentContainer(), f0.e_2.a());
             float twoDp = 2;
@@ -2476,7 +2476,7 @@ public abstract class AppUiUtilsKt {
             float elevenDp = 11;
             Z0_2.a(editIcon, null, androidx.compose.foundation.layout.d_2.o(modifier, elevenDp), editTint, $composer, 432, 0);
             String editLabel = o3.b_2.b0(2131559026, $composer);
-            n1.J_2 editStyle = theme.AppTypography.bodySmall();
+            n1.J_2 editStyle = AppTypography.bodySmall();
             Z2.b(editLabel, null, colors.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, editStyle, $composer, 0, 0,
                     65530);
             $composer.u();
@@ -2576,7 +2576,7 @@ public abstract class AppUiUtilsKt {
                     A.n_2.t(itemTextKeyHash, $composer, itemTextKeyHash, itemTextUpdater);
                 }
                 t0.d_2.X(itemTextMaterialized, e1.j_2.d(), $composer);
-                n1.J_2 nameBase = theme.AppTypography.bodyMedium();
+                n1.J_2 nameBase = AppTypography.bodyMedium();
                 n1.J_2 nameStyle = n1.J_2.a(nameBase, 0L, 0L, o3.b_2.W(), null, 0L, 0, 0L, null, null, 16777211);
                 long nameColor = colors.textPrimary();
                 Z2.b(item.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, $composer, 0, 3072,
@@ -2603,7 +2603,7 @@ public abstract class AppUiUtilsKt {
                 // An empty quantity, which ordinal 0 always yields, emits no text at all, so the
                 // name sits alone in its column.
                 if (quantity.length() > 0) {
-                    n1.J_2 quantityStyle = theme.AppTypography.bodySmall();
+                    n1.J_2 quantityStyle = AppTypography.bodySmall();
                     Z2.b(quantity, null, colors.textTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quantityStyle, $composer, 0,
                             0, 65530);
                 }
@@ -2633,10 +2633,10 @@ public abstract class AppUiUtilsKt {
                 }
                 t0.d_2.X(itemCaloriesMaterialized, e1.j_2.d(), $composer);
                 String itemCalories = String.valueOf(item.calories);
-                n1.J_2 itemCaloriesStyle = n1.J_2.a(theme.AppTypography.titleMedium(), 0L, 0L, o3.b_2.W(), null, 0L, 0, 0L, null, null, 16777211);
+                n1.J_2 itemCaloriesStyle = n1.J_2.a(AppTypography.titleMedium(), 0L, 0L, o3.b_2.W(), null, 0L, 0, 0L, null, null, 16777211);
                 Z2.b(itemCalories, null, colors.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemCaloriesStyle, $composer, 0, 0,
                         65530);
-                n1.J_2 kcalStyle = theme.AppTypography.labelSmall();
+                n1.J_2 kcalStyle = AppTypography.labelSmall();
                 Z2.b("kcal", null, colors.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kcalStyle, $composer, 6,
                         0, 65530);
                 $composer.u();
@@ -2694,18 +2694,18 @@ public abstract class AppUiUtilsKt {
                 A.n_2.t(totalRowKeyHash, $composer, totalRowKeyHash, totalRowUpdater);
             }
             String totalLabel = A.n_2.q($composer, totalRowMaterialized, 2131559531, $composer);
-            n1.J_2 totalLabelStyle = theme.AppTypography.bodyMedium();
+            n1.J_2 totalLabelStyle = AppTypography.bodyMedium();
             Z2.b(totalLabel, null, colors.textTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalLabelStyle, $composer, 0, 0,
                     65530);
             Y.d_2.b(Y.m0.a(1.0F), $composer);
             // The big number is the record's totalCalories field, not a sum over the items drawn
             // above. The two can differ if the record carries a stale total.
             String totalCalories = String.valueOf(readRecord(recordState).totalCalories);
-            n1.J_2 totalBase = theme.AppTypography.headlineSmall();
+            n1.J_2 totalBase = AppTypography.headlineSmall();
             n1.J_2 totalStyle = n1.J_2.a(totalBase, 0L, 0L, o3.b_2.W(), null, 0L, 0, 0L, null, null, 16777211);
             Z2.b(totalCalories, null, colors.caloriesHighlight(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, $composer, 0, 0,
                     65530);
-            n1.J_2 totalUnitStyle = theme.AppTypography.bodySmall();
+            n1.J_2 totalUnitStyle = AppTypography.bodySmall();
             // The unit text starts with a space, unlike the per-item "kcal", because here it
             // follows the large number on the same baseline row.
             Z2.b(" kcal", null, colors.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalUnitStyle, $composer, 6, 0,
@@ -2809,7 +2809,7 @@ public abstract class AppUiUtilsKt {
                 long noteIconTint = colors.accent();
                 Z0_2.a(noteIcon, null, androidx.compose.foundation.layout.d_2.o(modifier, elevenDp), noteIconTint, $composer, 432, 0);
                 String noteLabel = o3.b_2.b0(2131559515, $composer);
-                n1.J_2 noteStyle = n1.J_2.a(theme.AppTypography.bodySmall(), 0L, 0L, o3.b_2.W(), null, 0L, 0, 0L, null, null, 16777211);
+                n1.J_2 noteStyle = n1.J_2.a(AppTypography.bodySmall(), 0L, 0L, o3.b_2.W(), null, 0L, 0, 0L, null, null, 16777211);
                 long noteTextColor = colors.accent();
                 noteDialogState = noteFlag;
                 Z2.b(noteLabel, null, noteTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, $composer, 0, 0,
@@ -2862,7 +2862,7 @@ public abstract class AppUiUtilsKt {
             long deleteTint = isPending ? colors.textSecondary() : colors.error();
             Z0_2.a(deleteIcon, null, androidx.compose.foundation.layout.d_2.o(modifier, elevenDp), deleteTint, $composer, 432, 0);
             String deleteLabel = o3.b_2.b0(2131559126, $composer);
-            n1.J_2 deleteStyle = n1.J_2.a(theme.AppTypography.bodySmall(), 0L, 0L, o3.b_2.W(), null, 0L, 0, 0L, null, null, 16777211);
+            n1.J_2 deleteStyle = n1.J_2.a(AppTypography.bodySmall(), 0L, 0L, o3.b_2.W(), null, 0L, 0, 0L, null, null, 16777211);
             Z2.b(deleteLabel, null, isPending ? colors.textSecondary() : colors.error(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, deleteStyle,
                     $composer, 0, 0, 65530);
             $composer.u();
@@ -3492,7 +3492,7 @@ public abstract class AppUiUtilsKt {
             // written. Every remember block below compares against it to decide whether to create
             // its object.
             ComposerSentinel empty = runtime.Composers.EMPTY;
-            theme.AppColors colors = theme.AppTheme.colors(composer);
+            AppColors colors = app.theme.AppTheme.colors(composer);
             Object scopeValue = composer.rememberedValue();
             // The coroutine scope comes from the remembered holder, or from a holder made with the
             // composition's effect context when the slot is still empty. The save action later
@@ -3680,8 +3680,8 @@ public abstract class AppUiUtilsKt {
             topbar.TopBars.topBar(composeutil.ComposeHelpers.setModifierAndGetString(composer, screenApplied, 2131558576, composer), onBack, null, null, composer, dirty << 3 & 0x70, 12);
             // The card column scrolls vertically. The bottom bar is composed later as its sibling,
             // so it stays outside the scrolling area.
-            ui.Modifier contentBase = androidx.compose.foundation.layout.c_2.k(scroll.Scrolling.verticalScroll(layout.ColumnFill.remaining(), scroll.Scrolling.rememberScroll(composer)), theme.Spacing.pagePadding, 0.0F, 2);
-            float medium = theme.Spacing.medium;
+            ui.Modifier contentBase = androidx.compose.foundation.layout.c_2.k(scroll.Scrolling.verticalScroll(layout.ColumnFill.remaining(), scroll.Scrolling.rememberScroll(composer)), app.theme.Spacing.pagePadding, 0.0F, 2);
+            float medium = app.theme.Spacing.medium;
             ui.Modifier contentModifier = androidx.compose.foundation.layout.c_2.m(contentBase, 0.0F, medium, 0.0F, 0.0F, 13);
             // medium is both the top offset of the content and the vertical gap between the cards.
             layout.ColumnPolicy contentPolicy = layout.Columns.columnPolicy(layout.Arrangements.spacedBy(medium), start, composer, 6);
@@ -3707,9 +3707,9 @@ public abstract class AppUiUtilsKt {
             // Date card: full-width card styling with cardPadding inside and small gaps between
             // its title and its row.
             ui.Modifier dateCardBase = widgets.Widgets.cardStyle(androidx.compose.foundation.layout.d_2.f(base), 0.0F, composer, 1);
-            float cardPadding = theme.Spacing.cardPadding;
+            float cardPadding = app.theme.Spacing.cardPadding;
             ui.Modifier dateCardModifier = androidx.compose.foundation.layout.c_2.i(dateCardBase, cardPadding);
-            float small = theme.Spacing.small;
+            float small = app.theme.Spacing.small;
             layout.ColumnPolicy dateCardPolicy = layout.Columns.columnPolicy(layout.Arrangements.spacedBy(small), start, composer, 6);
             int dateCardKey = runtime.Runtime.currentKeyHash(composer);
             CompositionScope dateCardLocals = composer.getCurrentCompositionLocalMap();
@@ -3789,7 +3789,7 @@ public abstract class AppUiUtilsKt {
             // height.
             float smallGap = 6;
             layout.SpacedArrangement pickerSpacing = layout.Arrangements.spacedBy(smallGap);
-            ui.Modifier pickerBackground = androidx.compose.foundation.a_2.b(base, colors.chipBackground(), shape.RoundedShapes.rounded(theme.Corners.standard));
+            ui.Modifier pickerBackground = androidx.compose.foundation.a_2.b(base, colors.chipBackground(), shape.RoundedShapes.rounded(app.theme.Corners.standard));
             composer.startReplaceGroup(-2088458151);
             Object showPickerValue = composer.rememberedValue();
             if (showPickerValue == empty) {
@@ -3831,7 +3831,7 @@ public abstract class AppUiUtilsKt {
             LocalDate pickedDate = (LocalDate) composeutil.ComposeHelpers.setModifierAndGetValue(composer, pickerApplied, dateState);
             internal.Checks.checkNotNullExpressionValue("QuickRecordScreen$lambda$6(...)", pickedDate);
             String pickedText = widgets.Widgets.formatDate(pickedDate);
-            text.Style bodyStyle = theme.Typography.body();
+            text.Style bodyStyle = app.theme.Typography.body();
             // Shows the stored date in body style, whether or not it matches one of the chips.
             TextComposable.text(pickedText, null, colors.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             // These three calls close the picker row, the date row and the date card, in that
@@ -3923,10 +3923,10 @@ public abstract class AppUiUtilsKt {
             // Name card: the text field comes first, followed by the suggestion flow row inside
             // the same card.
             ui.Modifier nameCardBase = widgets.Widgets.cardStyle(androidx.compose.foundation.layout.d_2.f(base), 0.0F, composer, 1);
-            float namePadding = theme.Spacing.cardPadding;
+            float namePadding = app.theme.Spacing.cardPadding;
             ui.Modifier nameCardModifier = androidx.compose.foundation.layout.c_2.i(nameCardBase, namePadding);
             layout.HorizontalArrangement rowStart = layout.Arrangements.START;
-            float nameSpacing = theme.Spacing.small;
+            float nameSpacing = app.theme.Spacing.small;
             layout.ColumnPolicy nameCardPolicy = layout.Columns.columnPolicy(layout.Arrangements.spacedBy(nameSpacing), start, composer, 6);
             int nameCardKey = runtime.Runtime.currentKeyHash(composer);
             CompositionScope nameCardLocals = composer.getCurrentCompositionLocalMap();
@@ -3952,7 +3952,7 @@ public abstract class AppUiUtilsKt {
             // and 16 of horizontal padding.
             ui.Modifier nameFieldSize = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.f(base), 48);
             long fieldColor = colors.inputBackground();
-            float fieldCorner = theme.Corners.standard;
+            float fieldCorner = app.theme.Corners.standard;
             ui.Modifier nameFieldBackground = androidx.compose.foundation.a_2.b(nameFieldSize, fieldColor, shape.RoundedShapes.rounded(fieldCorner));
             float borderWidth = 1;
             ui.Modifier nameFieldModifier = androidx.compose.foundation.layout.c_2.k(misc.Extensions.border(nameFieldBackground, borderWidth, colors.border(), shape.RoundedShapes.rounded(fieldCorner)), 16, 0.0F,
@@ -3979,7 +3979,7 @@ public abstract class AppUiUtilsKt {
             }
             // Applies the field modifier and reads the current name to show as the field value.
             String nameText = (String) composeutil.ComposeHelpers.setModifierAndGetValue(composer, nameFieldApplied, nameState);
-            text.Style nameStyle = text.Style.copy(theme.Typography.input(), colors.inputText(), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+            text.Style nameStyle = text.Style.copy(app.theme.Typography.input(), colors.inputText(), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             ui.Modifier nameInputModifier = androidx.compose.foundation.layout.d_2.f(base);
             composer.startReplaceGroup(-2088373903);
             Object nameChangeValue = composer.rememberedValue();
@@ -4080,7 +4080,7 @@ public abstract class AppUiUtilsKt {
             // Applies the field modifier and reads the raw calorie text, which may be empty or
             // non-numeric.
             String caloriesText = (String) composeutil.ComposeHelpers.setModifierAndGetValue(composer, caloriesFieldApplied, caloriesState);
-            text.Style titleStyle = theme.Typography.title();
+            text.Style titleStyle = app.theme.Typography.title();
             font.Weight normalWeight = font.Weight.NORMAL;
             font.Weight boldWeight = resources.Resources.boldWeight();
             // Bold title style in the input text colour, so the number stands out from the body
@@ -4104,7 +4104,7 @@ public abstract class AppUiUtilsKt {
             composer.endNode();
             // The unit label follows the field in the same row.
             String unitLabel = resources.Resources.stringResource(2131559174, composer);
-            text.Style unitStyle = text.Style.copy(theme.Typography.body(), 0L, 0L, resources.Resources.boldWeight(), null, 0L, 0, 0L, null, null, 16777211);
+            text.Style unitStyle = text.Style.copy(app.theme.Typography.body(), 0L, 0L, resources.Resources.boldWeight(), null, 0L, 0, 0L, null, null, 16777211);
             TextComposable.text(unitLabel, null, colors.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composer, 0, 0,
                     65530);
             // Closes the calorie row. The preset column below is still inside the calories card.
@@ -4139,7 +4139,7 @@ public abstract class AppUiUtilsKt {
             while (presetRows.hasNext()) {
                 Iterable presetRow = (List) presetRows.next();
                 layout.HorizontalArrangement presetStart = layout.Arrangements.START;
-                RowMeasure presetRowPolicy = BoxLayout.rowPolicy(layout.Arrangements.spacedBy(theme.Spacing.small), topAlign, composer, 6);
+                RowMeasure presetRowPolicy = BoxLayout.rowPolicy(layout.Arrangements.spacedBy(app.theme.Spacing.small), topAlign, composer, 6);
                 int presetRowKey = runtime.Runtime.currentKeyHash(composer);
                 CompositionScope presetRowLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier presetRowApplied = ui.ComposedModifier.materialize(base, composer);
@@ -4167,12 +4167,12 @@ public abstract class AppUiUtilsKt {
                     // The preset is shown as plain digits, with no unit.
                     int presetValue = preset.intValue();
                     String presetText = String.valueOf(presetValue);
-                    text.Style presetBase = theme.Typography.body();
+                    text.Style presetBase = app.theme.Typography.body();
                     font.Weight presetNormal = font.Weight.NORMAL;
                     text.Style presetStyle = text.Style.copy(presetBase, 0L, 0L, resources.Resources.boldWeight(), null, 0L, 0, 0L, null, null, 16777211);
                     long presetColor = colors.accent();
                     ui.Modifier presetWeight = layout.RowWeight.of(1.0F);
-                    shape.RoundedShape presetShape = shape.RoundedShapes.rounded(theme.Corners.standard);
+                    shape.RoundedShape presetShape = shape.RoundedShapes.rounded(app.theme.Corners.standard);
                     // Each button takes an equal share of the row, with the button background in
                     // the standard rounded shape.
                     ui.Modifier presetBackground = androidx.compose.foundation.a_2.b(presetWeight, colors.buttonBackground, presetShape);
@@ -4210,9 +4210,9 @@ public abstract class AppUiUtilsKt {
                 // The background uses a fixed ARGB colour rather than a theme colour, so it does
                 // not follow the theme.
                 ui.Modifier summaryModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(base),
-                        ColorKt.fromArgb(4280823352L), shape.RoundedShapes.rounded(theme.Corners.standard)), theme.Spacing.cardPadding);
+                        ColorKt.fromArgb(4280823352L), shape.RoundedShapes.rounded(app.theme.Corners.standard)), app.theme.Spacing.cardPadding);
                 layout.HorizontalArrangement summaryStart = layout.Arrangements.START;
-                layout.ColumnPolicy summaryPolicy = layout.Columns.columnPolicy(layout.Arrangements.spacedBy(theme.Spacing.medium), start, composer, 6);
+                layout.ColumnPolicy summaryPolicy = layout.Columns.columnPolicy(layout.Arrangements.spacedBy(app.theme.Spacing.medium), start, composer, 6);
                 int summaryKey = runtime.Runtime.currentKeyHash(composer);
                 CompositionScope summaryLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier summaryApplied = ui.ComposedModifier.materialize(summaryModifier, composer);
@@ -4277,7 +4277,7 @@ public abstract class AppUiUtilsKt {
                     composeutil.ComposeHelpers.setCompositeKeyHash(consumedKey, composer, consumedKey, consumedSetter);
                 }
                 String consumedLabel = composeutil.ComposeHelpers.setModifierAndGetString(composer, consumedApplied, 2131559438, composer);
-                text.Style captionStyle = theme.Typography.caption();
+                text.Style captionStyle = app.theme.Typography.caption();
                 int colorFlags = graphics.ColorValue.FLAGS;
                 // Caption label in white at half alpha, matching the goal text below.
                 TextComposable.text(consumedLabel, null, graphics.ColorValue.withAlpha(0.5F, ColorKt.white()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -4305,7 +4305,7 @@ public abstract class AppUiUtilsKt {
                 runtime.Runtime.setNodeProperty(amountRowApplied, node.UiNodes.setModifier(), composer);
                 // Shows the parsed count, which is always positive inside this block.
                 String consumedText = String.valueOf(calorieCount);
-                text.Style consumedBase = theme.Typography.title();
+                text.Style consumedBase = app.theme.Typography.title();
                 font.Weight consumedNormal = font.Weight.NORMAL;
                 text.Style consumedStyle = text.Style.copy(consumedBase, 0L, 0L, resources.Resources.boldWeight(), null, 0L, 0, 0L, null, null, 16777211);
                 TextComposable.text(consumedText, null, ColorKt.white(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, consumedStyle, composer, 384,
@@ -4313,7 +4313,7 @@ public abstract class AppUiUtilsKt {
                 // The goal text is built from calorieGoal, so it shows the profile's goal or the
                 // 2000 fallback.
                 String goalText = stringutil.Concat.join(" / ", calorieGoal, " kcal");
-                text.Style goalStyle = theme.Typography.caption();
+                text.Style goalStyle = app.theme.Typography.caption();
                 TextComposable.text(goalText, null, graphics.ColorValue.withAlpha(0.5F, ColorKt.white()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         goalStyle, composer, 384, 0, 65530);
                 composer.endNode();
@@ -4370,7 +4370,7 @@ public abstract class AppUiUtilsKt {
                 // Icon sized by rowGap (12) and tinted with the status colour.
                 IconComposable.icon(misc.StatusIcons.statusIcon(), null, androidx.compose.foundation.layout.d_2.o(base, rowGap), statusColor, composer, 432, 0);
                 TextComposable.text(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        text.Style.copy(theme.Typography.caption(), 0L, 0L, resources.Resources.boldWeight(), null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0,
+                        text.Style.copy(app.theme.Typography.caption(), 0L, 0L, resources.Resources.boldWeight(), null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0,
                         65530);
                 // Closes the status row, then the totals row.
                 composer.endNode();
@@ -4418,7 +4418,7 @@ public abstract class AppUiUtilsKt {
             composer.endReplaceGroup();
             // A bottom spacer inside the scroll, so the last card can be scrolled clear of the
             // bottom bar.
-            layout.Spacers.spacer(androidx.compose.foundation.layout.d_2.g(base, theme.Spacing.bottomSpace), composer);
+            layout.Spacers.spacer(androidx.compose.foundation.layout.d_2.g(base, app.theme.Spacing.bottomSpace), composer);
             // Closes the scrolling content column. The bottom bar that follows is its sibling
             // inside the root column.
             composer.endNode();
@@ -4450,11 +4450,11 @@ public abstract class AppUiUtilsKt {
             // Full-width save button, fieldHeight (56) tall, inset by the page padding
             // horizontally and by medium vertically.
             ui.Modifier saveSize = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.c_2.j(base,
-                    theme.Spacing.pagePadding, theme.Spacing.medium)), fieldHeight);
+                    app.theme.Spacing.pagePadding, app.theme.Spacing.medium)), fieldHeight);
             long saveColor = colors.primary();
             // The button is drawn at 40% alpha while canSave is false and at full colour
             // otherwise.
-            ui.Modifier saveBackground = androidx.compose.foundation.a_2.b(saveSize, !canSave ? graphics.ColorValue.withAlpha(0.4F, saveColor) : saveColor, shape.RoundedShapes.rounded(theme.Corners.button));
+            ui.Modifier saveBackground = androidx.compose.foundation.a_2.b(saveSize, !canSave ? graphics.ColorValue.withAlpha(0.4F, saveColor) : saveColor, shape.RoundedShapes.rounded(app.theme.Corners.button));
             composer.startReplaceGroup(-178058054);
             // The save action is rebuilt when canSave, the scope, dateText or summary changes, or
             // when the bits say onSave (0x70 slot is 32) or onBack (0xe slot is 4) changed. The
@@ -4491,7 +4491,7 @@ public abstract class AppUiUtilsKt {
                 composeutil.ComposeHelpers.setCompositeKeyHash(saveKey, composer, saveKey, saveSetter);
             }
             runtime.Runtime.setNodeProperty(saveApplied, node.UiNodes.setModifier(), composer);
-            RowMeasure saveRowPolicy = BoxLayout.rowPolicy(layout.Arrangements.spacedBy(theme.Spacing.small), centerVertically, composer, 54);
+            RowMeasure saveRowPolicy = BoxLayout.rowPolicy(layout.Arrangements.spacedBy(app.theme.Spacing.small), centerVertically, composer, 54);
             int saveRowKey = runtime.Runtime.currentKeyHash(composer);
             CompositionScope saveRowLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier saveRowApplied = ui.ComposedModifier.materialize(base, composer);
@@ -4517,7 +4517,7 @@ public abstract class AppUiUtilsKt {
             // An 18-size white save icon, placed before the label in the centred row.
             IconComposable.icon(saveIcon, null, androidx.compose.foundation.layout.d_2.o(base, 18), white, composer, 3504, 0);
             String saveLabel = resources.Resources.stringResource(2131559470, composer);
-            text.Style buttonBase = theme.Typography.button();
+            text.Style buttonBase = app.theme.Typography.button();
             font.Weight buttonNormal = font.Weight.NORMAL;
             text.Style buttonStyle = text.Style.copy(buttonBase, 0L, 0L, resources.Resources.boldWeight(), null, 0L, 0, 0L, null, null, 16777211);
             TextComposable.text(saveLabel, null, ColorKt.white(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer, 384, 0,

@@ -22,7 +22,7 @@ import app.compose.ui.res.ResourceStrings;
 
 import app.compose.ui.input.Clickables;
 
-import app.compose.ui.effects.Shadows;
+import app.theme.Shadows;
 
 import app.compose.graphics.Color;
 import app.compose.graphics.GradientBrush;
@@ -94,12 +94,12 @@ import app.compose.semantics.SemanticsConfig;
 import app.auth.AnimatedMessageLambda;
 import app.auth.FadeVisibilityLambda;
 
-import app.ui.theme.AppDimens;
-import app.ui.theme.AppPalette;
-import app.ui.theme.AppTypography;
-import app.ui.theme.DarkThemeCheck;
-import app.ui.theme.ThemeColors;
-import app.ui.theme.ThemeProvider;
+import app.theme.AppDimens;
+import app.theme.AppPalette;
+import app.theme.AppTypography;
+import app.theme.DarkThemeCheck;
+import app.theme.ThemeColors;
+import app.theme.ThemeProvider;
 
 import app.flow.MapFunction;
 

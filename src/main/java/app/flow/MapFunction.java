@@ -1,6 +1,6 @@
 package app.flow;
 
-import format.Formatter2;
+import app.format.Formatter2;
 import app.health.dto.FeedbackListItem;
 import app.health.dto.MealItem;
 import app.health.dto.MealType;
@@ -81,7 +81,7 @@ public final class MapFunction implements l4.c_2 {
                 Map.Entry entry = (Map.Entry) obj;
                 m4.j_2.f("<destruct>", entry);
                 String key = (String) entry.getKey();
-                L4.l_2 value = (L4.l_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder builder = new StringBuilder();
                 // The key goes through M4.w.a first, then ':' and the value's text are appended,
                 // giving key:value.
@@ -239,7 +239,7 @@ public final class MapFunction implements l4.c_2 {
                 double dDoubleValue = (Double) obj;
                 // 2.2046226218 is pounds per kilogram. For example, 70 becomes about 154.32 when
                 // LB is selected.
-                return Formatter2.format(Formatter2.weightUnit == WeightUnit.LB ? dDoubleValue * 2.2046226218 : dDoubleValue);
+                return Formatter2.format(N3.e_2.b == WeightUnit.LB ? dDoubleValue * 2.2046226218 : dDoubleValue);
             }
             case 23:
                 // Cases 23 to 26 all negate, so 5 gives -5. Integer.MIN_VALUE overflows and stays
@@ -253,7 +253,7 @@ public final class MapFunction implements l4.c_2 {
                 return -((Integer) obj).intValue();
             default: {
                 // Returns the element only when it is an x4.v_2; any other element gives null.
-                c4.g_2 element = (c4.g_2) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 return element instanceof x4.v_2 ? (x4.v_2) element : null;
             }
         }

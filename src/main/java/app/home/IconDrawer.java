@@ -3,7 +3,7 @@ package app.home;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import M3.ThemeColors;
+import app.theme.ThemeColors;
 import app.cashier.LegalConsentUi;
 import l4.Function1;
 import Y3.Unit;

@@ -1,9 +1,9 @@
 package app.home;
 
 import p0.Z2;
-import theme.AppDimens;
-import theme.AppTypography;
-import theme.ThemeColors;
+import app.theme.AppDimens;
+import app.theme.AppTypography;
+import app.theme.ThemeColors;
 
 /**
  * Renders one of fourteen label layouts chosen by variant. The three constructor values are final,
@@ -115,7 +115,7 @@ public final class LabelComposable implements l4.f_2 {
         // This value is or-ed into the flags when composer.j(inner) is false. It plays the same
         // role as the literal 2 in renderLabel.
         int unchangedFlag = 2;
-        Y3.z_2 unit = Y3.z_2.a;
+        kotlin.Unit unit = Y3.z_2.a;
         androidx.compose.runtime.State textState = this.textState;
         ThemeColors colors = this.colors;
         F0.n_2 emptyModifier = F0.n_2.b;

@@ -1,5 +1,6 @@
 package app.home;
 
+import app.R;
 import app.theme.AppTypography;
 import app.theme.ThemeColors;
 

@@ -1,6 +1,5 @@
 package app.jobs;
 
-import app.cashier.CashierSupport;
 import app.cashier.ChartSlider;
 import app.cashier.NutritionScreens;
 
@@ -28,7 +27,7 @@ public final class GlowDrawer implements l4.c_2 {
             // every edge. Its corner radius is px plus px2.
             long packFloats = NutritionScreens.packFloats(-px2, -px2);
             long packFloatPair = ChartSlider.packFloatPair(L0.f_2.d(drawScope.e()) + (2 * px2), L0.f_2.b(drawScope.e()) + (2 * px2));
-            long packFloats2 = CashierSupport.packFloats(px + px2, px2 + px);
+            long packFloats2 = NutritionScreens.packFloats(px + px2, px2 + px);
             O0.d_2.b0(drawScope, alpha, packFloats, packFloatPair, packFloats2, null, 240);
         }
         return Y3.z_2.a;

@@ -20,7 +20,7 @@ public final class SetValueAction implements l4.a_2 {
     @Override
     public final Object a() {
         Object value;
-        Y3.z_2 unit = Y3.z_2.a;
+        kotlin.Unit unit = Y3.z_2.a;
         int kind = this.kind;
         MutableState state = this.state;
         switch (kind) {

@@ -45,7 +45,7 @@ public final class StateValueCollector extends e4.SuspendLambda implements l4.Fu
             E_2 navController = this.navController;
             // Navigation happens before routeEvents receives null.
             E_2.m(navController, value);
-            CampaignDeepLinks.routeEvents.h(null);
+            CampaignDeepLinks.routeEvents.setValue(null);
         }
         return Y3.Unit.INSTANCE;
     }

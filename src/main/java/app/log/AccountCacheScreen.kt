@@ -101,8 +101,8 @@ import app.callback.LoadCallback
 import app.cashier.ChartSlider
 import app.cashier.ComposeHelpers
 import app.cashier.TrackerScreens
-import app.compose.AppTypography as AppTypography2
-import app.compose.ThemeProvider as ThemeProvider3
+import app.theme.AppTypography as AppTypography2
+import app.theme.ThemeProvider as ThemeProvider3
 import app.compose.TopBar
 import app.compose.UserAvatar
 import app.compose.clickableItem
@@ -121,6 +121,7 @@ import app.icons.CategoryIcons
 import app.loader.CallbackLoader
 import app.model.CategoryType
 import app.net.parseHexDigit
+import app.theme.AppCorners
 import app.theme.AppTextStyles
 import app.theme.Corners
 import app.theme.Dimens
@@ -130,11 +131,11 @@ import app.theme.ThemeTypography
 import app.theme.appColors
 import app.ui.BackTopBar
 import app.ui.clickableItem as clickableItem2
-import app.ui.components.AppDimens
-import app.ui.components.AppRadius
-import app.ui.components.AppTypography
-import app.ui.components.ThemeProvider as ThemeProvider2
-import app.ui.components.isAppInDarkTheme
+import app.theme.AppDimens
+import app.theme.AppRadius
+import app.theme.AppTypography
+import app.theme.ThemeProvider as ThemeProvider2
+import app.theme.isAppInDarkTheme
 import app.ui.components.screenTitleBar
 import app.ui.components.surfaceCard
 import app.ui.components.tappable

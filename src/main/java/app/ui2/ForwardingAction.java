@@ -13,6 +13,11 @@ public final class ForwardingAction implements l4.a_2 {
         this.action = function0;
     }
 
+    /** The same forwarding for an action of the plain Kotlin function type. */
+    public ForwardingAction(kotlin.jvm.functions.Function0 function0, int i) {
+        this(function0 instanceof l4.a_2 ? (l4.a_2) function0 : (l4.a_2) function0::invoke, i);
+    }
+
     @Override
     public final Object a() {
         // All branches are identical, so giving one kind its own behaviour means editing only that

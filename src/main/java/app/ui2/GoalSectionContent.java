@@ -32,7 +32,7 @@ public final class GoalSectionContent implements l4.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         int intValue = ((Number) obj3).intValue();
-        Y3.z_2 unit = Y3.z_2.a;
+        kotlin.Unit unit = Y3.z_2.a;
         androidx.compose.runtime.MutableState customValueState = this.customValueState;
         t0.P_2 composerSentinel = t0.m_2.a;
         List items = this.items;

@@ -5,9 +5,9 @@ import M0.Color;
 import Y3.Unit;
 import app.billing.ui.CachedIcons;
 import app.compose.util.UiHelpers;
-import app.screens.ThemedContent;
+import app.jobs.ThemedContent;
 import app.theme.ThemeColors;
-import l4.Function0;
+import kotlin.jvm.functions.Function0;
 import l4.Function2;
 
 public final class InfoIconBox implements Function2 {
@@ -33,7 +33,7 @@ public final class InfoIconBox implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         ThemeColors colors = this.$colors;
         switch (this.mode) {
             case 0: {

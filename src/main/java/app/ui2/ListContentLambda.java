@@ -12,7 +12,7 @@ import app.jobs.ScreenLambda;
 import services.Counters;
 import app.home.SheetContentLambda;
 import app.home.SheetContentLambda3;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 import app.food.ui.CollectUrisCoroutine;
 
 import java.util.Iterator;

@@ -31,13 +31,13 @@ public final class TextRowContent implements l4.e_2 {
             int updateChangedFlags = t0.d_2.b0(this.$updateChangedFlags | 1);
             String str = this.$text;
             l4.a_2 function0 = this.$trailingContent;
-            CashierSupport.VersionItem(this.$painter, this.$tint, this.$tint2, str, function0, composer, updateChangedFlags);
+            CashierSupport.AboutSettingsRow(this.$painter, this.$tint, this.$tint2, str, function0, composer, updateChangedFlags);
             return Y3.z_2.a;
         }
         t0.p_2 composer2 = (t0.p_2) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags2 = t0.d_2.b0(this.$updateChangedFlags | 1);
-        CashierSupport.MenuItem(this.$painter, this.$tint, this.$tint2, this.$text, this.$trailingContent, composer2, updateChangedFlags2);
+        CashierSupport.SettingsRow(this.$painter, this.$tint, this.$tint2, this.$text, this.$trailingContent, composer2, updateChangedFlags2);
         return Y3.z_2.a;
     }
 }

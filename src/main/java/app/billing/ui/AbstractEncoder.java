@@ -76,12 +76,12 @@ import p0.Z2;
 import androidx.compose.runtime.CompositionLocalMap;
 import t0.k0_2;
 
-import theme.AppCorners;
-import theme.AppDimens;
-import theme.AppTypography;
-import theme.DarkThemeCheck;
-import theme.ThemeColors;
-import theme.ThemeProvider;
+import app.theme.AppCorners;
+import app.theme.AppDimens;
+import app.theme.AppTypography;
+import app.theme.DarkThemeCheck;
+import app.theme.ThemeColors;
+import app.theme.ThemeProvider;
 
 import x4.B_2;
 import x4.s0_2;

@@ -115,10 +115,10 @@ import androidx.compose.runtime.CompositionLocalMap
 import t0.k0_2
 import t0.p_2
 import t0.z0_2
-import theme.AppTypography
-import theme.Radius
-import theme.Spacing
-import theme.appColors
+import app.theme.AppTypography
+import app.theme.Radius
+import app.theme.Spacing
+import app.theme.appColors
 
 /**
  * The companion holds the static helpers and screens. Subclasses only supply the two flag setters.

@@ -1,6 +1,5 @@
 package app.compose.util
 
-import actions.ClickAction
 import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
@@ -29,12 +28,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.grid.LazyGridScope
-import androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider
+import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyGridState
-import androidx.compose.foundation.lazy.layout.LazyLayout
-import androidx.compose.foundation.lazy.layout.lazyLayoutBeyondBoundsModifier
-import androidx.compose.foundation.lazy.layout.lazyLayoutSemantics
-import androidx.compose.foundation.scrollingContainer
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.activity.compose.PredictiveBackHandler
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -44,6 +43,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -78,10 +78,9 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import androidx.savedstate.SavedStateRegistryOwner
-import backgesture.EnabledUpdate
-import backgesture.PredictiveBackCallback
+import com.google.common.util.concurrent.ListenableFuture
 import badges.summaryIcon
-import calendar.CalendarZones
+import java.time.ZoneOffset
 import campaign.CampaignCounts
 import campaign.CampaignFormat
 import campaign.InitialLoadTask
@@ -92,31 +91,19 @@ import campaign.RouteEvents
 import campaign.SubmissionListContent
 import components.LoadingBanner
 import components.ScreenTopBar
-import contentlambdas.ContentLambda
-import crypto.Crypto
+import app.cashier.ComposeHelpers
 import dialogs.NoticeDialog
 import dialogs.defaultPlatformIcon
-import effects.CallbackRegistration
 import extras.likeIcon
-import fontprovider.FontEntry
-import fontresources.FamilyFilesEntry
-import fontstyle.FontStyleReader
-import futures.CancellationFuture
-import futures.CompleterFuture
-import futures.FutureCompleter
-import futures.FutureResolver
-import gestures.GestureLoop
+import androidx.core.provider.FontsContractCompat.FontInfo as FontEntry
+import androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry as FamilyFilesEntry
 import graphics.commentIcon
-import handlers.ClickHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
-import lazygrid.GridBeyondBoundsState
-import lazygrid.GridMeasurePolicy
-import lazygrid.GridSemanticState
 import app.health.dto.CampaignSubmission
 import app.health.dto.CampaignSubmissionList
 import app.health.dto.CampaignSummary
@@ -129,18 +116,16 @@ import navigation.StateSetter
 import okhttp3.internal.concurrent.Task
 import okhttp3.internal.concurrent.TaskQueue
 import okhttp3.internal.concurrent.TaskRunner
-import prefs.PrefsWriter
-import providerlambdas.ProviderLambda
+import app.cashier.ChartSlider
 import session.AppState
 import session.ForcedUpdate
 import session.LoginState
 import session.OptionalUpdate
-import shared.SharedValue
-import text.TextUtil
-import theme.AppTypography
-import theme.Spacing
-import theme.appColors
-import theme.isDarkTheme
+import android.text.TextUtils as TextUtil
+import app.theme.AppTypography
+import app.theme.Spacing
+import app.theme.appColors
+import app.theme.isDarkTheme
 import java.time.Instant
 import java.time.format.DateTimeFormatter
 import java.time.format.DecimalStyle
@@ -159,7 +144,6 @@ abstract class UiHelpers {
 
     /** Picks the font whose weight and italic flag are closest to the requested [style] bits. */
     open fun findBestFont(style: Int, fonts: Array<FontEntry>): FontEntry? {
-        val styleReader = FontStyleReader(8)
         // The 1 bit of style asks for bold (weight 700, otherwise 400) and the 2 bit asks for
         // italic; other bits are ignored.
         val targetWeight = if (style and 1 == 0) 400 else 700
@@ -170,7 +154,7 @@ abstract class UiHelpers {
             // Each unit of weight distance costs 2 and an italic mismatch costs 1, so italic only
             // decides between fonts equally far from the target weight. For a 700 italic target, a
             // 700 upright font scores 1 and a 600 italic font scores 200, so the upright one wins.
-            val score = abs(styleReader.weight(font) - targetWeight) * 2 + if (styleReader.isItalic(font) == italic) 0 else 1
+            val score = abs(font.weight - targetWeight) * 2 + if (font.isItalic == italic) 0 else 1
             // The strict comparison keeps the earliest font among equal scores. An empty array
             // leaves best null, which is returned.
             if (best == null || bestScore > score) {
@@ -205,7 +189,7 @@ abstract class UiHelpers {
 
     companion object {
         @JvmField
-        var sharedValue: SharedValue? = null
+        var sharedValue: Any? = null
 
         @JvmField
         var shareIcon: ImageVector? = null
@@ -343,11 +327,11 @@ abstract class UiHelpers {
                 // of the ASCII defaults of ofPattern.
                 DateTimeFormatter.ofPattern(pattern, locale).withDecimalStyle(DecimalStyle.of(locale))
             } as DateTimeFormatter
-            // The epoch-millisecond timestamp is reduced to a LocalDate in CalendarZones.utc, so
+            // The epoch-millisecond timestamp is reduced to a LocalDate in UTC, so
             // only date fields can be formatted. A pattern with time-of-day letters such as HH
             // throws UnsupportedTemporalTypeException here. A timestamp near midnight gets the
             // date in that zone, not the device's.
-            return Instant.ofEpochMilli(timestamp).atZone(CalendarZones.utc).toLocalDate().format(formatter)
+            return Instant.ofEpochMilli(timestamp).atZone(ZoneOffset.UTC).toLocalDate().format(formatter)
         }
 
         /** Walks up the view hierarchy to the first view tagged with a saved-state owner. */
@@ -404,29 +388,8 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun futureFromResolver(resolver: FutureResolver): CompleterFuture {
-            // The completer is linked to its future and given a default tag before the resolver
-            // sees it. A resolver that completes synchronously inside attachCompleter therefore
-            // finds everything wired.
-            val completer = FutureCompleter()
-            completer.cancellationFuture = CancellationFuture()
-            val future = CompleterFuture(completer)
-            completer.future = future
-            completer.tag = resolver.javaClass
-            try {
-                // A non-null return replaces the class-based default tag; null keeps the
-                // resolver's class.
-                val tag = resolver.attachCompleter(completer)
-                if (tag != null) {
-                    completer.tag = tag
-                }
-            } catch (e: Exception) {
-                // Only Exception is caught and delivered through the future instead of being
-                // thrown; an Error still propagates.
-                future.delegate.setException(e)
-            }
-            return future
-        }
+        fun futureFromResolver(resolver: CallbackToFutureAdapter.Resolver<Any>): ListenableFuture<Any> =
+            CallbackToFutureAdapter.getFuture(resolver)
 
         /** Theme-aware accent colors: the first value is used in dark theme, the second in light theme. */
         @JvmStatic
@@ -714,7 +677,7 @@ abstract class UiHelpers {
             val colors = appColors()
             // Remembered per onClick so the modifier chain sees a stable handler until the
             // callback changes.
-            val clickAction = remember(onClick) { ClickAction(onClick, 14) }
+            val clickAction = remember(onClick) { { onClick() } }
             Row(
                 modifier = Modifier
                     .background(if (selected) colors.accentContainer else colors.surface, CircleShape)
@@ -743,7 +706,7 @@ abstract class UiHelpers {
         fun LazyGridLayout(
             modifier: Modifier,
             state: LazyGridState,
-            slots: LazyGridSlotsProvider,
+            slots: GridCells,
             contentPadding: PaddingValues,
             reverseLayout: Boolean,
             flingBehavior: FlingBehavior,
@@ -752,49 +715,9 @@ abstract class UiHelpers {
             horizontalArrangement: Arrangement.Horizontal,
             content: LazyGridScope.() -> Unit
         ) {
-            // Holding content in updated state lets the item provider read the newest lambda
-            // without being recreated, since the provider below is keyed on state alone.
-            val latestContent = rememberUpdatedState(content)
-            val itemProvider = remember(state) {
-                // Referential equality means downstream state recomputes only when a new object is
-                // produced, not when an equal one is.
-                val intervalContentState = derivedStateOf(referentialEqualityPolicy(), ContentLambda(latestContent, 1))
-                val itemProviderState = derivedStateOf(referentialEqualityPolicy(), ProviderLambda(intervalContentState, 4, state))
-                itemProviderState::value
-            }
-            val semanticState = remember(state, reverseLayout) { GridSemanticState(state) }
-            val coroutineScope = rememberCoroutineScope()
-            val graphicsContext = LocalGraphicsContext.current
-            // A change to any of these keys, including padding or arrangements, builds a new
-            // measure policy.
-            val measurePolicy = remember(
-                state, slots, contentPadding, reverseLayout, true, horizontalArrangement, verticalArrangement,
-                graphicsContext
-            ) {
-                GridMeasurePolicy(
-                    state, contentPadding, reverseLayout, itemProvider, slots, verticalArrangement,
-                    horizontalArrangement, coroutineScope, graphicsContext
-                )
-            }
-            val orientation = Orientation.Vertical
-            val semanticsModifier = modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier)
-                .lazyLayoutSemantics(itemProvider, semanticState, orientation, userScrollEnabled, reverseLayout)
-            val beyondBoundsState = remember(state) { GridBeyondBoundsState(state) }
-            val layoutDirection = LocalLayoutDirection.current
-            LazyLayout(
-                itemProvider,
-                semanticsModifier
-                    .lazyLayoutBeyondBoundsModifier(
-                        beyondBoundsState, state.beyondBoundsInfo, reverseLayout, layoutDirection, orientation,
-                        userScrollEnabled
-                    )
-                    .then(state.itemAnimator.modifier)
-                    .scrollingContainer(
-                        state, orientation, userScrollEnabled, reverseLayout, flingBehavior,
-                        state.internalInteractionSource
-                    ),
-                state.prefetchState,
-                measurePolicy
+            LazyVerticalGrid(
+                slots, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
+                flingBehavior, userScrollEnabled, content
             )
         }
 
@@ -802,28 +725,7 @@ abstract class UiHelpers {
         @JvmStatic
         @Composable
         fun BackGestureHandler(enabled: Boolean, onBack: suspend (Flow<BackEventCompat>) -> Unit) {
-            // The callback reads onBack through updated state, so a new lambda takes effect
-            // without re-registering.
-            val currentOnBack = rememberUpdatedState(onBack)
-            val scope = rememberCoroutineScope()
-            val backInstance = Ref.ObjectRef<Any?>()
-            // The callback is created once with the first enabled value; later changes reach it
-            // only through the effect keyed on enabled.
-            val backCallback = remember { PredictiveBackCallback(enabled, backInstance, scope, currentOnBack) }
-            LaunchedEffect(enabled, EnabledUpdate(backCallback, enabled, backInstance, null))
-            // Throws IllegalStateException with this message when composed without an
-            // OnBackPressedDispatcherOwner.
-            val dispatcherOwner = checkNotNull(LocalOnBackPressedDispatcherOwner.current) {
-                "No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner"
-            }
-            val dispatcher = dispatcherOwner.onBackPressedDispatcher
-            val lifecycleOwner = LocalLifecycleOwner.current
-            // A new dispatcher or lifecycle owner creates a new registration. The DisposableEffect
-            // keyed on them disposes the previous effect before running the new one.
-            val registration = remember(dispatcher, lifecycleOwner, backCallback) {
-                CallbackRegistration(dispatcher, lifecycleOwner, backCallback, 13)
-            }
-            DisposableEffect(lifecycleOwner, dispatcher, registration)
+            PredictiveBackHandler(enabled, onBack)
         }
 
         @JvmStatic
@@ -1104,7 +1006,7 @@ abstract class UiHelpers {
                             horizontalArrangement = Arrangement.End,
                             verticalAlignment = Alignment.Top
                         ) {
-                            val claimAction = remember(onClaim) { ClickAction(onClaim, 13) }
+                            val claimAction = remember(onClaim) { { onClaim() } }
                             Text(
                                 stringResource(2131558899),
                                 Modifier
@@ -1155,7 +1057,7 @@ abstract class UiHelpers {
                     // attempting decryption.
                     val stored = context.getSharedPreferences("vkeyid_settings", 0).getString(key, "")
                     if (!TextUtil.isEmpty(stored)) {
-                        value = Crypto.decrypt(Crypto.defaultKey(), stored)
+                        value = ComposeHelpers.decrypt(ComposeHelpers.getKey(), stored)
                         return value
                     }
                 } catch (e: Throwable) {
@@ -1175,10 +1077,10 @@ abstract class UiHelpers {
                 }
                 try {
                     // Encryption and storage failures are swallowed and the call returns normally.
-                    val encrypted = Crypto.encrypt(Crypto.defaultKey(), value)
+                    val encrypted = ComposeHelpers.encrypt(ComposeHelpers.getKey(), value)
                     val map = HashMap<String?, String?>()
                     map[key] = encrypted
-                    PrefsWriter.putAll(context, "vkeyid_settings", map)
+                    ChartSlider.saveMapToPrefs(context, "vkeyid_settings", map)
                 } catch (e: Throwable) {
                     // storage failures are ignored
                 }
@@ -1206,7 +1108,7 @@ abstract class UiHelpers {
         fun logTask(task: Task, queue: TaskQueue, message: String) {
             // %-22s pads the message on the right to 22 characters so task names line up; longer
             // messages are not cut. For example, "starting" is followed by 14 spaces.
-            TaskRunner.logger.fine(queue.name + " " + String.format("%-22s", message) + ": " + task.name)
+            TaskRunner.logger.fine(queue.toString() + " " + String.format("%-22s", message) + ": " + task.name)
         }
 
         /** Suspends until no pointer of the current event stays pressed. */
@@ -1227,7 +1129,7 @@ abstract class UiHelpers {
         @JvmStatic
         suspend fun PointerInputScope.runGestureLoop(block: suspend AwaitPointerEventScope.() -> Unit) {
             val context = coroutineContext
-            awaitPointerEventScope(GestureLoop(context, block, null))
+            awaitEachGesture(block)
         }
 
         @JvmStatic
@@ -1236,8 +1138,106 @@ abstract class UiHelpers {
             // The interaction source is remembered so it stays the same across recompositions, and
             // indication = null removes the ripple.
             val interactionSource = remember { MutableInteractionSource() }
-            val handler = remember(onClick) { ClickHandler(onClick, 14) }
+            val handler = remember(onClick) { { onClick() } }
             return clickable(interactionSource = interactionSource, indication = null, onClick = handler)
         }
+
+        // --- The names and argument orders under which the recovered Java calls the members above ---
+
+        /** Runs a composable with the composer that the Java caller holds (its $changed bits are unused). */
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> composeWith(composer: Composer, content: @Composable () -> T): T =
+            (content as (Composer, Int) -> T)(composer, 1)
+
+        /** AppRoot, the start chain's root (app.ui.LayoutLambda, ComposableDispatcher kind 2). */
+        @JvmStatic
+        fun mainContent(changed: Int, composer: Composer) = composeWith(composer) { AppRoot() }
+
+        /** MainTabsHost (ComposableDispatcher kind 0). */
+        @JvmStatic
+        fun mainTabsScreen(changed: Int, composer: Composer) = composeWith(composer) { MainTabsHost() }
+
+        /** LoginRoot (ComposableDispatcher kind 1). */
+        @JvmStatic
+        fun loginScreen(changed: Int, composer: Composer) = composeWith(composer) { LoginRoot() }
+
+        /** LoginNavHost (ComposableDispatcher kind 3). */
+        @JvmStatic
+        fun accountScreen(changed: Int, composer: Composer) = composeWith(composer) { LoginNavHost() }
+
+        /** SummaryCard, the campaign summary at the top of the campaign pages. */
+        @JvmStatic
+        fun profileHeader(changed: Int, composer: Composer) = composeWith(composer) { SummaryCard() }
+
+        /** SubmissionsScreen, the campaign_records route. */
+        @JvmStatic
+        fun HelpScreen(changed: Int, onBack: () -> Any?, onNavigate: (String) -> Any?, composer: Composer) =
+            composeWith(composer) { SubmissionsScreen({ onBack() }, { route -> onNavigate(route) }) }
+
+        /** CountChip, a status filter chip of the campaign records. */
+        @JvmStatic
+        @Composable
+        fun labeledCounter(label: String, count: Int, selected: Boolean, onClick: () -> Any?) {
+            CountChip(label, count, selected, remember(onClick) { { onClick() } })
+        }
+
+        /** SubmissionCard, one campaign submission of the records. */
+        @JvmStatic
+        @Composable
+        fun feedItem(submission: CampaignSubmission, onClaim: () -> Any?) {
+            SubmissionCard(submission, remember(onClaim) { { onClaim() } })
+        }
+
+        /** launchLoad: cancels the running load and starts one for filter. */
+        @JvmStatic
+        fun launchRequest(
+            scope: CoroutineScope,
+            jobState: MutableState<Job?>,
+            isLoading: MutableState<Boolean>,
+            submissions: MutableState<CampaignSubmissionList?>,
+            errorMessage: MutableState<String?>,
+            counts: MutableState<CampaignCounts>,
+            filter: String?
+        ) = launchLoad(scope, jobState, isLoading, submissions, errorMessage, counts, filter)
+
+        /** Modifier.clickableWithoutRipple: a click without the ripple, handed back as the F0.q_2 the callers hold. */
+        @JvmStatic
+        @Composable
+        fun clickable(modifier: Modifier?, onClick: () -> Any?): F0.q_2 =
+            F0.q_2.of((t0.Wrapper.unwrap<Modifier?>(modifier) ?: Modifier).clickableWithoutRipple(remember(onClick) { { onClick() } }))
+
+        /** The same click without ripple (the info icon of the BMI card). */
+        @JvmStatic
+        @Composable
+        fun clickableModifier(modifier: Modifier?, onClick: () -> Any?): F0.q_2 = clickable(modifier, onClick)
+
+        /** The same click without ripple (the chart area of the trends page). */
+        @JvmStatic
+        @Composable
+        fun clickableArea(modifier: Modifier?, onClick: () -> Any?): F0.q_2 = clickable(modifier, onClick)
+
+        /** getBlueColor as a raw color value. */
+        @JvmStatic
+        fun getBlueColor(composer: Composer): Long = composeWith(composer) { getBlueColor().value.toLong() }
+
+        /** The teal of the palette as a raw color value: the underweight band of the BMI scale. */
+        @JvmStatic
+        fun baseColor(composer: Composer): Long = composeWith(composer) { getTealColor().value.toLong() }
+
+        /** A TextUnit of value sp, packed as the text styles take it. */
+        @JvmStatic
+        fun sp(value: Int): Long = packIntToLong(value)
+
+        /** The SportsBasketball icon under the wrapper type its callers hold. */
+        @JvmStatic
+        fun getSportsBasketballIcon(): S0.f_2 = S0.f_2.of(sportsBasketballIconImage)
+
+        /** findSavedStateOwner */
+        @JvmStatic
+        fun findViewOwner(view: View): SavedStateRegistryOwner? = findSavedStateOwner(view)
+
+        /** setSavedStateOwner */
+        @JvmStatic
+        fun setViewOwner(view: View, owner: SavedStateRegistryOwner?) = setSavedStateOwner(view, owner)
     }
 }

@@ -8,11 +8,11 @@ import app.health.dto.FoodItem;
 import app.health.dto.FoodServingSize;
 import app.health.dto.MealItem;
 import app.health.dto.MealType;
-import theme.AppCorners;
-import theme.AppDimens;
-import theme.AppTypography;
-import theme.ThemeColors;
-import theme.ThemeProvider;
+import app.theme.AppCorners;
+import app.theme.AppDimens;
+import app.theme.AppTypography;
+import app.theme.ThemeColors;
+import app.theme.ThemeProvider;
 import ui.components.AppComposables;
 
 import java.util.Arrays;

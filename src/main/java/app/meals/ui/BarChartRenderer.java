@@ -75,7 +75,7 @@ import app.collections.CollectionUtils;
 import app.collections.EmptyList;
 import app.collections.ListFactory;
 import app.compose.ComponentsKt;
-import app.compose.effects.ShadowModifiers;
+import app.theme.ShadowModifiers;
 import app.compose.modifier.ModifierExtensions;
 import app.compose.util.ColorUtils;
 import app.compose.util.UiHelpers;
@@ -371,13 +371,13 @@ import t0.p_2;
 import text.TextAppearance;
 import text.TextStyle;
 
-import theme.AppColors;
-import theme.AppTheme;
-import theme.CornerSizes;
-import theme.Dimens;
-import theme.ShadowStyle;
-import theme.Shadows;
-import theme.ThemeMode;
+import app.theme.AppColors;
+import app.theme.AppTheme;
+import app.theme.CornerSizes;
+import app.theme.Dimens;
+import app.theme.ShadowStyle;
+import app.theme.Shadows;
+import app.theme.ThemeMode;
 
 import themeicons.DarkModeIconHolder;
 
@@ -884,11 +884,11 @@ public abstract class BarChartRenderer {
         if ((dirty & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            theme.ThemeColors colors = theme.ThemeProvider.current(composer);
+            ThemeColors colors = ThemeProvider.current(composer);
             uicore.ModifierCompanion companion = uicore.ModifierCompanion.INSTANCE;
             uicore.Modifier panelModifier = androidx.compose.foundation.layout.c_2.i(CampaignUi.panel(
                     androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 0.0f, composer, 1),
-                    theme.AppDimens.screenPadding);
+                    AppDimens.screenPadding);
             ColumnMeasure columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, uicore.AlignmentCompanion.START,
                     composer, 0);
             int columnHash = composer.compoundKeyHash;
@@ -929,7 +929,7 @@ public abstract class BarChartRenderer {
             float headerGap = 9;
             uicore.Modifier headerModifier = androidx.compose.foundation.layout.c_2.k(
                     androidx.compose.foundation.a_2.b(headerWidth, cardBackground, shapes.Shapes.rounded(headerGap)),
-                    0.0f, theme.AppDimens.cardPadding, 1);
+                    0.0f, AppDimens.cardPadding, 1);
             RowMeasure headerPolicy = BoxLayout.measurePolicy(Arrangement.START, uicore.AlignmentCompanion.TOP, composer, 0);
             int headerHash = composer.compoundKeyHash;
             LocalsMap headerLocals = composer.currentLocals();
@@ -951,7 +951,7 @@ public abstract class BarChartRenderer {
             }
             ComposeUtils.update(headerContent, setModifier, composer);
             String firstHeader = AIRecognizeScreenKt.stringResource(2131559000, composer);
-            TextStyle body = theme.AppTypography.body;
+            TextStyle body = AppTypography.body;
             FontWeight bold = FontWeight.BOLD;
             TextStyle firstHeaderStyle = TextStyle.copy(body, 0L, 0L, bold, null, 0L, 0, 0L, null, null, 16777211);
             // The header weights 0.34, 0.4 and 0.26 add up to 1.0, and the rows below use the same
@@ -1032,7 +1032,7 @@ public abstract class BarChartRenderer {
                         colors.secondaryText, composer, 432, 0);
                 float smallGap = 3;
                 SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.s(companion, smallGap), composer);
-                TextStyle rowBody = theme.AppTypography.body;
+                TextStyle rowBody = AppTypography.body;
                 TextComposable.text(row.title, null, colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, rowBody, composer, 0, 0, 65530);
                 // Closes the title cell before the description is added, so the description
@@ -1041,7 +1041,7 @@ public abstract class BarChartRenderer {
                 uicore.Modifier descriptionModifier = SpacerFactory.weight(0.4f);
                 TextComposable.text(row.description, descriptionModifier, colors.bodyText, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, rowBody, composer, 0, 0, 65528);
-                TextStyle statusStyle = TextStyle.copy(theme.AppTypography.caption, 0L, 0L, FontWeight.BOLD, null, 0L, 0, 0L,
+                TextStyle statusStyle = TextStyle.copy(AppTypography.caption, 0L, 0L, FontWeight.BOLD, null, 0L, 0, 0L,
                         null, null, 16777211);
                 // current wins over completed: a row with both flags set gets the accent colour
                 // and the current background.
@@ -1068,7 +1068,7 @@ public abstract class BarChartRenderer {
                     composer.startReplaceGroup(1701954928);
                     // The fixed ARGB value depends on the dark theme, so this branch re-reads the
                     // theme on every pass.
-                    statusBackground = ContainerColor.fromArgb(theme.DarkThemeCheck.isDark(composer) ? 4280171146L : 4292602622L);
+                    statusBackground = ContainerColor.fromArgb(DarkThemeCheck.isDark(composer) ? 4280171146L : 4292602622L);
                     composer.endGroup(false);
                     composer.endGroup(false);
                 } else if (completed) {
@@ -1118,11 +1118,11 @@ public abstract class BarChartRenderer {
         if ((dirty & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            theme.ThemeColors colors = theme.ThemeProvider.current(composer);
+            ThemeColors colors = ThemeProvider.current(composer);
             uicore.ModifierCompanion companion = uicore.ModifierCompanion.INSTANCE;
             uicore.Modifier panelModifier = androidx.compose.foundation.layout.c_2.i(CampaignUi.panel(
                     androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 0.0f, composer, 1),
-                    theme.AppDimens.screenPadding);
+                    AppDimens.screenPadding);
             ColumnMeasure columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(10),
                     uicore.AlignmentCompanion.START, composer, 6);
             int columnHash = composer.compoundKeyHash;
@@ -1212,14 +1212,14 @@ public abstract class BarChartRenderer {
                 }
                 ComposeUtils.update(badgeContent, setModifier, composer);
                 String numberText = String.valueOf(number);
-                TextStyle numberStyle = TextStyle.copy(theme.AppTypography.caption, 0L, 0L, FontWeight.BOLD, null, 0L, 0, 0L,
+                TextStyle numberStyle = TextStyle.copy(AppTypography.caption, 0L, 0L, FontWeight.BOLD, null, 0L, 0, 0L,
                         null, null, 16777211);
                 TextComposable.text(numberText, null, colors.subtleText, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, numberStyle, composer, 0, 0, 65530);
                 // Closes the badge box, so the spacer and step text follow it inside the row.
                 composer.endGroup(true);
                 SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.s(companion, 9), composer);
-                TextStyle label = theme.AppTypography.label;
+                TextStyle label = AppTypography.label;
                 TextComposable.text(step, SpacerFactory.weight(1.0f), colors.secondaryText, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, label, composer, 0, 0, 65528);
                 // Closes the step row. Each iteration must open and close exactly one row node.
@@ -1343,11 +1343,11 @@ public abstract class BarChartRenderer {
         if ((dirty & 1171) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            theme.ThemeColors colors = theme.ThemeProvider.current(composer);
+            ThemeColors colors = ThemeProvider.current(composer);
             uicore.ModifierCompanion companion = uicore.ModifierCompanion.INSTANCE;
             uicore.Modifier panelModifier = androidx.compose.foundation.layout.c_2.i(CampaignUi.panel(
                     androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 18, composer, 0),
-                    theme.AppDimens.screenPadding);
+                    AppDimens.screenPadding);
             RowMeasure rowPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(11), uicore.AlignmentCompanion.TOP,
                     composer, 6);
             int rowHash = composer.compoundKeyHash;
@@ -1382,7 +1382,7 @@ public abstract class BarChartRenderer {
             long badgeColor;
             if (highlighted) {
                 composer.startReplaceGroup(257886649);
-                badgeColor = ContainerColor.fromArgb(theme.DarkThemeCheck.isDark(composer) ? 4279706964L : 4293916415L);
+                badgeColor = ContainerColor.fromArgb(DarkThemeCheck.isDark(composer) ? 4279706964L : 4293916415L);
                 composer.endGroup(false);
             } else {
                 badgeColor = colors.cardBackground;
@@ -1410,7 +1410,7 @@ public abstract class BarChartRenderer {
             }
             ComposeUtils.update(badgeContent, setModifier, composer);
             String numberText = String.valueOf(number);
-            TextStyle body = theme.AppTypography.body;
+            TextStyle body = AppTypography.body;
             FontWeight bold = FontWeight.BOLD;
             TextStyle numberStyle = TextStyle.copy(body, 0L, 0L, bold, null, 0L, 0, 0L, null, null, 16777211);
             // The accentColor call happens only when highlighted, so it sits in its own group to
@@ -1444,7 +1444,7 @@ public abstract class BarChartRenderer {
                 util.ColorUtils.applyKeyHash(textHash, composer, textHash, setKeyHash);
             }
             ComposeUtils.update(textContent, setModifier, composer);
-            TextStyle label = theme.AppTypography.label;
+            TextStyle label = AppTypography.label;
             TextStyle titleStyle = TextStyle.copy(label, 0L, 0L, bold, null, 0L, 0, 0L, null, null, 16777211);
             // dirty >> 3 & 14 moves title's bits (16/32) down to 2/4, which forwards its change
             // state as text's first-parameter flags.
@@ -1478,12 +1478,12 @@ public abstract class BarChartRenderer {
         // The body is skipped only when items is reported unchanged (bits 0..1 equal 2) and the
         // composer allows skipping. Otherwise everything below recomposes.
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
-            theme.ThemeColors themeColors = theme.ThemeProvider.current(composer);
+            ThemeColors themeColors = ThemeProvider.current(composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier cardModifier = androidx.compose.foundation.layout.c_2.i(CampaignUi.campaignCard(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 0.0f, composer, 1), theme.AppDimens.spacingMedium);
+            Modifier cardModifier = androidx.compose.foundation.layout.c_2.i(CampaignUi.campaignCard(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 0.0f, composer, 1), AppDimens.spacingMedium);
             HorizontalArrangement startArrangement = Arrangement.Start;
-            ArrangementSpec spacing = Arrangement.spacedBy(theme.AppDimens.spacingSmall);
+            ArrangementSpec spacing = Arrangement.spacedBy(AppDimens.spacingSmall);
             HorizontalAlignment horizontal = AlignmentCompanion.Start;
             ColumnMeasure columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, horizontal, composer, 6);
             int keyHash = composer.compoundKeyHash;
@@ -1567,7 +1567,7 @@ public abstract class BarChartRenderer {
                 }
                 ComposeUtils.updateNode(rowMaterialized, setModifier, composer);
                 String str = item.title;
-                TextStyle textStyle = theme.AppTypography.body;
+                TextStyle textStyle = AppTypography.body;
                 FontWeight fontWeight = FontWeight.f;
                 // 16777211 is 0xFFFFFF with bit 2 cleared. So only the third argument (fontWeight)
                 // replaces the body style's value, and every other field is kept.
@@ -1578,7 +1578,7 @@ public abstract class BarChartRenderer {
                 // which pushes the action label to the row's end.
                 TextComposable.text(str, SpacerFactory.weight(1.0f), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                 String actionLabel = AIRecognizeScreenKt.stringResource(2131558830, composer);
-                TextStyle actionStyle = TextStyle.copy(theme.AppTypography.label, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211);
+                TextStyle actionStyle = TextStyle.copy(AppTypography.label, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211);
                 Shape shape = Shapes.rounded(8);
                 Modifier background = androidx.compose.foundation.a_2.b(companion, themeColors.primary, shape);
                 // The open-callback is remembered per item. It is rebuilt only when the context or
@@ -1646,7 +1646,7 @@ public abstract class BarChartRenderer {
         // (2+16+128+1024+8192+65536+1). The result equals 74898 only when every argument is
         // reported unchanged and bit 0 is clear. Only then may the whole body be skipped.
         if ((dirty & 74899) != 74898 || !composer.getSkipping()) {
-            theme.ThemeColors themeColors = theme.ThemeProvider.current(composer);
+            ThemeColors themeColors = ThemeProvider.current(composer);
             MealDayData mealDayData = vm.getExerciseLog();
             List records;
             // A missing day object and a missing list both become an empty list. This means the
@@ -1661,7 +1661,7 @@ public abstract class BarChartRenderer {
             List exerciseLogs = (exerciseDayData == null || (entries = exerciseDayData.logs) == null) ? EmptyList.INSTANCE : entries;
             List syncTasks = vm.getSyncTasks();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), theme.AppDimens.screenPadding, 0.0f, 2), 0.0f, 24, 0.0f, 0.0f, 13);
+            Modifier columnModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), AppDimens.screenPadding, 0.0f, 2), 0.0f, 24, 0.0f, 0.0f, 13);
             VerticalArrangement top = Arrangement.Top;
             HorizontalAlignment horizontal = AlignmentCompanion.Start;
             ColumnMeasure columnPolicy = ColumnLayout.columnMeasurePolicy(top, horizontal, composer, 0);
@@ -1694,14 +1694,14 @@ public abstract class BarChartRenderer {
             // entries. When all four are empty, the empty-state header is shown instead.
             if (!mealRecords.isEmpty() || !waterLogs.isEmpty() || !exerciseLogs.isEmpty() || !syncTasks.isEmpty()) {
                 composer.startReplaceGroup(883912417);
-                TextComposable.text(AIRecognizeScreenKt.stringResource(2131559148, composer), null, themeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.AppTypography.title, composer, 0, 0, 65530);
-                SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.g(companion, theme.AppDimens.spacingMedium), composer);
+                TextComposable.text(AIRecognizeScreenKt.stringResource(2131559148, composer), null, themeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.title, composer, 0, 0, 65530);
+                SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.g(companion, AppDimens.spacingMedium), composer);
                 composer.startReplaceGroup(1413991604);
                 // Sync tasks share one column with meal records and are drawn first. The section
                 // also shows when there are tasks but no records.
                 if (!syncTasks.isEmpty() || !mealRecords.isEmpty()) {
-                    TextComposable.text(AIRecognizeScreenKt.stringResource(2131559587, composer), null, themeColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.AppTypography.subtitle, composer, 0, 0, 65530);
-                    SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.g(companion, theme.AppDimens.spacingSmall), composer);
+                    TextComposable.text(AIRecognizeScreenKt.stringResource(2131559587, composer), null, themeColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.subtitle, composer, 0, 0, 65530);
+                    SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.g(companion, AppDimens.spacingSmall), composer);
                     ColumnMeasure mealPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(10), horizontal, composer, 6);
                     int mealKeyHash = composer.compoundKeyHash;
                     CompositionScope mealLocalMap = composer.currentCompositionLocalMap();
@@ -1771,9 +1771,9 @@ public abstract class BarChartRenderer {
                 if (!waterLogs.isEmpty()) {
                     // The larger gap separates the water section from whatever precedes it. It is
                     // emitted only when that section is shown.
-                    SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.g(companion, theme.AppDimens.spacingLarge), composer);
-                    TextComposable.text(AIRecognizeScreenKt.stringResource(2131559664, composer), null, themeColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.AppTypography.subtitle, composer, 0, 0, 65530);
-                    SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.g(companion, theme.AppDimens.spacingSmall), composer);
+                    SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.g(companion, AppDimens.spacingLarge), composer);
+                    TextComposable.text(AIRecognizeScreenKt.stringResource(2131559664, composer), null, themeColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.subtitle, composer, 0, 0, 65530);
+                    SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.g(companion, AppDimens.spacingSmall), composer);
                     ColumnMeasure waterPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(10), horizontal, composer, 6);
                     int waterKeyHash = composer.compoundKeyHash;
                     CompositionScope waterLocalMap = composer.currentCompositionLocalMap();
@@ -1818,9 +1818,9 @@ public abstract class BarChartRenderer {
                 composer.end(false);
                 if (!exerciseLogs.isEmpty()) {
                     // Same separation rule for the exercise section.
-                    SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.g(companion, theme.AppDimens.spacingLarge), composer);
-                    TextComposable.text(AIRecognizeScreenKt.stringResource(2131559588, composer), null, themeColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.AppTypography.subtitle, composer, 0, 0, 65530);
-                    SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.g(companion, theme.AppDimens.spacingSmall), composer);
+                    SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.g(companion, AppDimens.spacingLarge), composer);
+                    TextComposable.text(AIRecognizeScreenKt.stringResource(2131559588, composer), null, themeColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.subtitle, composer, 0, 0, 65530);
+                    SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.g(companion, AppDimens.spacingSmall), composer);
                     ColumnMeasure exercisePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(10), horizontal, composer, 6);
                     int exerciseKeyHash = composer.compoundKeyHash;
                     CompositionScope exerciseLocalMap = composer.currentCompositionLocalMap();
@@ -3031,7 +3031,7 @@ public abstract class BarChartRenderer {
         if ((dirty & 3) == 2 && composer.I()) {
             composer.X();
         } else {
-            theme.ThemeColors colors = theme.ThemeProvider.current(composer);
+            ThemeColors colors = ThemeProvider.current(composer);
             // Rounds to hundredths, half to even: 1.236 gives 123.6, then 124, then 1.24, and
             // 0.125 gives 12.5, then 12, then 0.12. A change smaller than half a hundredth, such
             // as -0.004, becomes -0.0. That is neither below nor above zero, so it takes the
@@ -3076,7 +3076,7 @@ public abstract class BarChartRenderer {
                 OutlinedCalls.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             t0.d_2.X(materialized, j_2.d, composer);
-            n1.J_2 style = theme.AppTypography.labelSmall;
+            n1.J_2 style = AppTypography.labelSmall;
             s1.k_2 fontWeight = s1.k_2.f;
             // The number is drawn before the arrow, so the arrow sits to its right in the row.
             Z2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -3125,7 +3125,7 @@ public abstract class BarChartRenderer {
             if (onClickDefault != 0) {
                 click = null;
             }
-            theme.ThemeColors colors = theme.ThemeProvider.current(composer);
+            ThemeColors colors = ThemeProvider.current(composer);
             q_2 base = n_2.b;
             q_2 sized = androidx.compose.foundation.layout.d_2.s(base, width);
             composer.c0(-1400028620);
@@ -3172,7 +3172,7 @@ public abstract class BarChartRenderer {
                 OutlinedCalls.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             t0.d_2.X(materialized, j_2.d, composer);
-            n1.J_2 labelStyle = theme.AppTypography.labelSmall;
+            n1.J_2 labelStyle = AppTypography.labelSmall;
             // dirty & 14 passes the label's own slot bits on to the text call.
             Z2.b(label, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14, 0,
                     65530);
@@ -3181,7 +3181,7 @@ public abstract class BarChartRenderer {
                 composer.c0(1077754585);
                 kotlinx.coroutines.CoroutineScope defaultFormat = Formatter2.defaultFormat;
                 String weightText = Formatter2.formatWeight(log.weight);
-                n1.J_2 valueStyle = n1.J_2.a(theme.AppTypography.titleLarge, 0L, 0L, s1.k_2.f, null, 0L, 0, 0L, null, null, 16777211);
+                n1.J_2 valueStyle = n1.J_2.a(AppTypography.titleLarge, 0L, 0L, s1.k_2.f, null, 0L, 0, 0L, null, null, 16777211);
                 Z2.b(weightText, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0,
                         65530);
                 String iso = log.date;
@@ -3193,7 +3193,7 @@ public abstract class BarChartRenderer {
             } else {
                 composer.c0(1078136350);
                 String placeholder = o3.b_2.b0(2131559688, composer);
-                n1.J_2 placeholderStyle = n1.J_2.a(theme.AppTypography.bodyMedium, 0L, 0L, s1.k_2.e, null, 0L, 0, 0L, null, null, 16777211);
+                n1.J_2 placeholderStyle = n1.J_2.a(AppTypography.bodyMedium, 0L, 0L, s1.k_2.e, null, 0L, 0, 0L, null, null, 16777211);
                 Z2.b(placeholder, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 0, 0,
                         65530);
                 composer.s(false);
@@ -3217,7 +3217,7 @@ public abstract class BarChartRenderer {
         if ((dirty & 3) == 2 && composer.I()) {
             composer.X();
         } else {
-            theme.ThemeColors colors = theme.ThemeProvider.current(composer);
+            ThemeColors colors = ThemeProvider.current(composer);
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
             // each part falls back to the built-in text when the campaign content is missing or blank
             List intro;
@@ -3330,7 +3330,7 @@ public abstract class BarChartRenderer {
                 t0.d_2.X(rowModifier, j_2.d, composer);
                 StepNumberBadge(number, composer, 0);
                 Y.d_2.b(androidx.compose.foundation.layout.d_2.s(base, 9), composer);
-                n1.J_2 bodyStyle = theme.AppTypography.bodyLarge;
+                n1.J_2 bodyStyle = AppTypography.bodyLarge;
                 long bodyColor = colors.textBody;
                 Z2.b(line, m0.a(1.0F), bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                         65528);
@@ -3480,12 +3480,12 @@ public abstract class BarChartRenderer {
         if ((dirty & 0x493) == 1170 && composer.I()) {
             composer.X();
         } else {
-            theme.ThemeColors colors = theme.ThemeProvider.colors(composer);
+            ThemeColors colors = ThemeProvider.colors(composer);
             q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
                     v_2.c(0.97F, colors.background), L_2.a);
             float spacing = 6;
             q_2 rowModifier = Y.d_2.k(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.m(background,
-                    0.0F, 10, 0.0F, spacing, 5), theme.AppDimens.horizontalPadding, 0.0F, 2));
+                    0.0F, 10, 0.0F, spacing, 5), AppDimens.horizontalPadding, 0.0F, 2));
             l0_2 rowPolicy = j0_2.b(l_2.g(12), F0.b_2.U, composer, 6);
             int rowKeyHash = composer.P_3;
             CompositionLocalMap rowLocals = composer.o();
@@ -3517,7 +3517,7 @@ public abstract class BarChartRenderer {
             q_2 firstWeight = m0.a(1.0F);
             float buttonHeight = 48;
             q_2 firstSized = androidx.compose.foundation.layout.d_2.g(firstWeight, buttonHeight);
-            float corner = theme.AppPalette.cornerRadius;
+            float corner = AppPalette.cornerRadius;
             f0.d_2 firstShape = f0.e_2.b(corner);
             q_2 firstBackground = androidx.compose.foundation.a_2.b(firstSized, colors.background, firstShape);
             f0.d_2 borderShape = f0.e_2.b(corner);
@@ -3577,7 +3577,7 @@ public abstract class BarChartRenderer {
             t0.d_2.X(contentMaterialized, setModifier, composer);
             Z0_2.a(icons.AppIcons.buttonIcon(), null, androidx.compose.foundation.layout.d_2.o(emptyModifier, 16), colors.content, composer, 432, 0);
             String firstLabel = o3.b_2.b0(2131558997, composer);
-            n1.J_2 baseStyle = theme.AppTypography.buttonText;
+            n1.J_2 baseStyle = AppTypography.buttonText;
             s1.k_2 fontWeight = s1.k_2.f;
             n1.J_2 firstStyle = n1.J_2.a(baseStyle, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211);
             Z2.b(firstLabel, null, colors.content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstStyle, composer, 0, 0, 65530);
@@ -3661,11 +3661,11 @@ public abstract class BarChartRenderer {
             composer.X();
         } else {
             P_2 empty = m_2.a;
-            theme.ThemeColors colors = theme.ThemeProvider.colors(composer);
+            ThemeColors colors = ThemeProvider.colors(composer);
             n_2 base = n_2.b;
             q_2 cardModifier = androidx.compose.foundation.layout.c_2.i(CalendarPickerKt.cardStyle(androidx.compose.foundation.layout.c_2.k(base,
-                    theme.AppDimens.screenPadding, 0.0F, 2), 0.0F, composer, 1), theme.AppDimens.cardPadding);
-            Y.h_2 cardArrangement = l_2.g(theme.AppDimens.itemSpacing);
+                    AppDimens.screenPadding, 0.0F, 2), 0.0F, composer, 1), AppDimens.cardPadding);
+            Y.h_2 cardArrangement = l_2.g(AppDimens.itemSpacing);
             F0.g_2 startAlignment = F0.b_2.X;
             x_2 cardColumnPolicy = w.a(cardArrangement, startAlignment, composer, 6);
             int cardKeyHash = composer.P_3;
@@ -3744,12 +3744,12 @@ public abstract class BarChartRenderer {
             }
             t0.d_2.X(summaryModifier, setModifier, composer);
             String title = o3.b_2.b0(2131559147, composer);
-            n1.J_2 titleBase = theme.AppTypography.title;
+            n1.J_2 titleBase = AppTypography.title;
             s1.k_2 boldWeight = s1.k_2.f;
             n1.J_2 titleStyle = n1.J_2.a(titleBase, 0L, 0L, boldWeight, null, 0L, 0, 0L, null, null, 16777211);
             Z2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65530);
-            float spacing = theme.AppDimens.smallSpacing;
+            float spacing = AppDimens.smallSpacing;
             Y.d_2.b(androidx.compose.foundation.layout.d_2.g(base, spacing), composer);
             F0.h_2 centerAlignment = F0.b_2.V;
             l0_2 intakeRowPolicy = j0_2.b(startArrangement, centerAlignment, composer, 48);
@@ -3773,7 +3773,7 @@ public abstract class BarChartRenderer {
             }
             t0.d_2.X(intakeModifier, setModifier, composer);
             String intakeLabel = o3.b_2.b0(2131558759, composer);
-            n1.J_2 bodyStyle = theme.AppTypography.body;
+            n1.J_2 bodyStyle = AppTypography.body;
             Z2.b(intakeLabel, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 65530);
             DailyStats stats = homeViewModel.getGoal();
@@ -3868,7 +3868,7 @@ public abstract class BarChartRenderer {
             // The remaining value never goes below zero. With a goal of 2000, eating 1500 shows
             // "500 kcal", and eating 2300 shows "0 kcal".
             String remainingText = Math.max(calorieGoal - eatenForRemaining, 0) + " kcal";
-            n1.J_2 remainingStyle = n1.J_2.a(theme.AppTypography.label, 0L, 0L, boldWeight, null, 0L, 0, 0L, null, null, 16777211);
+            n1.J_2 remainingStyle = n1.J_2.a(AppTypography.label, 0L, 0L, boldWeight, null, 0L, 0, 0L, null, null, 16777211);
             Z2.b(remainingText, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     remainingStyle, composer, 0, 0, 65530);
             // These three ends close the chip row, the remaining row and the summary column, in
@@ -3975,7 +3975,7 @@ public abstract class BarChartRenderer {
             }
             t0.d_2.X(percentModifier, setModifier, composer);
             String percentText = String.valueOf(percent);
-            n1.J_2 percentStyle = n1.J_2.a(theme.AppTypography.display, 0L, 0L, boldWeight, null, 0L, 0, 0L, null, null, 16777211);
+            n1.J_2 percentStyle = n1.J_2.a(AppTypography.display, 0L, 0L, boldWeight, null, 0L, 0, 0L, null, null, 16777211);
             Z2.b(percentText, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     percentStyle, composer, 0, 0, 65530);
             Z2.b("%", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
@@ -4068,7 +4068,7 @@ public abstract class BarChartRenderer {
                 }
                 String label = A.n_2.p(composer, groupKey, labelRes, composer, false);
                 composer.s(false);
-                n1.J_2 labelStyle = theme.AppTypography.body;
+                n1.J_2 labelStyle = AppTypography.body;
                 Z2.b(label, androidx.compose.foundation.layout.d_2.s(base, 44), colors.textTertiary, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
                 q_2 trackSize = androidx.compose.foundation.layout.d_2.g(m0.a(1.0F), tightSpacing);
@@ -4171,7 +4171,7 @@ public abstract class BarChartRenderer {
         if ((flags & 0x493) == 1170 && composer.I()) {
             composer.X();
         } else {
-            theme.ThemeColors colors = theme.AppTheme.colors(composer);
+            ThemeColors colors = AppTheme.colors(composer);
             // Every layout branch below is decided from the requested type, before any activity
             // has loaded.
             boolean isCheckin = activityType.equals("comment-checkin");
@@ -4442,9 +4442,9 @@ public abstract class BarChartRenderer {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             q_2 padded = y.c_2.K(fillMaxSize, insets);
             float topPadding;
-            float gap = topPadding = theme.Spacing.sectionGap;
+            float gap = topPadding = app.theme.Spacing.sectionGap;
             q_2 contentModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.m(padded,
-                    0.0F, topPadding, 0.0F, 0.0F, 13), theme.Spacing.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 90, 7);
+                    0.0F, topPadding, 0.0F, 0.0F, 13), app.theme.Spacing.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 90, 7);
             x_2 innerPolicy = w.a(arrangement, alignment, composer, 0);
             int innerKey = composer.P_3;
             CompositionLocalMap innerLocals = composer.o();
@@ -4702,8 +4702,8 @@ public abstract class BarChartRenderer {
                 composer.c0(-1559979451);
                 app.campaign.CampaignUi.CampaignHeader(W4.d_2.T(), o3.b_2.b0(2131558930, composer), null, null, composer, 384, 8);
                 String note = o3.b_2.b0(2131558931, composer);
-                n1.J_2 captionStyle = theme.AppTypography.caption;
-                Z2.b(note, androidx.compose.foundation.layout.c_2.m(companion, 0.0F, 0.0F, 0.0F, theme.Spacing.smallGap, 7), colors.secondaryText, 0L, null,
+                n1.J_2 captionStyle = AppTypography.caption;
+                Z2.b(note, androidx.compose.foundation.layout.c_2.m(companion, 0.0F, 0.0F, 0.0F, app.theme.Spacing.smallGap, 7), colors.secondaryText, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65528);
                 ExamplesSection(content.examples, composer, 0);
                 composer.s(false);
@@ -4878,7 +4878,7 @@ public abstract class BarChartRenderer {
       if ((dirty & 147) == 146 && composer.I()) {
          composer.X();
       } else {
-         theme.ThemeColors colors = theme.ThemeProvider.colors(composer);
+         ThemeColors colors = ThemeProvider.colors(composer);
          q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(n_2.b, 1.0F), 44), selected ? colors.surfaceColor : colors.outlineColor, L_2.a);
          composer.c0(-1473454594);
          // 896 isolates the onClick slot. A value of 256 forces a fresh ClickCallback, so a new
@@ -4920,7 +4920,7 @@ public abstract class BarChartRenderer {
             }
 
             t0.d_2.X(materialized, j_2.d, composer);
-            n1.J_2 style = theme.AppTypography.chipLabel;
+            n1.J_2 style = AppTypography.chipLabel;
             long textColor;
             if (selected) {
                textColor = v_2.d;
@@ -5003,9 +5003,9 @@ public abstract class BarChartRenderer {
       // The body runs unless items is unchanged with bit 0 clear and the composer permits
       // skipping.
       if ((dirty & 3) != 2 || !composer.I()) {
-         theme.ThemeColors colors = theme.ThemeProvider.colors(composer);
+         ThemeColors colors = ThemeProvider.colors(composer);
          n_2 root = n_2.b;
-         q_2 cardModifier = androidx.compose.foundation.layout.c_2.i(CampaignUi.campaignCard(androidx.compose.foundation.layout.d_2.e(root, 1.0F), 0.0F, composer, 1), theme.AppDimens.contentPadding);
+         q_2 cardModifier = androidx.compose.foundation.layout.c_2.i(CampaignUi.campaignCard(androidx.compose.foundation.layout.d_2.e(root, 1.0F), 0.0F, composer, 1), AppDimens.contentPadding);
          // The same 9 serves as the column gap and as the spacer width between badge and text, so
          // changing it moves both.
          float spacing = 9;
@@ -5110,7 +5110,7 @@ public abstract class BarChartRenderer {
 
                   // Only the font-weight argument differs from markLabel. The mask 16777211 keeps
                   // every other field of the base style.
-                  n1.J_2 markStyle = n1.J_2.a(theme.AppTypography.markLabel, 0L, 0L, s1.k_2.f, null, 0L, 0, 0L, null, null, 16777211);
+                  n1.J_2 markStyle = n1.J_2.a(AppTypography.markLabel, 0L, 0L, s1.k_2.f, null, 0L, 0, 0L, null, null, 16777211);
                   composer.c0(978445209);
                   long markColor;
                   if (positive) {
@@ -5123,7 +5123,7 @@ public abstract class BarChartRenderer {
                   Z2.b(mark, null, markColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, markStyle, composer, 0, 0, 65530);
                   composer.s(true);
                   Y.d_2.b(androidx.compose.foundation.layout.d_2.s(root, spacing), composer);
-                  n1.J_2 itemStyle = theme.AppTypography.itemLabel;
+                  n1.J_2 itemStyle = AppTypography.itemLabel;
                   long itemColor = colors.textColor;
                   q_2 weight = m0.a(1.0F);
                   Z2.b(item.text, weight, itemColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 65528);
@@ -5286,15 +5286,15 @@ public abstract class BarChartRenderer {
       q_2 modifierE = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
       composer.c0(-175864133);
       // Dark theme uses v_2.g for the shadow. Light theme uses v_2.b at 5% alpha.
-      long shadowColor = theme.DarkThemeCheck.isDark(composer) ? v_2.g : v_2.c(0.05F, v_2.b);
+      long shadowColor = DarkThemeCheck.isDark(composer) ? v_2.g : v_2.c(0.05F, v_2.b);
       composer.s(false);
-      float cardRadius = theme.AppPalette.cardRadius;
+      float cardRadius = AppPalette.cardRadius;
       f0.d_2 shadowShape = f0.e_2.b(cardRadius);
       m4.j_2.f("<this>", modifierE);
       // The shadow, gradient and withShape all use the same cardRadius, so they line up. Padding
       // is applied afterwards, so the gradient also fills the padded area.
       q_2 modifierA = withShape(androidx.compose.foundation.a_2.a(CalendarPickerKt.shadowModifier(modifierE, 4.0F, shadowShape, shadowColor, shadowColor, 4), gradient, f0.e_2.b(cardRadius), 4), f0.e_2.b(cardRadius));
-      float cardPadding = theme.AppDimens.spacingL;
+      float cardPadding = AppDimens.spacingL;
       q_2 modifierC = androidx.compose.foundation.layout.c_2.j(modifierA, cardPadding, cardPadding);
       J_2 boxPolicy = Y.q_2.e(F0.b_2.a, false);
       int boxKey = composer.P_3;
@@ -5366,15 +5366,15 @@ public abstract class BarChartRenderer {
         tag = AIRecognizeScreenKt.stringResource(animate ? 2131558845 : 2131558846, composer);
       }
       composer.s(false);
-      n1.J_2 textStyleA = n1.J_2.a(theme.AppTypography.label, 0L, 0L, s1.k_2.f, null, 0L, 0, 0L, null, null, 16777211);
+      n1.J_2 textStyleA = n1.J_2.a(AppTypography.label, 0L, 0L, s1.k_2.f, null, 0L, 0, 0L, null, null, 16777211);
       Z2.b(tag, androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(modifierCompanion, v_2.c(0.18F, white), f0.e_2.a()), f2, 3), white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA, composer, 384, 0, 65528);
       Y.d_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, f2), composer);
-      Z2.b(title, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n1.J_2.a(theme.AppTypography.headline, 0L, UiHelpers.sp(22), s1.k_2.g, null, 0L, 0, 0L, null, null, 16777209), composer, 384, 0, 65530);
-      float smallSpacing = theme.AppDimens.spacingS;
+      Z2.b(title, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n1.J_2.a(AppTypography.headline, 0L, UiHelpers.sp(22), s1.k_2.g, null, 0L, 0, 0L, null, null, 16777209), composer, 384, 0, 65530);
+      float smallSpacing = AppDimens.spacingS;
       Y.d_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, smallSpacing), composer);
-      n1.J_2 bodyStyle = theme.AppTypography.body;
+      n1.J_2 bodyStyle = AppTypography.body;
       Z2.b(subtitle, null, v_2.c(0.88F, white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
-      Y.d_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, theme.AppDimens.spacingM), composer);
+      Y.d_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, AppDimens.spacingM), composer);
       l0_2 rowPolicy = j0_2.b(l_2.g(smallSpacing), F0.b_2.U, composer, 6);
       int rowKey = composer.P_3;
       CompositionLocalMap rowLocals = composer.o();
@@ -5437,7 +5437,7 @@ public abstract class BarChartRenderer {
         long cellWhite = v_2.d;
         long cellBackground = v_2.c(0.14F, cellWhite);
         float cellRadius = 12;
-        q_2 modifierC3 = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(cellWeight, cellBackground, f0.e_2.b(cellRadius)), cellRadius, theme.AppDimens.spacingS);
+        q_2 modifierC3 = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(cellWeight, cellBackground, f0.e_2.b(cellRadius)), cellRadius, AppDimens.spacingS);
         x_2 cellPolicy = w.a(l_2.c, startAlignment, composer, 0);
         int cellKey = composer.P_3;
         CompositionLocalMap cellLocals = composer.o();
@@ -5461,8 +5461,8 @@ public abstract class BarChartRenderer {
           A.n_2.t(cellKey, composer, cellKey, cellSetCompositeKey);
         }
         t0.d_2.X(modifierD4, j_2.d, composer);
-        Z2.b(str, null, cellWhite, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, n1.J_2.a(theme.AppTypography.body, 0L, 0L, s1.k_2.f, null, 0L, 0, 0L, null, null, 16777211), composer, 384, 3120, 55290);
-        n1.J_2 captionStyle = theme.AppTypography.caption;
+        Z2.b(str, null, cellWhite, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, n1.J_2.a(AppTypography.body, 0L, 0L, s1.k_2.f, null, 0L, 0, 0L, null, null, 16777211), composer, 384, 3120, 55290);
+        n1.J_2 captionStyle = AppTypography.caption;
         Z2.b(str2, null, v_2.c(0.8F, cellWhite), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 384, 3120, 55290);
         // This closes the cell's column node for this iteration.
         composer.s(true);
@@ -5610,7 +5610,7 @@ public abstract class BarChartRenderer {
             if (infoDefault != 0) {
                 info = null;
             }
-            theme.ThemeColors colors = theme.ThemeProvider.colors(composer);
+            ThemeColors colors = ThemeProvider.colors(composer);
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
             n_2 modifier = n_2.b;
             Y.e_2 top = l_2.c;
@@ -5697,14 +5697,14 @@ public abstract class BarChartRenderer {
             }
             t0.d_2.X(badgeMaterialized, setModifier, composer);
             String numberText = String.valueOf(number);
-            n1.J_2 badgeStyle = theme.AppTypography.badgeLabel;
+            n1.J_2 badgeStyle = AppTypography.badgeLabel;
             s1.k_2 weight = s1.k_2.f;
             n1.J_2 numberStyle = n1.J_2.a(badgeStyle, 0L, 0L, weight, null, 0L, 0, 0L, null, null, 16777211);
             Z2.b(numberText, null, v_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 384, 0,
                     65530);
             composer.s(true);
             Y.d_2.b(androidx.compose.foundation.layout.d_2.s(modifier, badgeGap), composer);
-            n1.J_2 titleStyle = n1.J_2.a(theme.AppTypography.itemTitle, 0L, 0L, weight, null, 0L, 0, 0L, null, null, 16777211);
+            n1.J_2 titleStyle = n1.J_2.a(AppTypography.itemTitle, 0L, 0L, weight, null, 0L, 0, 0L, null, null, 16777211);
             // dirty >> 3 & 0xe moves title's flag bits (bits 4–5) to bits 1–2, the first parameter
             // slot of the text call. Unchanged-title information is passed on this way.
             Z2.b(title, null, colors.bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty >> 3 & 0xe,
@@ -5715,7 +5715,7 @@ public abstract class BarChartRenderer {
             composer.c0(-1588243697);
             if (info != null) {
                 String infoLabel = o3.b_2.b0(2131558830, composer);
-                n1.J_2 infoStyle = n1.J_2.a(theme.AppTypography.actionLabel, 0L, 0L, weight, null, 0L, 0, 0L, null, null, 16777211);
+                n1.J_2 infoStyle = n1.J_2.a(AppTypography.actionLabel, 0L, 0L, weight, null, 0L, 0, 0L, null, null, 16777211);
                 f0.d_2 infoShape = f0.e_2.b(8);
                 q_2 infoBackground = androidx.compose.foundation.a_2.b(modifier, colors.sectionBg3, infoShape);
                 composer.c0(-1588230810);
@@ -5828,7 +5828,7 @@ public abstract class BarChartRenderer {
         if ((dirty & 0x13) == 18 && composer.I()) {
             composer.X();
         } else {
-            theme.ThemeColors colors = theme.ThemeProvider.colors(composer);
+            ThemeColors colors = ThemeProvider.colors(composer);
             ExerciseDayData dayData = (ExerciseDayData) viewModel.dayDataState.getValue();
             List logs;
             // A missing day or missing log list falls back to Z3.v_2.a. The count text and the
@@ -5837,14 +5837,14 @@ public abstract class BarChartRenderer {
                 logs = Z3.v_2.a;
             }
             n_2 modifier = n_2.b;
-            q_2 horizontalPadding = androidx.compose.foundation.layout.c_2.k(modifier, theme.AppDimens.screenPadding, 0.0F, 2);
+            q_2 horizontalPadding = androidx.compose.foundation.layout.c_2.k(modifier, AppDimens.screenPadding, 0.0F, 2);
             float topPadding;
             // The top padding and the all-round padding share AppDimens.sectionSpacing.
-            float allPadding = topPadding = theme.AppDimens.sectionSpacing;
+            float allPadding = topPadding = AppDimens.sectionSpacing;
             q_2 outerModifier = androidx.compose.foundation.layout.c_2.i(T2.b_2.E(androidx.compose.foundation.layout.c_2.m(horizontalPadding,
                     0.0F, topPadding, 0.0F, 0.0F, 13), 0.0F, composer, 1), allPadding);
             Y.c_2 startArrangement = l_2.a;
-            Y.h_2 itemSpacing = l_2.g(theme.AppDimens.itemSpacing);
+            Y.h_2 itemSpacing = l_2.g(AppDimens.itemSpacing);
             F0.g_2 start = F0.b_2.X;
             x_2 columnPolicy = w.a(itemSpacing, start, composer, 6);
             int columnKey = composer.P_3;
@@ -5916,11 +5916,11 @@ public abstract class BarChartRenderer {
             }
             t0.d_2.X(titleColumnModifier, setModifier, composer);
             String title = o3.b_2.b0(2131559484, composer);
-            n1.J_2 sectionTitle = theme.AppTypography.sectionTitle;
+            n1.J_2 sectionTitle = AppTypography.sectionTitle;
             s1.k_2 weight = s1.k_2.f;
             n1.J_2 titleStyle = n1.J_2.a(sectionTitle, 0L, 0L, weight, null, 0L, 0, 0L, null, null, 16777211);
             Z2.b(title, null, colors.bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-            Y.d_2.b(androidx.compose.foundation.layout.d_2.g(modifier, theme.AppDimens.smallSpacing), composer);
+            Y.d_2.b(androidx.compose.foundation.layout.d_2.g(modifier, AppDimens.smallSpacing), composer);
             l0_2 countRowPolicy = j0_2.b(rowStart, F0.b_2.U, composer, 0);
             int countRowKey = composer.P_3;
             CompositionLocalMap countRowLocals = composer.o();
@@ -5942,7 +5942,7 @@ public abstract class BarChartRenderer {
             }
             t0.d_2.X(countRowModifier, setModifier, composer);
             String consumedLabel = o3.b_2.b0(2131559149, composer);
-            n1.J_2 caption = theme.AppTypography.caption;
+            n1.J_2 caption = AppTypography.caption;
             c1.p_2 consumedBaseline = c1.c_2.a;
             // All three count-row texts align to the same baseline line, so captions of different
             // weight sit on one line.
@@ -6009,7 +6009,7 @@ public abstract class BarChartRenderer {
             // The pill shows the view model's calorie goal, read on every recomposition of this
             // section.
             String calories = String.valueOf(viewModel.getCalorieGoal());
-            n1.J_2 caloriesStyle = n1.J_2.a(theme.AppTypography.displayValue, 0L, 0L, weight, null, 0L, 0, 0L, null, null, 16777211);
+            n1.J_2 caloriesStyle = n1.J_2.a(AppTypography.displayValue, 0L, 0L, weight, null, 0L, 0, 0L, null, null, 16777211);
             Z2.b(calories, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caloriesStyle, composer, 0, 0, 65530);
             // The unit text reuses the accent colour at 0.7 alpha, so it reads as secondary to the
             // number.
@@ -6017,7 +6017,7 @@ public abstract class BarChartRenderer {
                     n1.J_2.a(caption, v_2.c(0.7F, colors.accent), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
             composer.s(true);
             composer.s(true);
-            l0_2 iconsRowPolicy = j0_2.b(l_2.g(theme.AppDimens.iconSpacing), centerVertically, composer, 54);
+            l0_2 iconsRowPolicy = j0_2.b(l_2.g(AppDimens.iconSpacing), centerVertically, composer, 54);
             int iconsRowKey = composer.P_3;
             CompositionLocalMap iconsRowLocals = composer.o();
             q_2 iconsRowModifier = F0.a_2.d(modifier, composer);
@@ -6074,7 +6074,7 @@ public abstract class BarChartRenderer {
             composer.s(false);
             // The weight makes the view-all link take the remaining row width.
             q_2 viewAllWeight = m0.a(1.0F);
-            f0.d_2 viewAllShape = f0.e_2.b(theme.AppPalette.cornerRadius);
+            f0.d_2 viewAllShape = f0.e_2.b(AppPalette.cornerRadius);
             q_2 viewAllBackground = androidx.compose.foundation.a_2.b(viewAllWeight, colors.sectionBg2, viewAllShape);
             composer.c0(18793631);
             int viewAllChanged = navigateFlags == 32 ? 1 : 0;
@@ -6110,8 +6110,8 @@ public abstract class BarChartRenderer {
             }
             t0.d_2.X(viewAllMaterialized, j_2.d, composer);
             Z0_2.a(T2.b_2.L(), null, androidx.compose.foundation.layout.d_2.o(modifier, 14), colors.link, composer, 432, 0);
-            String viewAllText = A.n_2.k(modifier, theme.AppDimens.smallSpacing, composer, 2131559434, composer);
-            n1.J_2 viewAllStyle = n1.J_2.a(theme.AppTypography.actionLabel, 0L, 0L, s1.k_2.f, null, 0L, 0, 0L, null, null, 16777211);
+            String viewAllText = A.n_2.k(modifier, AppDimens.smallSpacing, composer, 2131559434, composer);
+            n1.J_2 viewAllStyle = n1.J_2.a(AppTypography.actionLabel, 0L, 0L, s1.k_2.f, null, 0L, 0, 0L, null, null, 16777211);
             Z2.b(viewAllText, null, colors.link, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, viewAllStyle, composer, 0, 0, 65530);
             l0.a_2.k(composer, true, true, true);
         }
@@ -6706,7 +6706,7 @@ public abstract class BarChartRenderer {
         if ((dirtyAll & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.compose.theme.ThemeColors colors = app.compose.theme.ThemeProvider.current(composer);
+            ThemeColors colors = ThemeProvider.current(composer);
             boolean hasEntries = !list.isEmpty();
             androidx.compose.ui.Modifier outerModifier = Y.d_2.k(androidx.compose.foundation.layout.d_2.f(modifier));
             composer.startReplaceGroup(1899420658);
@@ -6721,7 +6721,7 @@ public abstract class BarChartRenderer {
             kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) drawValue;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.a_2.a(outerModifier, drawBlock), colors.cardBackground(),
-                    f0.e_2.b(hasEntries ? app.compose.theme.AppPalette.cardRadius : 0));
+                    f0.e_2.b(hasEntries ? AppPalette.cardRadius : 0));
             x_2 columnPolicy = w.a(l_2.c, F0.b_2.X, composer, 0);
             int columnKeyHash = t0.d_2.I(composer);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -6756,11 +6756,11 @@ public abstract class BarChartRenderer {
             // other.
             if (hasEntries) {
                 composer.startReplaceGroup(932609235);
-                androidx.compose.ui.Modifier headerPadding = androidx.compose.foundation.layout.c_2.k(companion, app.compose.theme.AppDimens.horizontalPadding, 0.0F, 2);
+                androidx.compose.ui.Modifier headerPadding = androidx.compose.foundation.layout.c_2.k(companion, AppDimens.horizontalPadding, 0.0F, 2);
                 float chipPadding = 10;
                 androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.c_2.m(headerPadding, 0.0F,
                         chipPadding, 0.0F, 0.0F, 13));
-                float spacing = app.compose.theme.AppDimens.spacing;
+                float spacing = AppDimens.spacing;
                 l0_2 headerPolicy = j0_2.b(l_2.g(spacing), rowAlignment, composer, 48);
                 int headerKeyHash = t0.d_2.I(composer);
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -6821,7 +6821,7 @@ public abstract class BarChartRenderer {
                 }
                 t0.d_2.X(dateMaterialized, j_2.d(), composer);
                 String dateText = CalendarPickerKt.formatDate(date);
-                n1.J_2 dateStyle = app.compose.theme.AppTypography.body();
+                n1.J_2 dateStyle = AppTypography.body();
                 int dateColorInit = v_2.i;
                 Z2.b(dateText, null, L_2.w(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 384, 0,
                         65530);
@@ -6865,7 +6865,7 @@ public abstract class BarChartRenderer {
                         TuplesKt.to(MealType.SNACK, AIRecognizeScreenKt.stringResource(2131559121, composer))})) {
                     MealType chipType = (MealType) pair.component1();
                     String chipLabel = (String) pair.component2();
-                    n1.J_2 chipStyle = app.compose.theme.AppTypography.body();
+                    n1.J_2 chipStyle = AppTypography.body();
                     long chipTextColor;
                     // The chip whose type equals mealType is drawn on the accent background. The
                     // others use the muted text colour on chipBackground. A null mealType
@@ -6877,7 +6877,7 @@ public abstract class BarChartRenderer {
                         chipTextColor = colors.mutedText();
                     }
                     androidx.compose.ui.Modifier chipBackground = androidx.compose.foundation.a_2.b(companion, mealType == chipType ? colors.accent() : colors.chipBackground(),
-                            f0.e_2.b(app.compose.theme.AppPalette.chipRadius));
+                            f0.e_2.b(AppPalette.chipRadius));
                     composer.startReplaceGroup(-511745759);
                     // The non-short-circuit `|` is needed: composer.changed must run on every pass
                     // because it reads a slot. Skipping that read with `||` would misalign every
@@ -6900,7 +6900,7 @@ public abstract class BarChartRenderer {
                 composer.endNode();
                 composer.endNode();
                 Y.h_2 listArrangement = l_2.g(chipPadding);
-                float horizontalPadding = app.compose.theme.AppDimens.horizontalPadding;
+                float horizontalPadding = AppDimens.horizontalPadding;
                 float verticalPadding = 8;
                 // The serving list keeps its own scroll state, so scrolling it does not move the
                 // chips row.
@@ -7097,15 +7097,15 @@ public abstract class BarChartRenderer {
                     // both boxes.
                     composer.endNode();
                     String name = food.getName();
-                    n1.J_2 nameStyle = app.compose.theme.AppTypography.caption();
+                    n1.J_2 nameStyle = AppTypography.caption();
                     Z2.b(name, null, colors.primaryText(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0,
                             3120, 55290);
                     String amountText = serving.formatAmount(unitLabel);
-                    n1.J_2 amountStyle = n1.J_2.a(app.compose.theme.AppTypography.caption(), 0L, UiHelpers.sp(9), null, null, 0L, 0, 0L, null, null, 16777213);
+                    n1.J_2 amountStyle = n1.J_2.a(AppTypography.caption(), 0L, UiHelpers.sp(9), null, null, 0L, 0, 0L, null, null, 16777213);
                     Z2.b(amountText, null, colors.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, amountStyle, composer, 0,
                             3072, 57338);
                     String caloriesText = app.util.StringConcat.appendAndBuild(new StringBuilder(), serving.calories, " kcal");
-                    n1.J_2 caloriesStyle = n1.J_2.a(app.compose.theme.AppTypography.caption(), 0L, UiHelpers.sp(9), null, null, 0L, 0, 0L, null, null, 16777213);
+                    n1.J_2 caloriesStyle = n1.J_2.a(AppTypography.caption(), 0L, UiHelpers.sp(9), null, null, 0L, 0, 0L, null, null, 16777213);
                     Z2.b(caloriesText, null, colors.highlight(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caloriesStyle, composer, 0,
                             0, 65530);
                     // This closes the item column for the current serving.
@@ -7114,7 +7114,7 @@ public abstract class BarChartRenderer {
                 composer.endReplaceGroup();
                 composer.endNode();
                 androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(companion,
-                        app.compose.theme.AppDimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12, 7));
+                        AppDimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12, 7));
                 l0_2 footerPolicy = j0_2.b(l_2.a, rowAlignment, composer, 48);
                 int footerKeyHash = t0.d_2.I(composer);
                 CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
@@ -7139,20 +7139,20 @@ public abstract class BarChartRenderer {
                 // total is printed as a plain integer with no grouping, so 1840 shows as "1840".
                 // Negative values keep their minus sign.
                 String totalText = String.valueOf(total);
-                n1.J_2 headline = app.compose.theme.AppTypography.headline;
+                n1.J_2 headline = AppTypography.headline;
                 s1.k_2 fontWeight = s1.k_2.b;
                 n1.J_2 totalStyle = n1.J_2.a(headline, 0L, 0L, AIRecognizeScreenKt.boldWeight(), null, 0L, 0, 0L, null, null, 16777211);
                 Z2.b(totalText, null, colors.highlight(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0,
                         65530);
                 String totalLabel = ColorUtils.spacerThenString(companion, smallPadding, composer, 2131559174, composer);
-                n1.J_2 totalLabelStyle = app.compose.theme.AppTypography.body();
+                n1.J_2 totalLabelStyle = AppTypography.body();
                 Z2.b(totalLabel, null, colors.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalLabelStyle, composer, 0, 0,
                         65530);
-                Y.d_2.b(androidx.compose.foundation.layout.d_2.s(companion, app.compose.theme.AppDimens.spacing), composer);
+                Y.d_2.b(androidx.compose.foundation.layout.d_2.s(companion, AppDimens.spacing), composer);
                 // The count argument is the size of the list, so duplicate servings are counted
                 // once each.
                 String countText = AIRecognizeScreenKt.stringResourceWithArgs(2131558510, new Object[]{list.size()}, composer);
-                n1.J_2 countStyle = app.compose.theme.AppTypography.label();
+                n1.J_2 countStyle = AppTypography.label();
                 Z2.b(countText, null, colors.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0,
                         65530);
                 Y.d_2.b(m0.a(1.0F), composer);
@@ -7222,7 +7222,7 @@ public abstract class BarChartRenderer {
                 }
                 composer.endReplaceGroup();
                 String buttonText = AIRecognizeScreenKt.stringResource(2131559471, composer);
-                n1.J_2 buttonStyle = n1.J_2.a(app.compose.theme.AppTypography.button(), 0L, 0L, AIRecognizeScreenKt.boldWeight(), null, 0L, 0, 0L, null, null, 16777211);
+                n1.J_2 buttonStyle = n1.J_2.a(AppTypography.button(), 0L, 0L, AIRecognizeScreenKt.boldWeight(), null, 0L, 0, 0L, null, null, 16777211);
                 int buttonTextColorInit = v_2.i;
                 Z2.b(buttonText, null, L_2.w(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer, 384, 0,
                         65530);
@@ -7237,7 +7237,7 @@ public abstract class BarChartRenderer {
                 // no click handlers, so neither the date nor the meal type can be changed from
                 // here.
                 composer.startReplaceGroup(931173656);
-                float horizontalPadding = app.compose.theme.AppDimens.horizontalPadding;
+                float horizontalPadding = AppDimens.horizontalPadding;
                 float chipPadding = 10;
                 androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.c_2.j(companion, horizontalPadding, chipPadding));
                 l0_2 emptyPolicy = j0_2.b(l_2.g(12), rowAlignment, composer, 54);
@@ -7261,18 +7261,18 @@ public abstract class BarChartRenderer {
                 }
                 t0.d_2.X(emptyMaterialized, j_2.d(), composer);
                 String dateText = CalendarPickerKt.formatDate(date);
-                n1.J_2 dateStyle = app.compose.theme.AppTypography.body();
+                n1.J_2 dateStyle = AppTypography.body();
                 Z2.b(dateText, null, colors.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0,
                         65530);
                 String mealLabel = AppUiUtilsKt.mealTypeLabel(mealType, composer);
-                n1.J_2 mealStyle = app.compose.theme.AppTypography.body();
+                n1.J_2 mealStyle = AppTypography.body();
                 long mealColor = colors.primaryText();
                 Z2.b(mealLabel, androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(companion, colors.chipBackground(),
-                        f0.e_2.b(app.compose.theme.AppPalette.chipRadius)), chipPadding, 4), mealColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        f0.e_2.b(AppPalette.chipRadius)), chipPadding, 4), mealColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         mealStyle, composer, 0, 0, 65528);
                 Y.d_2.b(m0.a(1.0F), composer);
                 String emptyText = AIRecognizeScreenKt.stringResource(2131559527, composer);
-                n1.J_2 emptyStyle = app.compose.theme.AppTypography.body();
+                n1.J_2 emptyStyle = AppTypography.body();
                 Z2.b(emptyText, null, colors.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0,
                         65530);
                 composer.endNode();
@@ -7335,7 +7335,7 @@ public abstract class BarChartRenderer {
             composer.X();
         } else {
             P_2 empty = m_2.a;
-            theme.ThemeColors colors = theme.ThemeProvider.current(composer);
+            ThemeColors colors = ThemeProvider.current(composer);
             Object slot = composer.S();
             // The load effect, retry, custom-tab and save callbacks below capture this scope and
             // are rebuilt whenever j(scope) reports a change.
@@ -7624,14 +7624,14 @@ public abstract class BarChartRenderer {
                     B0.i.b(1719136490, new TopBarActions(colors, showAddSheet, 8), composer), composer,
                     flags << 3 & 0x70 | 0xc00, 4);
             q_2 searchWidth = androidx.compose.foundation.layout.d_2.f(base);
-            float horizontalPadding = theme.AppDimens.paddingHorizontal;
-            float smallSpacing = theme.AppDimens.spacingSmall;
+            float horizontalPadding = AppDimens.paddingHorizontal;
+            float smallSpacing = AppDimens.spacingSmall;
             q_2 searchSized = androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.c_2.j(searchWidth, horizontalPadding, smallSpacing), 40);
             long surfaceColor = colors.surface();
-            float corner = theme.AppPalette.cornerMedium;
+            float corner = AppPalette.cornerMedium;
             q_2 searchBackground = androidx.compose.foundation.a_2.b(searchSized, surfaceColor, f0.e_2.b(corner));
-            float mediumSpacing = theme.AppDimens.spacingMedium;
+            float mediumSpacing = AppDimens.spacingMedium;
             q_2 searchModifier = androidx.compose.foundation.layout.c_2.k(searchBackground, mediumSpacing, 0.0F, 2);
             F0.h_2 centerVertically = F0.b_2.V;
             l0_2 searchPolicy = j0_2.b(l_2.g(smallSpacing), centerVertically, composer, 48);
@@ -7659,7 +7659,7 @@ public abstract class BarChartRenderer {
             float iconSize = 16;
             Z0_2.a(searchIcon, null, androidx.compose.foundation.layout.d_2.o(base, iconSize), searchIconTint, composer, 432, 0);
             String query = (String) searchQuery.getValue();
-            n1.J_2 queryStyle = n1.J_2.a(theme.AppTypography.body(), colors.textPrimary(), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+            n1.J_2 queryStyle = n1.J_2.a(AppTypography.body(), colors.textPrimary(), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             q_2 queryModifier = m0.a(1.0F);
             composer.c0(1660059948);
             slot = composer.S();
@@ -7724,11 +7724,11 @@ public abstract class BarChartRenderer {
                         A.n_2.t(errorHash, composer, errorHash, errorSetter);
                     }
                     String errorText = A.n_2.q(composer, errorMaterialized, 2131559495, composer);
-                    n1.J_2 errorStyle = theme.AppTypography.body();
+                    n1.J_2 errorStyle = AppTypography.body();
                     Z2.b(errorText, null, colors.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0,
                             0, 65530);
                     String retryText = o3.b_2.b0(2131559519, composer);
-                    n1.J_2 retryStyle = theme.AppTypography.body();
+                    n1.J_2 retryStyle = AppTypography.body();
                     long retryColor = colors.textPrimary();
                     q_2 retryBackground = androidx.compose.foundation.a_2.b(base, colors.surface(), f0.e_2.b(corner));
                     composer.c0(1609001929);
@@ -7903,7 +7903,7 @@ public abstract class BarChartRenderer {
                 float itemPadding = 12;
                 q_2 listModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.i(listBase, itemPadding),
                         0.0F, 0.0F, 0.0F, 120, 7);
-                x_2 listPolicy = w.a(l_2.g(theme.AppDimens.spacingSmall), start, composer, 0);
+                x_2 listPolicy = w.a(l_2.g(AppDimens.spacingSmall), start, composer, 0);
                 int listHash = t0.d_2.I(composer);
                 CompositionLocalMap listLocals = composer.D();
                 q_2 listMaterialized = F0.a_2.d(listModifier, composer);
@@ -7928,7 +7928,7 @@ public abstract class BarChartRenderer {
                 // rows.
                 if (shownFoods.isEmpty()) {
                     String noFoodsText = o3.b_2.b0(2131558589, composer);
-                    n1.J_2 noFoodsStyle = theme.AppTypography.body();
+                    n1.J_2 noFoodsStyle = AppTypography.body();
                     long noFoodsColor = colors.textSecondary();
                     Z2.b(noFoodsText, androidx.compose.foundation.layout.c_2.m(base, 0.0F, 32, 0.0F, 0.0F, 13), noFoodsColor, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noFoodsStyle, composer, 48, 0, 65528);
@@ -7938,9 +7938,9 @@ public abstract class BarChartRenderer {
                 for (FoodItem food : (List<FoodItem>) shownFoods) {
                     q_2 itemWidth = androidx.compose.foundation.layout.d_2.f(base);
                     composer.c0(-175864133);
-                    long shadowColor = theme.DarkThemeCheck.isDark(composer) ? v_2.g : v_2.c(0.05F, v_2.b);
+                    long shadowColor = DarkThemeCheck.isDark(composer) ? v_2.g : v_2.c(0.05F, v_2.b);
                     composer.s(false);
-                    float itemCorner = theme.AppPalette.cornerMedium;
+                    float itemCorner = AppPalette.cornerMedium;
                     f0.d_2 itemShape = f0.e_2.b(itemCorner);
                     q_2 itemModifier = h3.d_2.r(androidx.compose.foundation.a_2.b(T2.b_2.Y(itemWidth, 4.0F, itemShape, shadowColor, shadowColor, 4), colors.background(),
                             f0.e_2.b(itemCorner)), 1, colors.border(), f0.e_2.b(itemCorner));
@@ -7977,7 +7977,7 @@ public abstract class BarChartRenderer {
                     }
                     t0.d_2.X(rowMaterialized, j_2.d(), composer);
                     q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.o(base, 44),
-                            colors.surface(), f0.e_2.b(theme.AppPalette.cornerSmall));
+                            colors.surface(), f0.e_2.b(AppPalette.cornerSmall));
                     J_2 iconBoxPolicy = Y.q_2.e(center, false);
                     int iconBoxHash = t0.d_2.I(composer);
                     CompositionLocalMap iconBoxLocals = composer.D();
@@ -8030,12 +8030,12 @@ public abstract class BarChartRenderer {
                     }
                     t0.d_2.X(textMaterialized, j_2.d(), composer);
                     String foodName = food.getName();
-                    n1.J_2 bodyStyle = theme.AppTypography.body();
+                    n1.J_2 bodyStyle = AppTypography.body();
                     n1.J_2 nameStyle = n1.J_2.a(bodyStyle, 0L, 0L, o3.b_2.W(), null, 0L, 0, 0L, null, null, 16777211);
                     Z2.b(foodName, null, colors.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0,
                             3072, 57338);
                     String kcalText = s_2.e(new StringBuilder(), food.kcalPer100g, " kcal/100g");
-                    n1.J_2 kcalStyle = theme.AppTypography.caption();
+                    n1.J_2 kcalStyle = AppTypography.caption();
                     Z2.b(kcalText, null, colors.textTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kcalStyle, composer, 0,
                             0, 65530);
                     composer.u();
@@ -8455,7 +8455,7 @@ public abstract class BarChartRenderer {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            theme.ThemeColors colors = theme.ThemeProvider.colors(composer);
+            ThemeColors colors = ThemeProvider.colors(composer);
             // Remembered values are read by position, so the remember calls must run in the same
             // order on every composition. The coroutine scope is created once and then reused.
             Object scopeHolderValue = composer.rememberedValue();
@@ -8719,7 +8719,7 @@ public abstract class BarChartRenderer {
                 }
                 composer.end(false);
                 Modifier headerWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-                float screenPadding = theme.AppDimens.screenPadding;
+                float screenPadding = AppDimens.screenPadding;
                 Modifier headerModifier = androidx.compose.foundation.layout.c_2.m(
                         androidx.compose.foundation.layout.c_2.k(headerWidth, screenPadding, 0.0F, 2), 0.0F, 16, 0.0F,
                         8, 5);
@@ -8766,10 +8766,10 @@ public abstract class BarChartRenderer {
                 }
                 ComposeUtils.set(titleMaterialized, setModifier, composer);
                 String title = AIRecognizeScreenKt.stringResource(2131559164, composer);
-                TextStyle titleStyle = theme.AppTypography.title;
+                TextStyle titleStyle = AppTypography.title;
                 TextComposable.text(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-                SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.g(modifier, theme.AppDimens.spacingSmall),
+                SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.g(modifier, AppDimens.spacingSmall),
                         composer);
                 String dateText = DateUtils.today();
                 LocalDate date = DateUtils.parse(dateText);
@@ -8786,7 +8786,7 @@ public abstract class BarChartRenderer {
                         Checks.requireExpression("format(...)", dateText);
                     }
                 }
-                TextStyle captionStyle = theme.AppTypography.caption;
+                TextStyle captionStyle = AppTypography.caption;
                 TextComposable.text(dateText, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                 // Closes the title column node; the header row is closed after the badge.
@@ -8835,7 +8835,7 @@ public abstract class BarChartRenderer {
                 Function1 onDateChange = (Function1) dateChangeValue;
                 composer.end(false);
                 CalendarPickerKt.dateStrip(pickerDate, onDateChange,
-                        androidx.compose.foundation.layout.c_2.j(modifier, screenPadding, theme.AppDimens.spacingMedium),
+                        androidx.compose.foundation.layout.c_2.j(modifier, screenPadding, AppDimens.spacingMedium),
                         composer, 384);
                 int navigateSectionFlags = dirtyShifted & 0x70;
                 // drawMealsSection receives both moved slots, while drawSummarySection receives
@@ -8906,7 +8906,7 @@ public abstract class BarChartRenderer {
                                 | dirty << 3 & 0xe000);
                 composer.end(true);
                 SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.g(
-                        SpacerLayout.navigationBarsPadding(modifier), theme.AppDimens.bottomSpacing), composer);
+                        SpacerLayout.navigationBarsPadding(modifier), AppDimens.bottomSpacing), composer);
                 // Closes the scrolling column node first, then the non-loading replace group.
                 composer.end(true);
                 composer.end(false);
@@ -8914,7 +8914,7 @@ public abstract class BarChartRenderer {
             // Added after the content branch, so the button sits over the content at the bottom
             // end of the root box and does not scroll with the column.
             Modifier fabSize = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.c_2.m(
-                    boxScope.a(modifier, AlignmentCompanion.bottomEnd), 0.0F, 0.0F, theme.AppDimens.spacingMedium, 88, 3),
+                    boxScope.a(modifier, AlignmentCompanion.bottomEnd), 0.0F, 0.0F, AppDimens.spacingMedium, 88, 3),
                     48);
             ShadowStyle shadowStyle = AppUiUtilsKt.shadowStyle(composer);
             CornerShape circle = Shapes.circle;
@@ -9053,7 +9053,7 @@ public abstract class BarChartRenderer {
             }
             ComposeUtils.setNodeValue(modifierColumn, ComposeCompanion.SET_MODIFIER, composer);
             SpacerLayout.spacer(SpacerLayout.topInsetHeight(base), composer);
-            float screenPadding = theme.AppDimens.screenPadding;
+            float screenPadding = AppDimens.screenPadding;
             Modifier modifierM = c_2.m(c_2.k(d_2.e(base, 1.0F), screenPadding, 0.0F, 2), 0.0F, 16, 0.0F, 8, 5);
             VerticalAlignment verticalAlignment = AlignmentCompanion.CENTER_VERTICALLY;
             RowMeasure rowMeasureB = BoxLayout.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
@@ -9090,9 +9090,9 @@ public abstract class BarChartRenderer {
             Shimmer.shimmerSkeleton(d_2.o(base, 44), 22, composer, 54);
             // Closes the header row opened above.
             composer.end(true);
-            SpacerLayout.spacer(d_2.g(base, theme.AppDimens.sectionSpacing), composer);
+            SpacerLayout.spacer(d_2.g(base, AppDimens.sectionSpacing), composer);
             Modifier modifierRow = d_2.e(c_2.k(base, screenPadding, 0.0F, 2), 1.0F);
-            RowMeasure rowMeasureB2 = BoxLayout.rowMeasurePolicy(Arrangement.spacedBy(theme.AppDimens.itemSpacing), verticalAlignment, composer, 6);
+            RowMeasure rowMeasureB2 = BoxLayout.rowMeasurePolicy(Arrangement.spacedBy(AppDimens.itemSpacing), verticalAlignment, composer, 6);
             int iO3 = composer.compoundKeyHash;
             CompositionScope compositionScopeO_3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierD2 = ModifierLayout.materialize(modifierRow, composer);
@@ -9122,12 +9122,12 @@ public abstract class BarChartRenderer {
             composer.end(true);
             // cardPadding is used both for the gap above the card and inside the card's own
             // modifier chain.
-            float cardPadding = theme.AppDimens.cardPadding;
+            float cardPadding = AppDimens.cardPadding;
             SpacerLayout.spacer(d_2.g(base, cardPadding), composer);
-            Modifier modifierCard = c_2.i(a_2.b(d_2.e(c_2.k(base, theme.AppDimens.screenPadding, 0.0F, 2), 1.0F),
-                    theme.ThemeProvider.colors(composer).cardBackground, Shapes.rounded(theme.AppPalette.cardCorner)), cardPadding);
+            Modifier modifierCard = c_2.i(a_2.b(d_2.e(c_2.k(base, AppDimens.screenPadding, 0.0F, 2), 1.0F),
+                    ThemeProvider.colors(composer).cardBackground, Shapes.rounded(AppPalette.cardCorner)), cardPadding);
             HorizontalArrangement startArrangement = Arrangement.Start;
-            ColumnMeasure columnMeasureA2 = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(theme.AppDimens.sectionSpacing), horizontalAlignment, composer, 6);
+            ColumnMeasure columnMeasureA2 = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(AppDimens.sectionSpacing), horizontalAlignment, composer, 6);
             int iO4 = composer.compoundKeyHash;
             CompositionScope compositionScopeO_4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierColumn2 = ModifierLayout.materialize(modifierCard, composer);
@@ -9200,7 +9200,7 @@ public abstract class BarChartRenderer {
             Shimmer.shimmerSkeleton(modifierBar, barCorner, composer, 54);
             Shimmer.shimmerSkeleton(d_2.g(d_2.e(base, 1.0F), smallSize), barCorner, composer, 54);
             Shimmer.shimmerSkeleton(d_2.g(d_2.e(base, 1.0F), smallSize), barCorner, composer, 54);
-            RowMeasure rowMeasureB4 = BoxLayout.rowMeasurePolicy(Arrangement.spacedBy(theme.AppDimens.itemSpacing), verticalAlignment, composer, 6);
+            RowMeasure rowMeasureB4 = BoxLayout.rowMeasurePolicy(Arrangement.spacedBy(AppDimens.itemSpacing), verticalAlignment, composer, 6);
             int iO7 = composer.compoundKeyHash;
             CompositionScope compositionScopeO_7 = composer.getCurrentCompositionLocalMap();
             Modifier modifierD4 = ModifierLayout.materialize(base, composer);
@@ -9224,7 +9224,7 @@ public abstract class BarChartRenderer {
             // Four equal-weight cells close off the card. Like the seven above, this count is
             // fixed.
             for (int i2 = 0; i2 < 4; i2++) {
-                Shimmer.shimmerSkeleton(d_2.g(SpacerFactory.weight(1.0F), 56), theme.AppPalette.cellCorner, composer, 48);
+                Shimmer.shimmerSkeleton(d_2.g(SpacerFactory.weight(1.0F), 56), AppPalette.cellCorner, composer, 48);
             }
             composer.end(false);
             // These three ends close, in order, the four-cell row, the card column and the outer
@@ -9284,7 +9284,7 @@ public abstract class BarChartRenderer {
         if (i == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            theme.ThemeColors themeColorsA = theme.ThemeProvider.colors(composer);
+            ThemeColors themeColorsA = ThemeProvider.colors(composer);
             SimpleBox.box(a_2.b(d_2.g(d_2.e(ModifierCompanion.INSTANCE, 1.0F), 1), themeColorsA.dividerColor, L_2.a), composer, 0);
         }
         ScopeUpdateRecord scopeUpdateRecordW = composer.endRestartGroup();
@@ -9334,11 +9334,11 @@ public abstract class BarChartRenderer {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            theme.ThemeColors themeColorsA = theme.ThemeProvider.colors(composer);
+            ThemeColors themeColorsA = ThemeProvider.colors(composer);
             // The colours and context are read once and shared by every group's flow row content.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier modifierPadded = c_2.i(CampaignUi.withCardStyle(d_2.e(base, 1.0F), 0.0F, composer, 1), theme.AppDimens.sectionSpacing);
+            Modifier modifierPadded = c_2.i(CampaignUi.withCardStyle(d_2.e(base, 1.0F), 0.0F, composer, 1), AppDimens.sectionSpacing);
             ColumnMeasure columnMeasureA = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.START, composer, 0);
             int iO = composer.compoundKeyHash;
             CompositionScope compositionScopeO_ = composer.getCurrentCompositionLocalMap();
@@ -9369,10 +9369,10 @@ public abstract class BarChartRenderer {
                 // block receives the group itself.
                 CampaignKeywordGroup group = (CampaignKeywordGroup) iterator.next();
                 String title = group.title;
-                TextAppearance labelStyle = TextAppearance.copy(theme.AppTypography.labelStyle, 0L, 0L, FontWeights.EMPHASIZED, null, 0L, 0, 0L, null, null, 16777211);
+                TextAppearance labelStyle = TextAppearance.copy(AppTypography.labelStyle, 0L, 0L, FontWeights.EMPHASIZED, null, 0L, 0, 0L, null, null, 16777211);
                 TextComposable.text(title, null, themeColorsA.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                         65530);
-                float itemSpacing = theme.AppDimens.itemSpacing;
+                float itemSpacing = AppDimens.itemSpacing;
                 SpacerLayout.spacer(d_2.g(base, itemSpacing), composer);
                 FlowLayout.flowRow(c_2.m(base, 0.0F, 0.0F, 0.0F, itemSpacing, 7), Arrangement.spacedBy(itemSpacing), Arrangement.spacedBy(itemSpacing), 0,
                         0, null, composable.ComposableLambdas.create(1378599924, new SheetContentLambda3(group, themeColorsA, context, 5), composer), composer, 1573302,
@@ -9441,9 +9441,9 @@ public abstract class BarChartRenderer {
             }
             n_2 companion = n_2.b;
             q_2 columnModifier = androidx.compose.foundation.layout.c_2.i(CampaignUi.campaignCard(androidx.compose.foundation.layout.d_2.e(companion,
-                    1.0F), 0.0F, composer, 1), theme.AppDimens.padding);
+                    1.0F), 0.0F, composer, 1), AppDimens.padding);
             Y.c_2 arrangement = l_2.a;
-            x_2 columnPolicy = w.a(l_2.g(theme.AppDimens.spacing), F0.b_2.X, composer, 6);
+            x_2 columnPolicy = w.a(l_2.g(AppDimens.spacing), F0.b_2.X, composer, 6);
             int columnKeyHash = composer.P_3;
             CompositionLocalMap columnLocals = composer.o();
             q_2 columnMaterialized = F0.a_2.d(columnModifier, composer);
@@ -9486,7 +9486,7 @@ public abstract class BarChartRenderer {
                 }
                 F0.h_2 centerVertically = F0.b_2.V;
                 Y.c_2 rowArrangement = l_2.a;
-                float spacing = theme.AppDimens.spacing;
+                float spacing = AppDimens.spacing;
                 l0_2 rowPolicy = j0_2.b(l_2.g(spacing), centerVertically, composer, 54);
                 int rowKeyHash = composer.P_3;
                 CompositionLocalMap rowLocals = composer.o();
@@ -9517,7 +9517,7 @@ public abstract class BarChartRenderer {
                 int likes = tier.likes;
                 formatArgs[0] = likes;
                 String likesText = o3.b_2.c0(2131558883, formatArgs, composer);
-                n1.J_2 countStyle = theme.AppTypography.countStyle;
+                n1.J_2 countStyle = AppTypography.countStyle;
                 s1.k_2 bold = s1.k_2.f;
                 n1.J_2 boldStyle = n1.J_2.a(countStyle, 0L, 0L, bold, null, 0L, 0, 0L, null, null, 16777211);
                 long textColor = colors.text;
@@ -9683,7 +9683,7 @@ public abstract class BarChartRenderer {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            theme.ThemeColors themeColors = theme.ThemeProvider.colors(composer);
+            ThemeColors themeColors = ThemeProvider.colors(composer);
             // Icon tint and icon background depend on the meal type
             int ordinal = meal.type().ordinal();
             long iconTint;
@@ -9766,7 +9766,7 @@ public abstract class BarChartRenderer {
             long shadowColor;
             // Dark theme gets no shadow at all. Light theme uses black at 5% alpha for both shadow
             // colours.
-            if (theme.DarkThemeCheck.isDark(composer)) {
+            if (DarkThemeCheck.isDark(composer)) {
                 shadowColor = Color.transparent;
             } else {
                 shadowColor = Color.copyAlpha(0.05F, Color.black);
@@ -9798,7 +9798,7 @@ public abstract class BarChartRenderer {
             composer.end(false);
             // Large padding is applied after clickable, so it sits inside the click area.
             Modifier cardModifier = androidx.compose.foundation.layout.c_2.i(
-                    UiHelpers.clickable(bordered, clickAction, composer, 0), theme.AppDimens.large);
+                    UiHelpers.clickable(bordered, clickAction, composer, 0), AppDimens.large);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             // This is the outer row: start-arranged and vertically centred, so the icon, text
             // column and side column line up on their centres.
@@ -10141,7 +10141,7 @@ public abstract class BarChartRenderer {
                 ComposeProfiler.endGroups(composer, false, true, false);
             }
             // A fixed large gap separates the leading icon or photos from the text column.
-            SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.s(base, theme.AppDimens.large), composer);
+            SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.s(base, AppDimens.large), composer);
             // A weight of 1 makes the text column take all remaining row width, which pushes the
             // total and time column to the end of the row.
             Modifier weighted = SpacerFactory.weight(1.0F);
@@ -10172,14 +10172,14 @@ public abstract class BarChartRenderer {
             }
             nodes.ApplierKey setColumnModifier = nodes.ComposeCompanion.setModifier;
             ComposeUtils.set(columnModifier, setColumnModifier, composer);
-            TextStyle titleStyle = theme.AppTypography.title;
+            TextStyle titleStyle = AppTypography.title;
             FontWeight emphasis = FontWeight.emphasized;
             // The bitmask marks which fields of the copy are overridden. Here that is the font
             // weight, so the title style becomes emphasized.
             TextStyle previewStyle = TextStyle.copy(titleStyle, 0L, 0L, emphasis, null, 0L, 0, 0L, null, null, 16777211);
             TextComposable.text(previewText, null, themeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, previewStyle, composer, 0, 3120,
                     55290);
-            float gap = theme.AppDimens.small;
+            float gap = AppDimens.small;
             SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.g(base, gap), composer);
             // Chips in this row are spaced by the same small gap that is used above them.
             RowMeasure chipRowPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(gap), centerVertically, composer, 54);
@@ -10202,7 +10202,7 @@ public abstract class BarChartRenderer {
                 graphics.ColorUtils.applyKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setColumnHash);
             }
             ComposeUtils.set(chipRowModifier, setColumnModifier, composer);
-            TextStyle chipStyle = TextStyle.copy(theme.AppTypography.label, 0L, 0L, emphasis, null, 0L, 0, 0L, null, null, 16777211);
+            TextStyle chipStyle = TextStyle.copy(AppTypography.label, 0L, 0L, emphasis, null, 0L, 0, 0L, null, null, 16777211);
             RoundedShape chipShape = shapes.Shapes.pill();
             // The type label is drawn as a pill in the primary colour, with 4 units of horizontal
             // and 1 unit of vertical padding.
@@ -10210,7 +10210,7 @@ public abstract class BarChartRenderer {
                     themeColors.onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, composer, 0, 0, 65528);
             // The count uses the full item list size, not the three names shown in the preview.
             String countText = AIRecognizeScreenKt.stringResource(2131559119, new Object[]{items.size()}, composer);
-            TextStyle bodyStyle = theme.AppTypography.body;
+            TextStyle bodyStyle = AppTypography.body;
             TextComposable.text(countText, null, themeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             // The first call closes the chip row. The second closes the weighted text column.
             composer.end(true);
@@ -10267,7 +10267,7 @@ public abstract class BarChartRenderer {
                     null, totalStyle, composer, 0, 0, 65528);
             // A thin spacer goes between the total and the unit text.
             String unitText = graphics.ColorUtils.spacerAndString(base, thinSize, composer, 2131559174, composer);
-            TextStyle captionStyle = theme.AppTypography.caption;
+            TextStyle captionStyle = AppTypography.caption;
             TextComposable.text(unitText, new WithAlignmentLineElement(baseline), themeColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, captionStyle, composer, 0, 0, 65528);
             // This closes the total row. The time below is a sibling of it inside the side column.
@@ -10320,7 +10320,7 @@ public abstract class BarChartRenderer {
         if ((dirty & 147) == 146 && composer.I()) {
             composer.X();
         } else {
-            theme.ThemeColors colors = theme.ThemeProvider.current(composer);
+            ThemeColors colors = ThemeProvider.current(composer);
             m4.j_2.f("colors", colors);
             MealDayData exerciseLog = homeViewModel.getExerciseLog();
             List records;
@@ -10426,7 +10426,7 @@ public abstract class BarChartRenderer {
             }
             Iterable cards = Z3.n_2.C0(new MealCard[]{mealCard, mealCard2, mealCard3, new MealCard(mealType4, colors.snackColor, colors.snackLightColor, homeViewModel.refreshing, hasSnack, snackCalories)});
 
-            theme.ThemeColors colors2 = theme.ThemeProvider.current(composer);
+            ThemeColors colors2 = ThemeProvider.current(composer);
             // Recorded cards keep the breakfast, lunch, dinner, snack order of cards, ahead of any
             // null cells.
             ArrayList recordedCards = new ArrayList();
@@ -10454,7 +10454,7 @@ public abstract class BarChartRenderer {
             }
             List rows = Z3.m_2.n1(recycleIfEmpty(defaultSpec), 4);
             Y.c_2 start = l_2.a;
-            Y.h_2 spacedBy = l_2.g(theme.AppDimens.spacingMedium);
+            Y.h_2 spacedBy = l_2.g(AppDimens.spacingMedium);
             n_2 modifierCompanion = n_2.b;
             q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1);
             l0_2 rowPolicy = j0_2.b(spacedBy, F0.b_2.U, composer, 6);
@@ -10495,7 +10495,7 @@ public abstract class BarChartRenderer {
                     if (showAddCard && addCardShown == 0) {
                         composer.c0(1699295281);
                         q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(m0.a(1.0F),
-                                1.0F), colors2.surface, f0.e_2.b(theme.AppPalette.cardRadius));
+                                1.0F), colors2.surface, f0.e_2.b(AppPalette.cardRadius));
                         composer.c0(331921680);
                         // 112 covers onAddClick's slot and 32 marks it changed. A new ClickHandler
                         // is stored only then, or when the sentinel is read back; otherwise the
@@ -10534,7 +10534,7 @@ public abstract class BarChartRenderer {
                         t0.d_2.X(columnModifier, j_2.d, composer);
                         Z0_2.a(T2.b_2.L(), null, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 20), colors2.secondary, composer, 432, 0);
                         String addText = o3.b_2.b0(2131559146, composer);
-                        n1.J_2 textStyle = theme.AppTypography.label;
+                        n1.J_2 textStyle = AppTypography.label;
                         Z2.b(addText, null, colors2.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
                                 0, 65530);
                         composer.s(true);
@@ -10551,7 +10551,7 @@ public abstract class BarChartRenderer {
                 } else {
                     composer.c0(1700457471);
                     q_2 cardSize = androidx.compose.foundation.layout.d_2.c(m0.a(1.0F), 1.0F);
-                    f0.d_2 cardShape = f0.e_2.b(theme.AppPalette.cardRadius);
+                    f0.d_2 cardShape = f0.e_2.b(AppPalette.cardRadius);
                     q_2 background = androidx.compose.foundation.a_2.b(cardSize, card.lightColor, cardShape);
                     composer.c0(331958647);
                     // Same scheme for onMealClick, with mask 896 and changed value 256. The
@@ -10592,13 +10592,13 @@ public abstract class BarChartRenderer {
                     q_2 iconSize = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 20);
                     long iconTint = card.color;
                     Z0_2.a(card.icon, null, iconSize, iconTint, composer, 432, 0);
-                    Y.d_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, theme.AppDimens.spacingSmall), composer);
+                    Y.d_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, AppDimens.spacingSmall), composer);
                     String mealLabel = labelFor(card.type, composer);
-                    n1.J_2 labelStyle = theme.AppTypography.label;
+                    n1.J_2 labelStyle = AppTypography.label;
                     Z2.b(mealLabel, null, colors2.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                             65530);
                     String caloriesText = s_2.e(new StringBuilder(), card.calories, " kcal");
-                    n1.J_2 captionStyle = theme.AppTypography.caption;
+                    n1.J_2 captionStyle = AppTypography.caption;
                     Z2.b(caloriesText, null, colors2.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                             65530);
                     composer.s(true);
@@ -10639,13 +10639,13 @@ public abstract class BarChartRenderer {
         if ((dirty & 19) == 18 && composer.I()) {
             composer.X();
         } else {
-            theme.ThemeColors colors = theme.ThemeProvider.current(composer);
+            ThemeColors colors = ThemeProvider.current(composer);
             // A null message emits no banner, yet the restart below is still registered.
             if (message != null) {
                 n_2 modifierCompanion = n_2.b;
-                float horizontalPadding = theme.AppDimens.spacingLarge;
+                float horizontalPadding = AppDimens.spacingLarge;
                 q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.c_2.k(modifierCompanion,
-                        horizontalPadding, 0.0F, 2), 1.0F), colors.secondary, f0.e_2.b(theme.AppPalette.bannerRadius));
+                        horizontalPadding, 0.0F, 2), 1.0F), colors.secondary, f0.e_2.b(AppPalette.bannerRadius));
                 composer.c0(1479973195);
                 // Mask 112, value 32: a new ClickHandler(onClick, 11) is stored only when
                 // onClick's slot reads changed or m_2.a is read back.
@@ -10658,7 +10658,7 @@ public abstract class BarChartRenderer {
                 l4.a_2 rememberedClick = (l4.a_2) rememberedValue;
                 composer.s(false);
                 q_2 clickable = ClickModifiers.clickable(background, rememberedClick, composer, 0);
-                float verticalPadding = theme.AppDimens.spacingMedium;
+                float verticalPadding = AppDimens.spacingMedium;
                 q_2 padded = androidx.compose.foundation.layout.c_2.j(clickable, horizontalPadding, verticalPadding);
                 F0.h_2 verticalAlignment = F0.b_2.V;
                 l0_2 rowPolicy = j0_2.b(l_2.a, verticalAlignment, composer, 48);
@@ -10691,7 +10691,7 @@ public abstract class BarChartRenderer {
                 Y.d_2.b(androidx.compose.foundation.layout.d_2.s(modifierCompanion, verticalPadding), composer);
                 // dirty & 0xe hands message's own slot bits to the text call, since message is
                 // passed through unchanged.
-                Z2.b(message, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.AppTypography.label, composer,
+                Z2.b(message, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.label, composer,
                         dirty & 0xe | 0x180, 0, 65530);
                 // This m0.a(1.0F) spacer sits between the message and the trailing icon.
                 Y.d_2.b(m0.a(1.0F), composer);
@@ -10759,11 +10759,11 @@ public abstract class BarChartRenderer {
             if (countDefault != 0) {
                 count = 0;
             }
-            theme.ThemeColors colors = theme.ThemeProvider.current(composer);
+            ThemeColors colors = ThemeProvider.current(composer);
             n_2 modifierCompanion = n_2.b;
             q_2 size = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 36);
             composer.c0(-175864133);
-            long shadowColor = theme.DarkThemeCheck.isDark(composer) ? v_2.g : v_2.c(0.05F, v_2.b);
+            long shadowColor = DarkThemeCheck.isDark(composer) ? v_2.g : v_2.c(0.05F, v_2.b);
             composer.s(false);
             f0.d_2 shape = f0.e_2.a;
             m4.j_2.f("<this>", size);

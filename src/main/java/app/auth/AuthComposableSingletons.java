@@ -1,0 +1,29 @@
+package app.auth;
+
+import p0.Z2;
+
+/**
+ * The composable singletons of the sign-in screens (lambdas that capture nothing, kept once as
+ * Kotlin's ComposableSingletons does): buttonContent is the "OK" label of their dialogs' confirm
+ * button (ProgressOverlayComposable kind 0).
+ */
+public final class AuthComposableSingletons {
+    public static final B0.d_2 buttonContent = new B0.d_2(-1187466046, new OkLabel(), false);
+
+    private AuthComposableSingletons() {}
+
+    /** The TextButton label: "OK" in the button's content colour. */
+    static final class OkLabel implements l4.f_2 {
+        @Override
+        public Object g(Object scope, Object composerArg, Object changedArg) {
+            t0.p_2 composer = (t0.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.I()) {
+                composer.X();
+                return Y3.z_2.a;
+            }
+            Z2.b(o3.b_2.b0(2131559183, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+            return Y3.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,150 @@
+// Backend server stand-in (not the app's own code; the app only calls its backend, which is not
+// served here): a small HTTP server on the JDK's com.sun.net.httpserver, bound to 127.0.0.1 at a
+// free port, state in memory. It serves each endpoint of the app's Retrofit interfaces
+// (app.flow2.AllauthApi, UserApi, WaterApi, WeightApi, AiApi, AttachmentApi) and the token refresh,
+// in the envelopes the app reads (ApiEnvelope for api/v1, AllauthEnvelope for _allauth). The start
+// and the tests point the app's base URL at baseUrl(). Accounts, Logs, Media and Foods do the work;
+// Wire holds the JSON side.
+package server
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.time.Duration
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+
+class HealthServer private constructor() {
+    private val http: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0)
+    private val pool: ExecutorService = Executors.newCachedThreadPool { task ->
+        Thread(task, "health-server").apply { isDaemon = true }
+    }
+    private val routes = ArrayList<Route>()
+    private var lastId = 0L
+
+    internal val accounts = Accounts(this)
+    internal val logs = Logs(this)
+    internal val media = Media(this)
+    internal val foods = Foods(this)
+
+    /** How long an access token lasts; a test may shorten it to see the 401 and the refresh. */
+    @Volatile
+    var accessTokenLifetime: Duration = Duration.ofMinutes(30)
+
+    private class Route(val method: String, val pattern: Regex, val auth: Boolean, val handler: (Call) -> Reply)
+
+    /** The base URL the app's Retrofit clients take, with its trailing slash. */
+    fun baseUrl(): String = "http://127.0.0.1:${http.address.port}/"
+
+    fun stop() {
+        http.stop(0)
+        pool.shutdownNow()
+    }
+
+    /** The last verification code mailed to this address (what the user would read in the e-mail), or null. */
+    fun lastCode(email: String): String? = synchronized(this) { accounts.lastCode(email) }
+
+    internal fun newId(): String = (++lastId).toString()
+
+    /** A route; `{id}` stands for one path segment, handed to the handler as params[0]. */
+    private fun on(method: String, path: String, auth: Boolean = true, handler: (Call) -> Reply) {
+        val pattern = Regex(path.split("{id}").joinToString("([^/]+)") { Regex.escape(it) })
+        routes += Route(method, pattern, auth, handler)
+    }
+
+    private fun routes() {
+        // _allauth (AllauthApi and the token refresh).
+        on("POST", "_allauth/app/v1/auth/login", false, accounts::login)
+        on("POST", "_allauth/app/v1/auth/signup", false, accounts::signup)
+        on("GET", "_allauth/app/v1/account/providers", true, accounts::listProviders)
+        on("DELETE", "_allauth/app/v1/account/providers", true, accounts::disconnect)
+        on("DELETE", "_allauth/app/v1/auth/session", true, accounts::logout)
+        // Signs in without a token; "connect" checks the bearer itself.
+        on("POST", "_allauth/app/v1/auth/provider/token", false, accounts::providerToken)
+        on("POST", "_allauth/app/v1/tokens/refresh", false, accounts::refresh)
+
+        // UserApi.
+        on("GET", "api/v1/user/profile/", true, accounts::getProfile)
+        on("PATCH", "api/v1/user/profile/", true, accounts::patchProfile)
+        on("DELETE", "api/v1/user/account/", true, accounts::deleteAccount)
+        on("GET", "api/v1/user/settings/", true, accounts::getSettings)
+        on("PATCH", "api/v1/user/settings/", true, accounts::patchSettings)
+        on("GET", "api/v1/health/calorie-target/", true, accounts::getCalorieTarget)
+        on("PATCH", "api/v1/health/calorie-target/", true, accounts::patchCalorieTarget)
+        on("GET", "api/v1/health/macro-target/", true, accounts::getMacroTarget)
+        on("PATCH", "api/v1/health/macro-target/", true, accounts::patchMacroTarget)
+        on("POST", "api/v1/user/avatar/", true, accounts::uploadAvatar)
+        on("POST", "api/v1/user/auth/email/resend/", false, accounts::resendCode)
+        on("POST", "api/v1/user/auth/email/verify-code/", false, accounts::verifyCode)
+        on("POST", "api/v1/user/auth/password/reset/", false, accounts::resetPassword)
+
+        // WaterApi.
+        on("GET", "api/v1/water/logs/", true, logs::recentWater)
+        on("POST", "api/v1/water/logs/", true, logs::addWater)
+        on("GET", "api/v1/water/logs/history/", true, logs::waterHistory)
+        on("PATCH", "api/v1/water/logs/{id}/", true, logs::patchWater)
+        on("DELETE", "api/v1/water/logs/{id}/", true, logs::deleteWater)
+        on("GET", "api/v1/water/settings/", true, logs::getWaterSettings)
+        on("PATCH", "api/v1/water/settings/", true, logs::patchWaterSettings)
+        on("GET", "api/v1/water/today/", true, logs::waterToday)
+
+        // WeightApi.
+        on("GET", "api/v1/weight/", true, logs::recentWeights)
+        on("POST", "api/v1/weight/", true, logs::addWeight)
+        on("GET", "api/v1/weight/history/", true, logs::weightHistory)
+        on("PATCH", "api/v1/weight/{id}/", true, logs::patchWeight)
+        on("DELETE", "api/v1/weight/{id}/", true, logs::deleteWeight)
+
+        // AiApi.
+        on("POST", "api/v1/ai/analyze-food/", true, foods::analyze)
+        on("POST", "api/v1/ai/recognize/", true, foods::recognize)
+        on("GET", "api/v1/ai/recognition/{id}/status/", true, foods::status)
+        on("POST", "api/v1/ai/recognition/{id}/retry/", true, foods::retry)
+        on("POST", "api/v1/ai/recognition/{id}/dismiss/", true, foods::dismiss)
+
+        // AttachmentApi, and the files' own urls.
+        on("POST", "api/v1/attachments/upload/", true, media::upload)
+        on("DELETE", "api/v1/attachments/delete/", true, media::delete)
+        on("GET", "media/{id}", false, media::serve)
+    }
+
+    private fun handle(exchange: HttpExchange) {
+        val path = exchange.requestURI.rawPath.removePrefix("/")
+        val reply = try {
+            val body = exchange.requestBody.use { it.readBytes() }
+            val matching = routes.mapNotNull { route -> route.pattern.matchEntire(path)?.let { route to it } }
+            if (matching.isEmpty()) throw Fail(404, 4040, "No endpoint at /$path.", "not_found")
+            val (route, match) = matching.firstOrNull { it.first.method == exchange.requestMethod }
+                ?: throw Fail(405, 4050, "${exchange.requestMethod} is not allowed on /$path.", "method_not_allowed")
+            val params = match.groupValues.drop(1).map { URLDecoder.decode(it, "UTF-8") }
+            val call = Call(exchange, params, parseQuery(exchange.requestURI.rawQuery), body)
+            synchronized(this) {
+                if (route.auth) accounts.authenticate(call)
+                route.handler(call)
+            }
+        } catch (fail: Fail) {
+            if (path.startsWith("_allauth/")) allauthFailure(fail) else apiFailure(fail)
+        } catch (e: Exception) {
+            val fail = Fail(500, 5000, "Server error: $e")
+            if (path.startsWith("_allauth/")) allauthFailure(fail) else apiFailure(fail)
+        }
+        exchange.responseHeaders.set("Content-Type", reply.type)
+        exchange.sendResponseHeaders(reply.status, if (reply.body.isEmpty()) -1 else reply.body.size.toLong())
+        exchange.responseBody.use { it.write(reply.body) }
+    }
+
+    companion object {
+        /** Starts a server with empty state on a free port of 127.0.0.1 and returns it running. */
+        @JvmStatic
+        fun start(): HealthServer {
+            val server = HealthServer()
+            server.routes()
+            server.http.executor = server.pool
+            server.http.createContext("/") { server.handle(it) }
+            server.http.start()
+            return server
+        }
+    }
+}
