@@ -36,4 +36,14 @@ public final class ColorUtils {
         c.c0(key);
         return c.j(value);
     }
+
+    /** v under the name one file calls it by. */
+    public static void checkComposableParams(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        v(changed, scope, scopeName, entry, entryName);
+    }
+
+    /** x under the name one file calls it by. */
+    public static boolean changedWith(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        return x(composer, isNode, key, value);
+    }
 }

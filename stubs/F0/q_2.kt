@@ -4,7 +4,7 @@ package F0
 
 import androidx.compose.ui.Modifier
 
-interface q_2 : Modifier, F0.Modifier, t0.Wrapper {
+interface q_2 : Modifier, F0.Modifier, ui.Modifier, uicore.Modifier, t0.Wrapper {
     override val real: Modifier
 
     /** then */

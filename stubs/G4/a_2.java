@@ -7,6 +7,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 /** Minified name of kotlinx.serialization.KSerializer; of() adapts a real serializer to it. */
 public interface a_2 extends KSerializer<Object> {
+    /** getDescriptor(), under the descriptor's minified name. */
+    default I4.g_2 d() {
+        return I4.g_2.of(getDescriptor());
+    }
+
+    /** serialize(encoder, value). */
+    default void e(Object encoder, Object value) {
+        serialize((Encoder) encoder, value);
+    }
+
     static a_2 of(KSerializer serializer) {
         return serializer instanceof a_2 ? (a_2) serializer : new Real(serializer);
     }

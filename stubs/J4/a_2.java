@@ -51,4 +51,9 @@ public final class a_2 {
     public final Object f(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
         return decoder.decodeNullableSerializableElement(descriptor, index, deserializer, previous);
     }
+
+    /** getSerializersModule() of the decoder. */
+    public final Object s() {
+        return decoder.getSerializersModule();
+    }
 }

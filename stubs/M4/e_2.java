@@ -13,6 +13,16 @@ public final class e_2 {
     /** the NavType, null to infer it from the default value */
     public androidx.navigation.NavType<?> d;
 
+    /** b, the default value (Kotlin reads it as defaultValue). */
+    public Object getDefaultValue() {
+        return b;
+    }
+
+    /** c (Kotlin reads it as isNullable). */
+    public boolean isNullable() {
+        return c;
+    }
+
     public androidx.navigation.NavArgument toArgument() {
         androidx.navigation.NavArgument.Builder builder = new androidx.navigation.NavArgument.Builder();
         if (d != null) {

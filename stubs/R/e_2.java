@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
  * padding modifier of the captured insets. Kind 2 is rememberUpdatedState's forwarding lambda: it
  * calls the function the captured state holds with its own arguments.
  */
-public final class e_2 implements l4.a_2, l4.c_2, l4.e_2, l4.f_2 {
+public final class e_2 implements l4.a_2, l4.c_2, l4.e_2, l4.f_2, kotlin.jvm.internal.FunctionBase<Object> {
     private final int kind;
     private final Object captured;
 
@@ -26,6 +26,21 @@ public final class e_2 implements l4.a_2, l4.c_2, l4.e_2, l4.f_2 {
             case 2: return ((kotlin.jvm.functions.Function2<Object, Object, ?>) block).invoke(args[0], args[1]);
             default: return ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) block).invoke(args[0], args[1], args[2]);
         }
+    }
+
+    /**
+     * The arity that Kotlin's casts to a function type check (this class is every arity at once):
+     * 3 for the composed() factory, else that of the function the captured state holds.
+     */
+    @Override
+    public int getArity() {
+        if (kind == 3) return 3;
+        Object block = ((State<?>) captured).getValue();
+        if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+        if (block instanceof kotlin.jvm.functions.Function0) return 0;
+        if (block instanceof kotlin.jvm.functions.Function1) return 1;
+        if (block instanceof kotlin.jvm.functions.Function2) return 2;
+        return 3;
     }
 
     @Override

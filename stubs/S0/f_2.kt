@@ -4,7 +4,7 @@ package S0
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-class f_2(override val real: ImageVector) : t0.Wrapper {
+class f_2(override val real: ImageVector) : t0.Wrapper, vector.VectorIcon {
     override fun equals(other: Any?) = other is f_2 && other.real == real
 
     override fun hashCode() = real.hashCode()

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * of column and sheet content, which stubs hand over as of(scope). Static a is the instance, static
  * c() is Modifier.weight(1f) in a column (an R8 outline), instance a(modifier, alignment) is align.
  */
-public interface y_2 extends ColumnScope, t0.Wrapper {
+public interface y_2 extends ColumnScope, layout.ModalSheetScope, t0.Wrapper {
     y_2 a = new Real(ColumnScopeInstance.INSTANCE);
 
     static F0.q_2 c() {

@@ -14,6 +14,16 @@ public final class j_2 {
     }
 
     /** The real kotlin.Pair with the same two values. */
+    /** first, as the code also reads it (component1) */
+    public Object a() {
+        return a;
+    }
+
+    /** second (component2) */
+    public Object b() {
+        return b;
+    }
+
     public kotlin.Pair toPair() {
         return new kotlin.Pair(a, b);
     }

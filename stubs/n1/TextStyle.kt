@@ -4,7 +4,7 @@ package n1
 
 import androidx.compose.ui.text.TextStyle as RealTextStyle
 
-class TextStyle(real: RealTextStyle) : J_2(real) {
+class TextStyle(real: RealTextStyle) : J_2(real), text.Style, text.TextStyle, text.TextStyling, text.TextAppearance {
     companion object {
         /** TextStyle.copy with the defaults mask, as J_2.a. */
         @JvmStatic

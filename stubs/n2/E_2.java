@@ -11,7 +11,7 @@ import androidx.navigation.NavHostController;
  * members: a wrapper around the real controller, one per controller (of), so that Compose's
  * changed checks see the same instance. n is popBackStack, m navigate with its defaults.
  */
-public final class E_2 {
+public final class E_2 extends NavController {
     /** Held weakly both ways, so that a controller and its wrapper go together. */
     private static final Map<NavHostController, WeakReference<E_2>> WRAPPERS = new WeakHashMap<>();
 
@@ -19,6 +19,7 @@ public final class E_2 {
     public final NavHostController controller;
 
     private E_2(NavHostController controller) {
+        super(controller);
         this.controller = controller;
     }
 

@@ -6,10 +6,11 @@ import android.os.Bundle;
  * androidx.navigation.NavBackStackEntry under its minified package, as one file spells it: a
  * wrapper of the real entry (of) with getArguments.
  */
-public final class NavBackStackEntry implements t0.Wrapper {
+public final class NavBackStackEntry extends k_2 {
     public final androidx.navigation.NavBackStackEntry real;
 
     private NavBackStackEntry(androidx.navigation.NavBackStackEntry entry) {
+        super(entry);
         this.real = entry;
     }
 
@@ -28,7 +29,7 @@ public final class NavBackStackEntry implements t0.Wrapper {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof NavBackStackEntry && ((NavBackStackEntry) other).real.equals(real);
+        return other instanceof k_2 && ((k_2) other).real.equals(real);
     }
 
     @Override

@@ -2,12 +2,12 @@ package n2;
 
 /**
  * androidx.navigation.NavController under its minified package, as one file spells it (a field
- * type): a wrapper of the real controller (of), with navigate and popBackStack.
+ * type): a wrapper of the real controller (of), with navigate and popBackStack. Every n2.E_2 is one.
  */
-public final class NavController implements t0.Wrapper {
+public class NavController implements t0.Wrapper {
     public final androidx.navigation.NavController real;
 
-    private NavController(androidx.navigation.NavController controller) {
+    NavController(androidx.navigation.NavController controller) {
         this.real = controller;
     }
 

@@ -10,4 +10,9 @@ public final class g_2 {
     public androidx.navigation.NavArgument build() {
         return a.toArgument();
     }
+
+    /** a, the argument being built (Kotlin reads it as builder). */
+    public M4.e_2 getBuilder() {
+        return a;
+    }
 }

@@ -6,12 +6,13 @@ import androidx.navigation.NavBackStackEntry;
 
 /**
  * Minified name of androidx.navigation.NavBackStackEntry (final in the library): a wrapper of the
- * real entry (of), g is getArguments. Equal when the entries are.
+ * real entry (of), g is getArguments. Equal when the entries are. n2.NavBackStackEntry (the other
+ * spelling) is one, so a destination's entry passes both casts.
  */
-public final class k_2 implements t0.Wrapper {
+public class k_2 implements t0.Wrapper {
     public final NavBackStackEntry real;
 
-    private k_2(NavBackStackEntry entry) {
+    k_2(NavBackStackEntry entry) {
         this.real = entry;
     }
 

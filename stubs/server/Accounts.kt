@@ -59,7 +59,12 @@ internal class Account(val id: String, var email: String?, val createdAt: String
     val water = ArrayList<WaterEntry>()
     val weights = ArrayList<WeightEntry>()
     val recognitions = LinkedHashMap<String, Recognition>()
+    /** When each AI recognition was asked for (the free plan counts them a day). */
+    val aiRequests = ArrayList<Instant>()
     val meals = LinkedHashMap<String, Meal>()
+    val exercises = ArrayList<ExerciseEntry>()
+    val notices = ArrayList<Notice>()
+    val orders = ArrayList<Order>()
 
     val hasPassword: Boolean get() = passwordHash != null
 
@@ -68,6 +73,9 @@ internal class Account(val id: String, var email: String?, val createdAt: String
         ?.let { runCatching { ZoneId.of(it) }.getOrNull() } ?: ZoneId.systemDefault()
 
     fun today(): LocalDate = LocalDate.now(zone())
+
+    /** The day of a moment in the user's time zone. */
+    fun day(at: Instant): LocalDate = at.atZone(zone()).toLocalDate()
 }
 
 internal class Session(val account: Account, var access: String, var accessExpires: Instant, var refresh: String, var refreshExpires: Instant)
@@ -174,6 +182,9 @@ internal class Accounts(private val server: HealthServer) {
 
     private fun byEmail(email: String): Account? = accounts.values.firstOrNull { it.email == email }
 
+    /** The account of this e-mail address, however it is written. */
+    fun find(email: String): Account? = byEmail(email.trim().lowercase())
+
     private fun create(email: String?, language: String?): Account {
         val account = Account(server.newId(), email, nowText())
         account.nickname = email?.substringBefore('@') ?: "WeChat user"
@@ -246,14 +257,14 @@ internal class Accounts(private val server: HealthServer) {
         return signedIn(account, issue(account))
     }
 
-    /** POST api/v1/user/auth/email/resend/ {email, purpose}: a new six-digit code into the mailbox. */
+    /** POST api/v1/user/auth/email/resend/ {email, purpose}: a new four-digit code (the sign-up form takes four digits) into the mailbox. */
     fun resendCode(call: Call): Reply {
         val email = normalEmail(call.json.str("email"), false)
         val purpose = call.json.str("purpose") ?: "signup"
         val account = byEmail(email)
         if (purpose == "signup" && account != null) throw Fail(400, 4101, "This email address is already registered.")
         if (purpose != "signup" && account == null) throw Fail(400, 4104, "No account uses this email address.")
-        val code = "%06d".format(random.nextInt(1_000_000))
+        val code = "%04d".format(random.nextInt(10_000))
         mailbox.getOrPut(email) { ArrayList() } += Mail(code, purpose, Instant.now())
         return okEmpty()
     }
@@ -505,7 +516,7 @@ internal class Accounts(private val server: HealthServer) {
     private val fatPresets = linkedMapOf("low" to 0.6, "balanced" to 0.9, "high" to 1.2)
 
     /** Protein and fat in grams per kilogram of body weight; carbohydrate fills the rest of the daily calorie target. */
-    private fun macroTarget(account: Account): MacroTargetData {
+    internal fun macroTarget(account: Account): MacroTargetData {
         val weight = account.weightKg ?: 70.0
         val daily = calorieTarget(account).dailyTarget ?: 2000
         val protein = round1(account.proteinCoeff * weight)

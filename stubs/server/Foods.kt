@@ -1,13 +1,15 @@
 // Backend server stand-in (not the app's own code; the app only calls its backend): the AI
 // service of the server stand-in. Instead of a model it looks foods up by name in a small fixed
 // table (nutrients per 100 g): analyze-food/ answers one food's nutrition, and a recognition job
-// turns the foods named in its text into a meal, or fails when it names none.
+// turns the foods named in its text into a meal (Meals), or fails when it names none. The free
+// plan's daily number of recognitions (Membership) is kept.
 package server
 
 import app.health.dto.AnalyzedFoodData
 import app.health.dto.RecognitionStatus
 import app.health.dto.RecognitionSubmitResult
 import app.health.dto.SuggestedServingSize
+import java.time.Instant
 import java.time.LocalDate
 
 internal class Food(
@@ -18,17 +20,16 @@ internal class Food(
     val fat: Double,
     val fiber: Double,
     val servings: List<Pair<String, Double>>,
-)
+) {
+    /** The food's id in meal items: its English name, hyphenated. */
+    val id: String get() = names.first().replace(' ', '-')
+}
 
 internal class Recognition(val id: String, val text: String, val images: List<String>, val mealType: String?, val date: LocalDate) {
+    val createdAt = nowText()
     var status = "pending"
     var mealId: String? = null
     var error: String? = null
-}
-
-/** A meal made by a recognition: each food with the grams of its first serving. */
-internal class Meal(val id: String, val mealType: String?, val date: LocalDate, val items: List<Pair<Food, Double>>) {
-    val kcal: Int get() = items.sumOf { (food, grams) -> food.kcal * grams / 100 }.toInt()
 }
 
 internal class Foods(private val server: HealthServer) {
@@ -76,13 +77,20 @@ internal class Foods(private val server: HealthServer) {
     private fun submitted(job: Recognition) =
         RecognitionSubmitResult(job.id, if (job.mealId != null) 7 else 3, job.status, job.mealId)
 
-    /** POST api/v1/ai/recognize/ {image_ids, input_text, meal_type, record_date, thinking_mode}: queues a job. */
+    /**
+     * POST api/v1/ai/recognize/ {image_ids, input_text, meal_type, record_date, thinking_mode}:
+     * queues a job; past the free plan's recognitions of the day it answers 429, as the app expects.
+     */
     fun recognize(call: Call): Reply {
         val account = call.user
         val body = call.json
         val text = body.str("input_text").orEmpty()
         val images = body.strings("image_ids")
         if (text.isBlank() && images.isEmpty()) throw Fail(400, 4000, "Describe the food or add a photo.")
+        if (server.membership.aiUsedToday(account) >= server.freeLimits.aiPerDay) {
+            throw Fail(429, 4290, "Today's free AI recognitions are used up.")
+        }
+        account.aiRequests += Instant.now()
         val date = body.str("record_date")?.let { runCatching { LocalDate.parse(it.take(10)) }.getOrNull() } ?: account.today()
         val job = Recognition(server.newId(), text, images, body.str("meal_type"), date)
         account.recognitions[job.id] = job
@@ -92,16 +100,16 @@ internal class Foods(private val server: HealthServer) {
     /** Runs a pending job: the foods its text names make a meal; none named fails it. */
     private fun settle(account: Account, job: Recognition) {
         if (job.status != "pending") return
-        val foods = job.text.split(Regex("[,，、;；+\\n]|\\s+and\\s+|和")).mapNotNull { find(it) }.distinct()
+        val foods = job.text.split(Regex("[,，、;；+\\n]|\\s+and\\s+|和")).mapNotNull { part ->
+            find(part)?.let { food -> food to (food.names.firstOrNull { it in part.lowercase() } ?: food.names.first()) }
+        }.distinctBy { it.first }
         if (foods.isEmpty()) {
             job.status = "failed"
             job.error = if (job.text.isBlank()) "Photos alone cannot be recognised; describe the food in words."
             else "No known food in \"${job.text}\"."
             return
         }
-        val meal = Meal(server.newId(), job.mealType, job.date, foods.map { it to it.servings.first().second })
-        account.meals[meal.id] = meal
-        job.mealId = meal.id
+        job.mealId = server.meals.fromRecognition(account, job, foods).id
         job.error = null
         job.status = "success"
     }

@@ -1,10 +1,12 @@
 // Backend server stand-in (not the app's own code; the app only calls its backend, which is not
 // served here): a small HTTP server on the JDK's com.sun.net.httpserver, bound to 127.0.0.1 at a
 // free port, state in memory. It serves each endpoint of the app's Retrofit interfaces
-// (app.flow2.AllauthApi, UserApi, WaterApi, WeightApi, AiApi, AttachmentApi) and the token refresh,
-// in the envelopes the app reads (ApiEnvelope for api/v1, AllauthEnvelope for _allauth). The start
-// and the tests point the app's base URL at baseUrl(). Accounts, Logs, Media and Foods do the work;
-// Wire holds the JSON side.
+// (app.flow2.AllauthApi, UserApi, WaterApi, WeightApi, AiApi, AttachmentApi, and of ServiceApis.kt
+// the meal, exercise, stats, membership, notification, reminder, feedback-count and app
+// configuration calls) and the token refresh, in the envelopes the app reads (ApiEnvelope for
+// api/v1, AllauthEnvelope for _allauth). The start and the tests point the app's base URL at
+// baseUrl(). Accounts, Logs, Media, Foods, Meals, Exercises, Stats, Membership, Notices and AppInfo
+// do the work; Wire holds the JSON side.
 package server
 
 import com.sun.net.httpserver.HttpExchange
@@ -28,10 +30,38 @@ class HealthServer private constructor() {
     internal val logs = Logs(this)
     internal val media = Media(this)
     internal val foods = Foods(this)
+    internal val meals = Meals(this)
+    internal val exercises = Exercises(this)
+    internal val stats = Stats(this)
+    internal val membership = Membership(this)
+    internal val notices = Notices(this)
+    internal val appInfo = AppInfo(this)
+
+    /** The analytics events the app posted to api/track (the stand-in of its analytics service), oldest first. */
+    val analyticsEvents: MutableList<kotlinx.serialization.json.JsonObject> = java.util.concurrent.CopyOnWriteArrayList()
+
+    /** Where the app's analytics events go (ApiSettings.analyticsUrl): this server's api/track. */
+    fun analyticsUrl(): String = baseUrl() + "api/track"
 
     /** How long an access token lasts; a test may shorten it to see the 401 and the refresh. */
     @Volatile
     var accessTokenLifetime: Duration = Duration.ofMinutes(30)
+
+    /** The newest app version: the version check offers it to older apps. Null (the default): no update. */
+    @Volatile
+    var latestVersion: String? = null
+
+    /** Apps older than this must update (a forced update). Null (the default): none must. */
+    @Volatile
+    var minimumVersion: String? = null
+
+    /** global.display[0].android of the app configuration. */
+    @Volatile
+    var androidDisplay: Boolean = true
+
+    /** The free plan's quotas; every account is on it, since no order is ever paid. */
+    @Volatile
+    var freeLimits: FreeLimits = FreeLimits()
 
     private class Route(val method: String, val pattern: Regex, val auth: Boolean, val handler: (Call) -> Reply)
 
@@ -45,6 +75,16 @@ class HealthServer private constructor() {
 
     /** The last verification code mailed to this address (what the user would read in the e-mail), or null. */
     fun lastCode(email: String): String? = synchronized(this) { accounts.lastCode(email) }
+
+    /**
+     * Sends the account of this e-mail address an in-app notification (as the product's staff or
+     * jobs would; type as NotificationItem reads it, e.g. "system", "feedback", "meal_reminder")
+     * and returns its id.
+     */
+    fun sendNotification(email: String, type: String, title: String, content: String, link: String? = null): String = synchronized(this) {
+        val account = accounts.find(email) ?: throw IllegalArgumentException("No account uses $email.")
+        notices.send(account, type, title, content, link, null).id
+    }
 
     internal fun newId(): String = (++lastId).toString()
 
@@ -108,6 +148,54 @@ class HealthServer private constructor() {
         on("POST", "api/v1/attachments/upload/", true, media::upload)
         on("DELETE", "api/v1/attachments/delete/", true, media::delete)
         on("GET", "media/{id}", false, media::serve)
+
+        // ConfigApi and AdminConfigApi: read before sign-in too.
+        on("GET", "api/v1/app/version-check/", false, appInfo::versionCheck)
+        on("GET", "api/v1/app/config/", false, appInfo::config)
+        on("POST", "api/track", false, appInfo::track)
+
+        // MealApi. history/ and recent-foods/ come before {id}/, which would match them too.
+        on("POST", "api/v1/meals/", true, meals::create)
+        on("GET", "api/v1/meals/", true, meals::byDate)
+        on("GET", "api/v1/meals/history/", true, meals::history)
+        on("GET", "api/v1/meals/recent-foods/", true, meals::recentFoods)
+        on("GET", "api/v1/meals/{id}/", true, meals::get)
+        on("PATCH", "api/v1/meals/{id}/", true, meals::patch)
+        on("DELETE", "api/v1/meals/{id}/", true, meals::delete)
+        on("PATCH", "api/v1/meals/items/{id}/", true, meals::patchItem)
+        on("DELETE", "api/v1/meals/items/{id}/", true, meals::deleteItem)
+
+        // ExerciseApi.
+        on("GET", "api/v1/exercise/categories/", true, exercises::categories)
+        on("GET", "api/v1/exercise/items/", true, exercises::items)
+        on("GET", "api/v1/exercise/logs/", true, exercises::byDate)
+        on("POST", "api/v1/exercise/logs/", true, exercises::create)
+        on("GET", "api/v1/exercise/logs/history/", true, exercises::history)
+        on("PATCH", "api/v1/exercise/logs/{id}/", true, exercises::patch)
+        on("DELETE", "api/v1/exercise/logs/{id}/", true, exercises::delete)
+
+        // StatsApi.
+        on("GET", "api/v1/stats/daily/", true, stats::daily)
+        on("GET", "api/v1/stats/trend/", true, stats::trend)
+        on("GET", "api/v1/stats/checkin/", true, stats::checkin)
+
+        // MemberApi.
+        on("GET", "api/v1/membership/entitlements/", true, membership::entitlements)
+        on("GET", "api/v1/membership/me/", true, membership::me)
+        on("GET", "api/v1/membership/plans/", true, membership::plans)
+        on("POST", "api/v1/membership/orders/", true, membership::createOrder)
+        on("GET", "api/v1/membership/orders/", true, membership::orders)
+        on("GET", "api/v1/membership/orders/{id}/", true, membership::order)
+        on("POST", "api/v1/membership/orders/{id}/sync/", true, membership::syncOrder)
+
+        // NotificationApi, FeedbackApi's unread count, FoodApi's reminders.
+        on("GET", "api/v1/notifications/", true, notices::list)
+        on("POST", "api/v1/notifications/mark-all-read/", true, notices::markAllRead)
+        on("POST", "api/v1/notifications/{id}/read/", true, notices::markRead)
+        on("DELETE", "api/v1/notifications/{id}/", true, notices::delete)
+        on("GET", "api/v1/feedback/unread-count/", true, notices::feedbackUnread)
+        on("GET", "api/v1/reminders/", true, notices::reminders)
+        on("GET", "api/v1/reminders/settings/", true, notices::reminderSettings)
     }
 
     private fun handle(exchange: HttpExchange) {

@@ -19,6 +19,9 @@ internal class Media(private val server: HealthServer) {
         return blob
     }
 
+    /** The account's file of this id, or null. */
+    fun find(owner: Account, id: String): Blob? = blobs[id]?.takeIf { it.owner == owner.id }
+
     fun dropOwner(account: Account) {
         blobs.values.removeIf { it.owner == account.id }
     }

@@ -26,6 +26,7 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.OffsetDateTime
 import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 
 internal val wireJson = Json { ignoreUnknownKeys = true }
@@ -159,6 +160,10 @@ internal fun parseTime(text: String, zone: ZoneId, field: String): Instant {
 }
 
 internal fun nowText(): String = OffsetDateTime.now().truncatedTo(ChronoUnit.SECONDS).toString()
+
+/** A moment as the app reads record_time: ISO 8601 in the user's zone, with its offset and seconds. */
+internal fun timeText(at: Instant, zone: ZoneId): String =
+    at.atZone(zone).toOffsetDateTime().truncatedTo(ChronoUnit.SECONDS).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
 
 internal fun round1(value: Double): Double = Math.round(value * 10.0) / 10.0
 

@@ -4,7 +4,7 @@ package t0;
  * The recovered code's name for androidx.compose.runtime.Applier in its instanceof checks: the
  * composer wrapper (t0.p_2.a_4) holds the real applier under this type, forwarding every call.
  */
-public interface Applier<N> extends androidx.compose.runtime.Applier<N>, Wrapper {
+public interface Applier<N> extends androidx.compose.runtime.Applier<N>, Wrapper, runtime.Applier<N> {
     /** The real applier under this name. */
     @SuppressWarnings("unchecked")
     static <N> Applier<N> of(androidx.compose.runtime.Applier<N> applier) {

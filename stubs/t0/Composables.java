@@ -5,5 +5,8 @@ public final class Composables {
     /** Composer.Empty as t0.p_2.S() answers it */
     public static final ComposerSentinel empty = m_2.a;
 
+    /** the same sentinel under its other spelling */
+    public static final ComposerSentinel EMPTY = m_2.a;
+
     private Composables() {}
 }

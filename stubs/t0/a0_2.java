@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableIntState;
  * of hands a real state out under this name (t0.d_2.O, the saveable states of h3.e_2.P); one
  * wrapper per real state, so remember and changed see the same object.
  */
-public interface a0_2 extends MutableIntState, Wrapper {
+public interface a0_2 extends MutableIntState, runtime.IntState, Wrapper {
     default int f() {
         return getIntValue();
     }

@@ -24,6 +24,10 @@ public class p_2 implements Composer {
     public boolean O;
     public int P_3;
     public Applier<?> a_4;
+    /** O, P_3 and a_4 under the readable names that code written against "runtime.Composer" reads. */
+    public boolean inserting;
+    public int compoundKeyHash;
+    public Applier<?> applier;
 
     p_2(Composer real) {
         this.real = real;
@@ -60,6 +64,9 @@ public class p_2 implements Composer {
         if (a_4 == null || ((t0.Applier<?>) a_4).getReal() != applier) {
             a_4 = applier == null ? null : t0.Applier.of(applier);
         }
+        inserting = O;
+        compoundKeyHash = P_3;
+        this.applier = a_4;
         return this;
     }
 

@@ -22,8 +22,19 @@ public final class B_2 {
                 (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block));
     }
 
-    public static Object z(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    /** runBlocking; an interrupt of the waiting thread is rethrown unchecked (its only callers are OkHttp interceptors). */
+    public static Object z(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("interrupted while blocking: " + e.getMessage());
+        }
+    }
+
+    /** GlobalScope: the scope of fire-and-forget work that outlives its caller. */
+    public static CoroutineScope b() {
+        return kotlinx.coroutines.GlobalScope.INSTANCE;
     }
 
     /** CoroutineScope(context): a scope of context, with a Job added when it has none. */

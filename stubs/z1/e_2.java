@@ -1,7 +1,7 @@
 package z1;
 
 /** Minified name of androidx.compose.ui.unit.Dp boxed: new e_2(value), a the value, compared by value. */
-public final class e_2 implements Comparable<e_2> {
+public final class e_2 implements Comparable<e_2>, unit.SizeSpec {
     public final float a;
 
     public e_2(float value) {

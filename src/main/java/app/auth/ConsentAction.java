@@ -66,8 +66,28 @@ public final class ConsentAction implements l4.a_2 {
         this.extra = extra;
     }
 
+    /**
+     * The saved callback of the home screen's exercise sheet (kind 2 there, 102 here, apart from the
+     * kinds above): closes the sheet (state set to null) and marks the log for reloading (extra: a
+     * counter is bumped, a flag set to true).
+     */
+    public ConsentAction(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState extra, int kind) {
+        this.kind = 100 + kind;
+        this.state = state;
+        this.extra = extra;
+        this.source = null;
+        this.target = null;
+    }
+
     @Override
     public final Object a() {
+        if (this.kind == 102) {
+            this.state.setValue(null);
+            androidx.compose.runtime.MutableState reload = (androidx.compose.runtime.MutableState) this.extra;
+            Object value = reload.getValue();
+            reload.setValue(value instanceof Integer ? Integer.valueOf((Integer) value + 1) : Boolean.TRUE);
+            return Y3.z_2.a;
+        }
         switch (this.kind) {
             case 0:
                 {
@@ -178,7 +198,7 @@ public final class ConsentAction implements l4.a_2 {
                     // recordId, items is filled by LoadFallbackItemJob. Without one, items is set
                     // from mealItem alone.
                     state.setValue(mealItem);
-                    String recordId = mealItem.recordId;
+                    String recordId = mealItem.food;
                     androidx.compose.runtime.MutableState items = (androidx.compose.runtime.MutableState) this.extra;
                     if (recordId != null) {
                         LoadFallbackItemJob loadFallbackItemJob = new LoadFallbackItemJob(mealItem, recordId, items, null);

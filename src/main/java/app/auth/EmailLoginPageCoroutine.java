@@ -10,7 +10,7 @@ public final class EmailLoginPageCoroutine extends e4.i implements l4.e_2 {
     public final Object i(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         EmailLoginPageCoroutine coroutine = (EmailLoginPageCoroutine) t((kotlin.coroutines.Continuation) obj2, scope);
-        Y3.z_2 unit = Y3.z_2.a;
+        kotlin.Unit unit = Y3.z_2.a;
         coroutine.v(unit);
         return unit;
     }

@@ -3,6 +3,8 @@ package app.auth
 import androidx.compose.runtime.MutableState
 import app.data.AppRepositories
 import app.data.SessionManager
+import app.data.updateUserSettings
+import app.log.AccountCacheScreen.toAppError
 import com.vallevo.health.VallevoHealthApp
 import com.vallevo.health.R
 

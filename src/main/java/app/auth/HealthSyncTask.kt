@@ -6,6 +6,7 @@ import app.data.SessionManager
 import app.log.AccountCacheScreen
 import com.vallevo.health.VallevoHealthApp
 import java.time.ZoneId
+import app.data.updateSettings
 
 private suspend fun healthSyncTask(busy: MutableState<Boolean>, query: MutableState<String>, token: MutableState<String>, errorMessage: MutableState<String?>, callback: () -> Unit) {
     // This is set before the try so that the finally block always clears it.
@@ -39,3 +40,7 @@ private suspend fun healthSyncTask(busy: MutableState<Boolean>, query: MutableSt
         busy.value = false
     }
 }
+
+/** The email login of the email_login route (jobs.md B1): healthSyncTask with the form's states. */
+internal suspend fun emailSignIn(busy: MutableState<Boolean>, email: MutableState<String>, password: MutableState<String>, errorMessage: MutableState<String?>, onDone: () -> Unit) =
+    healthSyncTask(busy, email, password, errorMessage, onDone)

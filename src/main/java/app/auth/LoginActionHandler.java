@@ -92,7 +92,7 @@ public final class LoginActionHandler implements l4.a_2 {
 
     @Override
     public final Object a() {
-        Y3.z_2 unit = Y3.z_2.a;
+        kotlin.Unit unit = Y3.z_2.a;
         Object value = this.value;
         Object target = this.target;
         Object state = this.state;

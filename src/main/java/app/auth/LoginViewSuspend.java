@@ -11,7 +11,7 @@ public final class LoginViewSuspend extends e4.i implements l4.e_2 {
     public final Object i(Object object, Object object2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) object;
         LoginViewSuspend task = (LoginViewSuspend) t((kotlin.coroutines.Continuation) object2, scope);
-        Y3.z_2 unit = Y3.z_2.a;
+        kotlin.Unit unit = Y3.z_2.a;
         task.v(unit);
         return unit;
     }

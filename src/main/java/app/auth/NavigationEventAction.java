@@ -18,6 +18,11 @@ public final class NavigationEventAction implements a_2 {
 		this.onNavigate = onNavigate;
 	}
 
+	/** The same, for callers that hold onNavigate as a plain kotlin Function1. */
+	public NavigationEventAction(final int variant, final kotlin.jvm.functions.Function1 onNavigate) {
+		this(variant, onNavigate == null || onNavigate instanceof c_2 ? (c_2) onNavigate : onNavigate::invoke);
+	}
+
 	@Override
 	public final Object a() {
 		switch (this.variant) {

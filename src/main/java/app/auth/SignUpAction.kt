@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.data.AppRepositories
 import app.flow2.AuthManager
 import app.data.EmailVerificationCall
+import app.log.AccountCacheScreen.toAppError
 import com.vallevo.health.VallevoHealthApp
 import com.vallevo.health.R
 

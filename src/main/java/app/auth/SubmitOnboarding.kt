@@ -3,6 +3,7 @@ package app.auth
 import app.cashier.CashierSupport
 import app.data.AppRepositories
 import app.data.SessionManager
+import app.data.saveProfile
 import app.log.AccountCacheScreen
 import androidx.compose.runtime.MutableState
 

@@ -3,8 +3,9 @@ package app.auth
 import app.R
 import app.data.AppRepositories
 import app.data.SessionManager
+import app.data.setWeightUnit
 import app.health.dto.WeightUnit
-import app.units.Formatter2
+import app.format.Formatter2
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 

@@ -7,6 +7,8 @@ import app.data.SessionManager
 import app.data.WechatCancel
 import app.data.WechatCode
 import app.data.WechatError
+import app.data.updateUserSettings
+import app.log.AccountCacheScreen.toAppError
 import com.vallevo.health.VallevoHealthApp
 import com.vallevo.health.R
 import java.time.ZoneId
@@ -59,3 +61,18 @@ private suspend fun WechatSignInAction(context: android.content.Context, loading
         SessionManager.showPersistentError(error.toAppError().message)
     } finally { loading.value = false }
 }
+
+/**
+ * The landing's WeChat sign-in as LoginActionHandler kind 1 launches it once consent is given
+ * (context, continuation, loading): WechatSignInAction with the button's loading flag.
+ */
+class ContextLoadTask(
+    private val context: android.content.Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val loading: MutableState<Boolean>,
+) : l4.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? = app.home.startJob(p2) { WechatSignInAction(context, loading) }
+}
+
+/** The WeChat sign-in of the login landing (jobs.md B3) for Kotlin callers. */
+internal suspend fun wechatSignIn(context: android.content.Context, loading: MutableState<Boolean>) = WechatSignInAction(context, loading)

@@ -1,4 +1,5 @@
 @file:JvmName("CalendarPickerKt")
+@file:JvmMultifileClass
 
 package app.calendar
 
@@ -21,7 +22,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -107,7 +108,7 @@ import app.billing.ui.AbstractEncoder
 import app.billing.ui.cachedEcoIcon
 import app.billing.ui.getCafeIcon
 import app.billing.ui.withAlpha
-import app.campaign.CampaignUi
+import app.campaign.CampaignFormat as CampaignUi
 import app.campaign.style.CampaignStyles
 import app.theme.AppTypography as AppTypography3
 import app.theme.ThemeProvider as ThemeProvider2
@@ -119,7 +120,7 @@ import app.cashier.getRestaurantIcon
 import app.common.cachedAppsIcon
 import app.common.decodeBase64
 import app.compose.ComponentsKt
-import app.compose.MessageType
+import app.compose.ResultStatus as MessageType
 import app.compose.util.pressable
 import app.compose.util.tappable as tappable2
 import app.core.AppContextHolder
@@ -174,8 +175,8 @@ import app.theme.appColors
 import app.theme.isAppInDarkTheme
 import app.theme.isDarkTheme
 import app.toolbar.TopBarActions
-import app.ui.clickableItem
-import app.ui.tappable
+import app.compose.clickableItem
+import ui.tappable
 import app.util.dateKey
 import app.util.todayKey
 import app.util.weekdayLabels
@@ -183,7 +184,7 @@ import app.widgets.trailingIcon
 import billing.AccountManager
 import coil.compose.AsyncImage
 import f0.e_2
-import format.DateUtils
+import app.format.DateFormats as DateUtils
 import format.WeightUnits
 import java.io.File
 import java.io.FileOutputStream
@@ -206,7 +207,6 @@ import p0.e2_2
 import paywall.UpgradePrompt
 import premium.PremiumFeature
 import screens.WeightEntryDialogs
-import androidx.compose.runtime.MutableState
 import t0.p_2
 import app.theme.AppTypography
 import app.theme.CornerRadius
@@ -1324,22 +1324,16 @@ internal fun drawEntryCard(overview: CampaignActivityOverview, onClick: () -> Un
     }
 }
 
-@JvmField
 var flag: Boolean = false
 
-@JvmField
 var cachedText: String? = null
 
-@JvmField
 var cachedFirst: f_2? = null
 
-@JvmField
 var cachedSecond: f_2? = null
 
-@JvmField
 var cachedThird: f_2? = null
 
-@JvmField
 var cachedFourth: f_2? = null
 
 // Splits a packed long into its high and low int halves and packs them again through h3.f_2.g.
@@ -2131,13 +2125,10 @@ fun MonthGrid(
     }
 }
 
-@JvmField
 var cachedTrip: CalendarPickerState? = null
 
-@JvmField
 var cachedKey: String? = null
 
-@JvmField
 var cachedPin: ImageVector? = null
 
 
@@ -2157,14 +2148,14 @@ fun CalendarPickerSummary(trip: CampaignSummary) {
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Icon(platforms(), contentDescription = null, modifier = Modifier.size(16.dp), tint = CampaignUi.iconTint())
-        val overview = trip.overview
-        // The date falls back to the raw memberStart when it can't be formatted, and to an empty
-        // string when memberStart is null.
+        val overview = trip
+        // The date falls back to the raw memberUntil when it can't be formatted, and to an empty
+        // string when memberUntil is null.
         Text(
             text = stringResource(
                 R.string.calendar_support_summary,
                 overview.totalMemberDays,
-                CampaignUi.formatShortDate(overview.memberStart) ?: overview.memberStart ?: "",
+                CampaignUi.formatShortDate(overview.memberUntil) ?: overview.memberUntil ?: "",
                 CampaignUi.formatAmount(overview.totalRedPacket),
             ),
             style = FontToken.Small,

@@ -12,6 +12,19 @@ import java.util.List;
 
 /** 推广活动页的文案与点赞档位配置。 */
 public abstract class CampaignConfig {
+
+    /**
+     * The text of a campaign cover's field: the string value of key in json, or null when it is
+     * absent, not a string, or blank.
+     */
+    public static String stringField(kotlinx.serialization.json.JsonObject json, String key) {
+        Object element = json.get(key);
+        if (element instanceof kotlinx.serialization.json.JsonPrimitive && ((kotlinx.serialization.json.JsonPrimitive) element).isString()) {
+            String value = ((kotlinx.serialization.json.JsonPrimitive) element).getContent();
+            return value.trim().isEmpty() ? null : value;
+        }
+        return null;
+    }
     /**
      * Returns the same list object that tiers holds, so callers see exactly the entries defined
      * below.

@@ -4,7 +4,7 @@ import app.chart.FetchDetailsCoroutine;
 import app.food.ui.BuildItemsCoroutine;
 import app.data.SessionManager;
 import app.health.dto.ExerciseLog;
-import Y3.Unit;
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 import m4.Intrinsics;

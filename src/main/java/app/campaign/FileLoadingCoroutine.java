@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 import app.meals.ui.BarChartRenderer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import e4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Turns the selected uri (if any) and the list of further uris into cached image files,
  * skipping the ones that can't be cached.
  */
-public final class FileLoadingCoroutine extends SuspendLambda implements Function2 {
+public final class FileLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState Reason;
     public final Context Domain;
     public final MutableState type;

@@ -7,7 +7,7 @@ import S3.O0_2;
 import Y.j0_2;
 import Y.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import com.vallevo.health.R;
 
 import app.cashier.ChartSlider;
 import app.compose.ComponentsKt;
@@ -77,7 +77,7 @@ public final class RefreshBody implements l4.f_2 {
             if (loading && this.items.isEmpty()) {
                 // Full-screen progress indicator while the first load runs.
                 composer.c0(1087768821);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 c1.J_2 boxPolicy = Y.q_2.e(center, false);
                 // Every layout node in this method follows the same order: key and locals,
                 // modifier, applier check, node, then policy, locals, key and modifier are set.
@@ -437,7 +437,7 @@ public final class RefreshBody implements l4.f_2 {
                 } else {
                     // Error with nothing loaded: show the message and a retry action.
                     composer.c0(1087776584);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     c1.J_2 errorPolicy = Y.q_2.e(topStart, false);
                     int errorKey = composer.P_3;
                     CompositionLocalMap errorLocals = composer.o();

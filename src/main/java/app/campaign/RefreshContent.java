@@ -2,7 +2,7 @@ package app.campaign;
 
 import app.actions.ActionInvoker;
 import app.actions.RetryAction;
-import app.callbacks.BoundCallback;
+import callbacks.BoundCallback;
 import app.compose.ComponentsKt;
 import app.chart.HealthLogPager;
 import app.chart.TrendDetailConfig;
@@ -19,7 +19,7 @@ import Y.j0_2;
 import Y.l0_2;
 import Y.m0;
 
-import androidx.compose.foundation.layout.FillElement;
+import com.vallevo.health.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -74,7 +74,7 @@ public final class RefreshContent implements l4.f_2 {
 
     @Override
     public final Object g(Object arg1, Object arg2, Object arg3) {
-        Y3.z_2 $result = Y3.z_2.a;
+        kotlin.Unit $result = Y3.z_2.a;
         Object source = this.source;
         t0.P_2 composerSentinel = t0.m_2.a;
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
@@ -102,7 +102,7 @@ public final class RefreshContent implements l4.f_2 {
                     if (loading) {
                         // Centered progress indicator while loading
                         composer.c0(1855386485);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         c1.J_2 measurePolicy = Y.q_2.e(F0.b_2.e, false);
                         int hash = composer.P_3;
                         CompositionLocalMap localMap = composer.o();
@@ -362,7 +362,7 @@ public final class RefreshContent implements l4.f_2 {
                         }
                         // Error message with retry
                         composer.c0(1855396366);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         c1.J_2 boxMeasurePolicy = Y.q_2.e(F0.b_2.a, false);
                         int boxHash = composer.P_3;
                         CompositionLocalMap boxLocals = composer.o();

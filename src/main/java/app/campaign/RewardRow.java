@@ -11,6 +11,15 @@ public final class RewardRow {
     public final String Upcoming;
     public final boolean Draft;
     public final androidx.compose.ui.graphics.vector.ImageVector mutableStateFlow;
+    /** icon, item, require, reward, pillBlue and pillGold under the names the reward table reads them by. */
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
+    public final String title;
+    public final String description;
+    public final String status;
+    /** The blue pill: the row of the current step. */
+    public final boolean isCurrent;
+    /** The gold pill: the row of a completed step. */
+    public final boolean isCompleted;
 
     public RewardRow(androidx.compose.ui.graphics.vector.ImageVector icon, String item, String require, String reward, boolean pillBlue, boolean pillGold) {
         m4.j_2.f("item", item);
@@ -22,6 +31,22 @@ public final class RewardRow {
         this.Upcoming = reward;
         this.Active = pillBlue;
         this.Draft = pillGold;
+        this.icon = icon;
+        this.title = item;
+        this.description = require;
+        this.status = reward;
+        this.isCurrent = pillBlue;
+        this.isCompleted = pillGold;
+    }
+
+    /** The same, with the icon as the Java screens hold icons (S0.f_2). */
+    public RewardRow(S0.f_2 icon, String item, String require, String reward, boolean pillBlue, boolean pillGold) {
+        this(icon.getReal(), item, require, reward, pillBlue, pillGold);
+    }
+
+    /** The same, with the icon as the Java screens hold icons (S0.f_2). */
+    public RewardRow(S0.f_2 icon, String item, String require, String reward, boolean pillBlue, boolean pillGold, int defaults) {
+        this(icon.getReal(), item, require, reward, pillBlue, pillGold, defaults);
     }
 
     /** Bits 0x10 and 0x20 of {@code defaults} reset pillBlue and pillGold to false. */

@@ -2,6 +2,7 @@ package app.campaign
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.R
 import app.data.AppRepositories
 import app.data.SessionManager
 import app.flow2.ApiError
@@ -19,7 +20,26 @@ class SubmitRequestHandler(
     private val successState: MutableState<Boolean>,
     private val doneState: MutableState<Boolean>,
     private val conflictState: MutableState<Boolean>,
-) {
+) : l4.Function2 {
+    /** As CampaignLaunchAction count 1 builds it, with the coroutine's completion last. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        context: Context,
+        busyState: MutableState<Boolean>,
+        itemsState: MutableState<List<CampaignSubmission>?>,
+        successState: MutableState<Boolean>,
+        doneState: MutableState<Boolean>,
+        conflictState: MutableState<Boolean>,
+        completion: kotlin.coroutines.Continuation<Unit>?,
+    ) : this(context, busyState, itemsState, successState, doneState, conflictState)
+
+    /** The coroutine body (scope, continuation), as launch calls it: submit. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { submit() }
+        return (block as (kotlin.coroutines.Continuation<Unit>) -> Any?)(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend fun submit() {
         busyState.value = true
         try {

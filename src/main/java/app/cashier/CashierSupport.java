@@ -30,7 +30,7 @@ import S0.F_2;
 import app.ui2.ExternalLinkAction;
 import app.ui2.ResumeEffectLambda;
 import app.ui2.SettingsNavAction;
-import app.ui2.StepRunner;
+import app.ui2.StepRunnerEffect;
 import app.ui2.TextRowContent;
 
 import X.k_2;
@@ -1666,9 +1666,9 @@ public abstract class CashierSupport {
             P_2 empty = m_2.a;
             CoroutineScope scope = ((w) (scopeSlot == empty ? F_2.n(t0.d_2.B(composer), composer) : scopeSlot)).b();
             MutableState profileState = o4.a_2.u(SessionManager.i(), composer);
-            MutableState accountState = o4.a_2.u((A4.I_2) NetworkStateHolder.a().c, composer);
+            MutableState accountState = o4.a_2.u((kotlinx.coroutines.flow.StateFlow) NetworkStateHolder.getNetworkMonitor().networkFlow, composer);
             MutableState unreadCountState = o4.a_2.u(SessionManager.h(), composer);
-            MutableState bannerVisibleState = o4.a_2.u(BusyStateSyncer.e.a(), composer);
+            MutableState bannerVisibleState = o4.a_2.u(BusyStateSyncer.INSTANCE.getBusyState(), composer);
             composer.c0(-29531069);
             Object previewSlot = composer.S();
             // previewImageState starts as null. While it is non-null, an overlay showing that
@@ -1683,7 +1683,7 @@ public abstract class CashierSupport {
             composer.c0(-29526546);
             Object refreshSlot = composer.S();
             if (refreshSlot == empty) {
-                refreshSlot = new StepRunner();
+                refreshSlot = new StepRunnerEffect();
                 composer.m0(refreshSlot);
             }
             l4.e_2 refreshEffect = (l4.e_2) refreshSlot;
@@ -3385,5 +3385,53 @@ public abstract class CashierSupport {
         params.put("api_name", "com.alipay.mcpay");
         params.put("api_version", getSdkVersion());
         return buildDataJson(action, params, new HashMap<>());
+    }
+
+    /** ProfileForm for a back callback held as a plain function type (the route destinations). */
+    public static final void ProfileForm(boolean isRegistration, kotlin.jvm.functions.Function0 onBack, t0.p_2 composer, int changed) {
+        ProfileForm(isRegistration, onBack instanceof l4.a_2 ? (l4.a_2) onBack : (l4.a_2) onBack::invoke, composer, changed);
+    }
+
+    /** The payment choice (auth ScreenContent kind 3's restart entry): app.routes.MainRoutes.PaymentChoice. */
+    public static final void CashierContent(l4.c_2 onSelect, l4.a_2 onConfirm, boolean selected, t0.p_2 composer, int changed) {
+        app.routes.MainRoutes.PaymentChoice(onSelect, onConfirm, selected, composer, 0);
+    }
+
+    /** The app's wordmark (ComposableDispatcher kind 10's restart entry). */
+    public static final void drawLogo(int changed, t0.p_2 composer) {
+        app.routes.MainRoutes.AppWordmark(composer, 0);
+    }
+
+    /** A vertical gap (ComposableDispatcher kind 11's restart entry). */
+    public static final void drawSpacer(int changed, t0.p_2 composer) {
+        app.routes.MainRoutes.Gap(composer, 0);
+    }
+
+    /**
+     * ImageUtil.getRotatedAspectRatio: the crop aspect ratio (an android.util.Rational) seen after a
+     * rotation of the given degrees; a quarter turn swaps numerator and denominator (the photo
+     * capture's setTargetRotation, app.ui2.PhotoCaptureAction).
+     */
+    public static Object rotateAspectRatio(int degrees, Object aspectRatio) {
+        android.util.Rational ratio = (android.util.Rational) aspectRatio;
+        if (degrees == 90 || degrees == 270) {
+            return new android.util.Rational(ratio.getDenominator(), ratio.getNumerator());
+        }
+        return new android.util.Rational(ratio.getNumerator(), ratio.getDenominator());
+    }
+
+    /** ChoiceChip for a click handler held as a plain function type (EntryContent's unit chips). */
+    public static final void ChoiceChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed) {
+        ChoiceChip(label, selected, onClick instanceof l4.a_2 ? (l4.a_2) onClick : (l4.a_2) onClick::invoke, composer, changed);
+    }
+
+    /**
+     * InputRow under the name EntryContent calls it by (the weight field with its unit chips as the
+     * trailing content), for a change handler held as a plain function type.
+     */
+    public static final void InputField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, String suffix,
+            l4.e_2 trailing, p_2 composer, int changed, int defaults) {
+        InputRow(value, onValueChange instanceof l4.c_2 ? (l4.c_2) onValueChange : (l4.c_2) onValueChange::invoke, placeholder, suffix,
+                trailing, composer, changed, defaults);
     }
 }

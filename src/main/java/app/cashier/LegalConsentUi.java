@@ -5,6 +5,9 @@ package app.cashier;
  * each stands on its own.
  */
 public final class LegalConsentUi {
+    /** The Filled.Favorite icon of the review prompt, built on its first use (SheetContentLambda3). */
+    public static app.vector.Painter favoriteIcon;
+
     private LegalConsentUi() {}
 
     /** value limited to min..max (kotlin's coerceIn). */
@@ -187,5 +190,76 @@ public final class LegalConsentUi {
         float x = axisWidth + index * colWidth + colWidth / 2.0F;
         float y = plotHeight - (float) ((value / chartMax) * plotHeight);
         return h3.c_2.j(x, y);
+    }
+
+    /** Modifier.border(width, color, shape): a card's outline. */
+    public static F0.q_2 applyBorder(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return h3.d_2.r(modifier, width, color, shape);
+    }
+
+    /** applyBorder: modifier.border(width dp, color, shape) */
+    public static F0.q_2 border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return applyBorder(modifier, width, color, shape);
+    }
+
+    /**
+     * Opens url in the browser (ACTION_VIEW, as a new task from the application context); nothing
+     * happens when no app can show it.
+     */
+    public static void openUrl(String url) {
+        android.content.Context context = com.vallevo.health.VallevoHealthApp.instance;
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            android.util.Log.w("LegalConsentUi", "no app to open " + url);
+        }
+    }
+
+    /** The consent line of the login landing (checkbox, agreement and privacy links): app.routes.AuthRoutes. */
+    public static void TermsAndPrivacyText(boolean accepted, l4.a_2 onToggle, l4.a_2 onOpenTerms, t0.p_2 composer, int changed) {
+        app.routes.AuthRoutes.TermsAndPrivacyText(accepted, onToggle, onOpenTerms, composer, 0);
+    }
+
+    /** The login landing (route "login", jobs.md A1): app.routes.AuthRoutes.LoginLanding. */
+    public static void LegalConsentContent(kotlin.jvm.functions.Function1 onNavigate, t0.p_2 composer, int changed) {
+        app.routes.AuthRoutes.LoginLanding(onNavigate, composer, 0);
+    }
+
+    /**
+     * The stored system config of this name (the bundled Alipay security SDK's, SystemConfigStore):
+     * the System property of that name, else the file .SystemConfig/<name> in external storage;
+     * null when neither holds one or it cannot be read.
+     */
+    public static String clearSystemConfig(String name) {
+        try {
+            String value = System.getProperty(name);
+            if (value != null && !value.trim().isEmpty()) {
+                return value;
+            }
+            if (!TrackerScreens.isExternalStorageMounted()) {
+                return null;
+            }
+            java.io.File file = new java.io.File(android.os.Environment.getExternalStorageDirectory(), ".SystemConfig" + java.io.File.separator + name);
+            if (!file.isFile()) {
+                return null;
+            }
+            try (java.io.FileInputStream in = new java.io.FileInputStream(file)) {
+                java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+                byte[] buffer = new byte[4096];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    bytes.write(buffer, 0, n);
+                }
+                return bytes.toString("UTF-8");
+            }
+        } catch (Throwable ignored) {
+            return null;
+        }
+    }
+
+    /** Filled.Chat (auto-mirrored): the icon of an empty feedback list (app.ui2.SectionContentLambda). */
+    public static S0.f_2 getChatIcon() {
+        return S0.f_2.of(androidx.compose.material.icons.automirrored.filled.ChatKt.getChat(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

@@ -23,7 +23,6 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
-import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider
 import androidx.compose.foundation.lazy.layout.b_2
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
@@ -59,7 +58,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
-import androidx.compose.runtime.saveable.SaveableHolder
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
@@ -80,7 +78,6 @@ import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.intersect
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
@@ -89,7 +86,6 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
-import androidx.navigation.compose.BackStackEntryIdViewModel
 import app.chart.DeleteExerciseMessage
 import app.chart.DeleteExerciseTitle
 import app.chart.EntryKind
@@ -97,7 +93,7 @@ import app.chart.RecentRow
 import app.chart.StatItem
 import app.chart.TrendDetailConfig
 import app.chart.loadTrendData
-import app.data.AppRepositories
+import app.network.RecentRecords as AppRepositories
 import app.data.SessionManager
 import app.exercise.saveExerciseEdit
 import app.health.dto.ExerciseLog
@@ -172,6 +168,119 @@ abstract class TrackerScreens {
     abstract fun handleEvent(event: Any?)
 
     abstract fun reset()
+
+    /** The file's functions under the names the other classes call them by (Java: static). */
+    companion object {
+        @JvmStatic
+        fun isExternalStorageMounted(): Boolean = app.cashier.isExternalStorageMounted()
+
+        @JvmStatic
+        fun isAndroidDisplayEnabled(config: JsonObject?): Boolean = app.cashier.isAndroidDisplayEnabled(config)
+
+        @JvmStatic
+        fun formatShortDate(iso: String): String = app.cashier.formatShortDate(iso)
+
+        /** The recent rows of a trend type (null: meals). */
+        @JvmStatic
+        suspend fun loadEntryRows(type: String?): List<RecentRow> = loadRecentRows(type ?: "")
+
+        @JvmStatic
+        fun borderStroke(width: Float, color: Long): BorderStroke = app.cashier.borderStroke(width.dp, Color(color.toULong()))
+
+        /** The restaurant glyph, the icon of the fifth notification category. */
+        @JvmStatic
+        fun secondaryAltIcon(): ImageVector = restaurantIcon()
+
+        @JvmStatic
+        fun setVisible(state: MutableState<in Boolean>, visible: Boolean) {
+            state.value = visible
+        }
+
+        @JvmStatic
+        fun setBooleanValue(state: MutableState<in Boolean>, value: Boolean) {
+            state.value = value
+        }
+
+        /** Writes value into an int state (a MutableIntState, whichever name the caller holds it by). */
+        @JvmStatic
+        fun setIntValue(value: Int, state: Any?) {
+            (state as MutableIntState).intValue = value
+        }
+
+        @JvmStatic
+        fun setIntState(value: Int, state: Any?) = setIntValue(value, state)
+
+        /** The trend detail screen (routes trend_calorie / trend_exercise / trend_water / trend_weight). */
+        @JvmStatic
+        @Composable
+        fun TrackerScreen(
+            type: String,
+            onBack: () -> Unit,
+            onNavigate: (String) -> Unit,
+            onRecordAdded: (() -> Unit)? = null,
+            onRecordUpdated: (() -> Unit)? = null,
+            onRecordDeleted: (() -> Unit)? = null,
+        ) = TrendDetailScreen(type, onBack, onNavigate, onRecordAdded ?: {}, onRecordUpdated ?: {}, onRecordDeleted ?: {})
+
+        /** TrackerScreen again, as its restart lambda calls it. */
+        @JvmStatic
+        @Composable
+        fun TrackerDetailScreen(
+            type: String,
+            onBack: () -> Unit,
+            onNavigate: (String) -> Unit,
+            onRecordAdded: (() -> Unit)? = null,
+            onRecordUpdated: (() -> Unit)? = null,
+            onRecordDeleted: (() -> Unit)? = null,
+        ) = TrackerScreen(type, onBack, onNavigate, onRecordAdded, onRecordUpdated, onRecordDeleted)
+
+        /** The sign-up screen (route register), with the changed flags first as the route content passes them. */
+        @JvmStatic
+        fun SignInScreen(changed: Int, onBack: () -> Unit, onNavigate: (String) -> Unit, composer: androidx.compose.runtime.Composer) =
+            invokeComposable(composer, changed) { RegisterScreen(onBack, onNavigate) }
+
+        @JvmStatic
+        @Composable
+        fun HistoryRow(row: RecentRow, config: TrendDetailConfig, onClick: (() -> Unit)?) = RecentRowItem(row, config, onClick)
+
+        @JvmStatic
+        @Composable
+        fun TrendCard(row: RecentRow, config: TrendDetailConfig, onClick: (() -> Unit)?) = RecentRowItem(row, config, onClick)
+
+        /** The exercise edit sheet (minutes, calories, date; save and delete). */
+        @JvmStatic
+        @Composable
+        fun RunEntryDialog(entry: ExerciseLog, onDismiss: () -> Unit, onSaved: () -> Unit) = ExerciseEditSheet(entry, onDismiss, onSaved)
+
+        @JvmStatic
+        @Composable
+        fun ExerciseDetailSheet(entry: ExerciseLog, onDismiss: () -> Unit, onSaved: () -> Unit) = ExerciseEditSheet(entry, onDismiss, onSaved)
+
+        /** A vertical lazy list (verticalLazyList) with the nullable slots of the recovered callers. */
+        @JvmStatic
+        @Composable
+        fun ItemList(
+            modifier: Modifier,
+            state: LazyListState? = null,
+            contentPadding: PaddingValues? = null,
+            reverseLayout: Boolean = false,
+            verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+            horizontalAlignment: Alignment.Horizontal? = null,
+            flingBehavior: FlingBehavior? = null,
+            userScrollEnabled: Boolean = true,
+            content: (LazyListScope) -> Unit,
+        ) = verticalLazyList(
+            modifier, state ?: rememberLazyListState(), contentPadding ?: PaddingValues(0.dp), reverseLayout,
+            verticalArrangement, horizontalAlignment ?: Alignment.Start, flingBehavior ?: ScrollableDefaults.flingBehavior(),
+            userScrollEnabled, content,
+        )
+    }
+}
+
+/** Runs a composable with the composer and changed flags a Java caller hands over. */
+@Suppress("UNCHECKED_CAST")
+internal fun invokeComposable(composer: androidx.compose.runtime.Composer, changed: Int, content: @Composable () -> Unit) {
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
 }
 
 fun isExternalStorageMounted(): Boolean {
@@ -367,7 +476,7 @@ fun restaurantIcon(): ImageVector {
 
 fun hasLinkAnnotations(text: AnnotatedString): Boolean {
     val length = text.text.length
-    val annotations = text.annotations ?: return false
+    val annotations = text.getLinkAnnotations(0, length)
     for (i in annotations.indices) {
         val range = annotations[i]
         // Only LinkAnnotation ranges overlapping the text's span count. Other annotation types are
@@ -495,13 +604,13 @@ suspend fun loadRecentRows(type: String): List<RecentRow> {
                     var foodText = foods.take(3).joinToString(", ") { it.name }
                     // The mapping depends on enum ordinal, so reordering the meal type enum
                     // changes icons and kinds. Any ordinal past 2 counts as a snack.
-                    val iconRes = when (meal.mealType.ordinal) {
+                    val iconRes = when (meal.resolveMealType().ordinal) {
                         0 -> 2131559117
                         1 -> 2131559120
                         2 -> 2131559118
                         else -> 2131559121
                     }
-                    val kind = when (meal.mealType.ordinal) {
+                    val kind = when (meal.resolveMealType().ordinal) {
                         0 -> EntryKind.SUNRISE
                         1 -> EntryKind.NOON
                         2 -> EntryKind.NIGHT
@@ -736,7 +845,7 @@ fun ExerciseEditSheet(entry: ExerciseLog, onDismiss: () -> Unit, onSaved: () -> 
     val scope = rememberCoroutineScope()
     val met = entry.met.toDoubleOrNull() ?: 0.0
     // With no profile weight, 70 kg is assumed. This changes every calorie figure on the sheet.
-    val weightKg = SessionManager.profile.value?.weightKg ?: 70.0
+    val weightKg = SessionManager.userData.value?.weightKg ?: 70.0
     // kcal burned per minute at the user's body weight
     val kcalPerMinute = met * weightKg / 60.0
     // Minutes are clamped to 5..1000 only at open. The slider below covers 5..300, and the typed
@@ -1024,6 +1133,7 @@ fun verticalLazyList(
     )
 }
 
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 @Composable
 fun lazyLayout(
     itemProvider: () -> LazyLayoutItemProvider,
@@ -1461,7 +1571,7 @@ fun TrendDetailScreen(
                             Text(stat.label, color = colors.textSecondary, style = AppTypography.caption)
                             Text(
                                 stat.value,
-                                color = stat.color,
+                                color = Color(stat.color.toULong()),
                                 style = AppTypography.display.copy(fontWeight = FontWeight.SemiBold),
                             )
                             Text(stat.unit, color = colors.textSecondary, style = AppTypography.caption)
@@ -1474,7 +1584,7 @@ fun TrendDetailScreen(
             }
             Column(Modifier.fillMaxWidth().cardSurface().padding(AppDimens.spaceLg)) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    Icon(historyIcon(), null, Modifier.size(16.dp), tint = config.color)
+                    Icon(historyIcon(), null, Modifier.size(16.dp), tint = Color(config.color.toULong()))
                     Spacer(Modifier.width(AppDimens.spaceXs))
                     Text(
                         stringResource(2131559601),
@@ -1485,7 +1595,7 @@ fun TrendDetailScreen(
                     Text(
                         stringResource(2131559593),
                         Modifier.noRippleClickable { onNavigate(config.key) },
-                        color = config.color,
+                        color = Color(config.color.toULong()),
                         style = AppTypography.body,
                     )
                 }
@@ -1494,7 +1604,7 @@ fun TrendDetailScreen(
                         Modifier.fillMaxWidth().padding(vertical = AppDimens.spaceXl),
                         contentAlignment = Alignment.Center,
                     ) {
-                        CircularProgressIndicator(Modifier.size(24.dp), color = config.color, strokeWidth = 2.dp)
+                        CircularProgressIndicator(Modifier.size(24.dp), color = Color(config.color.toULong()), strokeWidth = 2.dp)
                     }
                     rows.value.isEmpty() -> Text(
                         config.emptyText,

@@ -1,6 +1,7 @@
 package app.chart
 
 import androidx.compose.runtime.mutableStateOf
+import app.R
 import app.cashier.TrackerScreens
 import app.data.ActivityRecordCoroutine
 import app.data.AppRepositories
@@ -22,15 +23,24 @@ class HealthLogPager(
     private val type: String
 ) {
 
+    @JvmField
     val items = mutableStateOf<List<RecentRow>>(emptyList())
+    @JvmField
     val refreshing = mutableStateOf(false)
+    @JvmField
     val hasNextPage = mutableStateOf(false)
+    @JvmField
     val loadingMore = mutableStateOf(false)
+    @JvmField
     val showEmpty = mutableStateOf(false)
     /**
      * fetchPage casts this value to DateValueMapper, so whatever is assigned must implement it.
      */
-    val api = mutableStateOf<Any>(HomepageResponse.Progress)
+    @JvmField
+    val api = mutableStateOf<Any>(AllDates.INSTANCE)
+    /** The same state under the name the range pickers write. */
+    @JvmField
+    val searchDate = api
     private var pageNumber: Int = 1
     private val pageSize = 10
 
@@ -95,7 +105,7 @@ class HealthLogPager(
             else -> {
                 val page = this as PaginatedData<MealRecord>
                 page.results.map { m ->
-                    val mealLabel = m.items.take(3).joinToString(", ") { it.foodName } +
+                    val mealLabel = m.items.take(3).joinToString(", ") { (it as app.health.dto.MealItem).foodName } +
                             if (m.items.size > 3) "..." else ""
                     val icon = when (m.resolveMealType()) {
                         MealType.BREAKFAST -> R.drawable.sunrise_logo
@@ -110,7 +120,7 @@ class HealthLogPager(
                         else -> EntryKind.SNACK
                     }
                     // Null photos become an empty list.
-                    val imgs = m.photos ?: emptyList()
+                    val imgs = m.photos ?: emptyList<Any?>()
                     val row = RecentRow(
                         id = m.id, iconRes = 0, category = "", imageRes = icon,
                         label = m.totalCalories.toString() + " kcal",

@@ -19,13 +19,13 @@ public final class LaunchLoadAction implements l4.a_2 {
     public final Object a() {
         switch (this.classId) {
             case 0:
-                x4.B_2.v(this.scope, null, null, new SourceReload(this.viewModel, null), 3);
+                x4.B_2.v(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new SourceReload(this.viewModel).reload((kotlin.coroutines.Continuation) c), 3);
                 return Y3.z_2.a;
             case 1:
-                x4.B_2.v(this.scope, null, null, new SourceSync(this.viewModel, null), 3);
+                x4.B_2.v(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new SourceSync(this.viewModel).sync((kotlin.coroutines.Continuation) c), 3);
                 return Y3.z_2.a;
             default:
-                x4.B_2.v(this.scope, null, null, new SourceFetch(this.viewModel, null), 3);
+                x4.B_2.v(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new SourceFetch(this.viewModel).fetch((kotlin.coroutines.Continuation) c), 3);
                 return Y3.z_2.a;
         }
     }

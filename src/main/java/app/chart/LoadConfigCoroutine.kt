@@ -17,7 +17,7 @@ internal suspend fun loadConfigCoroutine(
     // A thrown request and a null result both fall back to the row's mealRecord.
     val record = kotlin.runCatching {
         AuthManager.executeRequest(
-            ApiRequestJob(AppRepositories.getProfileRepository(), key, null, 1)
+            ApiRequestJob<MealRecord>(AppRepositories.getProfileRepository(), key, null, 1)
         )
     }.getOrNull()
     state.value = record ?: settings.mealRecord

@@ -7,7 +7,7 @@ import app.data.SessionManager
 import app.data.SubmitWaterIntake
 import app.flow2.AuthManager
 import app.health.dto.WaterLog
-import sheet.ModalSheetScope
+import kotlinx.coroutines.CoroutineScope as ModalSheetScope
 
 /**
  * Submits [input] together with [pageIndex]. On success, sets [state] to false and
@@ -43,4 +43,29 @@ internal suspend fun ModalSheetScope.loadPagesCoroutine(request: WaterLog, state
     }
     state.value = null
     TrackerScreens.setIntValue(pager.value + 1, pager)
+}
+
+/**
+ * The save action of the water sheets as the Java sheet builds it: a suspend (amount, text) lambda,
+ * built in the sheet's content scope. Built with a state and the page counter it submits a new
+ * water entry (loadPagesCoroutine); built with a WaterLog it updates that entry.
+ */
+internal class LoadPagesCoroutine private constructor(
+    private val request: WaterLog?,
+    private val state: androidx.compose.runtime.MutableState<Any?>,
+    private val pager: androidx.compose.runtime.IntState,
+) : functions.ButtonFunction3 {
+    constructor(@Suppress("UNUSED_PARAMETER") sheetScope: Any?, state: androidx.compose.runtime.MutableState<Any?>, pager: androidx.compose.runtime.IntState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(null, state, pager)
+
+    constructor(@Suppress("UNUSED_PARAMETER") sheetScope: Any?, request: WaterLog, state: androidx.compose.runtime.MutableState<Any?>, pager: androidx.compose.runtime.IntState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(request as WaterLog?, state, pager)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = app.home.startJob(p3) {
+        val amount = (p1 as Number).toInt()
+        kotlinx.coroutines.coroutineScope {
+            if (request == null) loadPagesCoroutine(state, pager, amount, p2?.toString().orEmpty())
+            else loadPagesCoroutine(request, state, pager, amount)
+        }
+    }
 }

@@ -67,7 +67,7 @@ public final class RecentItemContent implements l4.f_2 {
                 composer.s(false);
             }
             composer.s(false);
-            TrackerScreens.TrendCard(row, this.detailsSection, onClick, composer, 0);
+            TrackerScreens.TrendCard(row, this.detailsSection, (kotlin.jvm.functions.Function0) onClick, composer, 0);
             return Y3.z_2.a;
         }
     }

@@ -36,6 +36,11 @@ public final class TrendDetailConfig {
 
     public final String chartTitle;
 
+    /** The trend type again (trendType), and the text of an empty list (emptyText), as the lists read them. */
+    public final String type;
+
+    public final String description;
+
     public TrendDetailConfig(String title, String trendType, long color, long colorLightSurface, boolean isLine,
             List statColumns, String emptyText, double yMax, Double targetLine, String chartTitle) {
         this.title = title;
@@ -48,6 +53,8 @@ public final class TrendDetailConfig {
         this.yMax = yMax;
         this.targetLine = targetLine;
         this.chartTitle = chartTitle;
+        this.type = trendType;
+        this.description = emptyText;
     }
 
     // ── accessors ─────────────────────────────────────────────────────────────

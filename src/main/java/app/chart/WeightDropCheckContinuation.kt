@@ -2,7 +2,7 @@ package app.chart
 
 import app.data.ReviewPrompt
 import app.data.ReviewTrigger
-import app.format.DateFormatter
+import app.format.DateFormats as DateFormatter
 
 // After reloading, asks for a review when today's weight is below an earlier entry.
 suspend fun weightDropCheckContinuation(days: Int, owner: HealthViewModel) {

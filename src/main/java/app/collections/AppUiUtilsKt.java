@@ -11,12 +11,12 @@ package app.collections;
 
 import composeutil.ComposeStrings;
 import composeutil.PathBuilder;
-import composition.Composables;
+import t0.Composables;
 import composition.UiComposer;
 import dates.DateParsing;
 import decode.DecodeUtils;
 import errors.NoWhenBranchException;
-import font.FontResolver;
+import androidx.compose.ui.text.font.FontFamily;
 import geometry.FloatRect;
 import graphics.Color;
 import graphics.SolidBrush;
@@ -29,18 +29,18 @@ import imaging.ScaleType;
 import imaging.Size;
 import loading.Loader;
 import mathutil.MathUtils;
-import media.ImageAndVideo;
-import media.ImageOnly;
-import media.VisualMediaType;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType;
 import checks.NullChecks;
 import platform.CompositionLocals;
-import text.TextMeasurer;
+import androidx.compose.ui.text.TextMeasurer;
 import ui.Modifier;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.IntRect;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import vector.CloseNode;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.LineToNode;
 import vector.MoveToNode;
@@ -79,14 +79,14 @@ import app.home.TextBlockComposable;
 import errors.Preconditions;
 import ext.Clipping;
 import ext.SemanticsLookup;
-import functions.Function2;
+import l4.Function2;
 import helpers.NodeUpdates;
 import image.ImageComposables;
 import input.EditorState;
 import java.util.LinkedHashMap;
 import java.util.List;
-import jvm.Intrinsics;
-import layout.ContentScale;
+import m4.Intrinsics;
+import androidx.compose.ui.layout.ContentScale;
 import layout.ContentScales;
 import layout.LayoutUtils;
 import layout.MeasurePolicy;
@@ -98,7 +98,7 @@ import node.NodeSetter;
 import node.UiNodeCompanion;
 import runtime.Applier;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import t0.Composer;
 import runtime.LocalMap;
 import runtime.ScopeUpdateRecord;
 import semantics.ScrollAxisRange;
@@ -117,7 +117,7 @@ import ui.ModifierCompanion;
 import ui.ModifierLayout;
 import unit.SizeSpec;
 import util.MutableVector;
-import vector.VectorImage;
+import vector.VectorIcon;
 import M0.L_2;
 import Y.j0_2;
 import Y.l0_2;
@@ -135,7 +135,7 @@ import app.campaign.MilestonesLoader;
 import app.cashier.LegalConsentUi;
 import app.cashier.NutritionScreens;
 import app.compose.ComponentsKt;
-import app.compose.util.ConfirmDialogKt;
+import app.compose.util.AppUtils;
 import app.compose.util.UiHelpers;
 import app.health.dto.CampaignLikeTier;
 import app.health.dto.CampaignMilestoneTier;
@@ -167,7 +167,7 @@ import app.food.ui.ValueLambda;
 import app.jobs.ParamAction;
 import app.ui2.ComposableDelegate;
 import common.KeyHashHelper;
-import functions.Function0;
+import l4.Function0;
 import graphics.Colors;
 import material.TextComposable;
 import node.ComposableFunction;
@@ -181,7 +181,7 @@ import app.theme.AppColors;
 import app.theme.Dimens;
 import app.theme.ThemeAccess;
 import ui.Alignments;
-import vector.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import callbacks.EmptyCallback;
 import app.health.dto.MealPhoto;
 import app.health.dto.MealRecord;
@@ -220,11 +220,16 @@ import layout.RowMeasure;
 import measure.ColorScheme;
 import textfield.KeyboardConfig;
 import java.time.LocalDate;
-import runtime.ComposerSentinel;
+import t0.ComposerSentinel;
 import androidx.compose.runtime.MutableState;
 
 /** App-layer UI helpers shared across screens. */
-public abstract class AppUiUtilsKt {
+public abstract class AppUiUtilsKt extends AppUiParts {
+
+    /** The shadow of the current theme (ShadowStyle.current), with the composer passed by hand. */
+    public static app.theme.ShadowStyle shadowStyle(Object composer) {
+        return app.theme.ShadowStyle.current(composer);
+    }
     public static volatile Loader loader;
     /**
      * Icon cache fields, each filled by its getter on first call; a null value means the icon has
@@ -637,7 +642,7 @@ public abstract class AppUiUtilsKt {
     public static final TextMeasurer rememberTextMeasurer(UiComposer composer) {
         // The font resolver, density and layout direction are read from composition locals, so the
         // measurer follows whatever values the surrounding composition provides.
-        FontResolver fontResolver = (FontResolver) composer.consume(CompositionLocals.LOCAL_FONT_FAMILY_RESOLVER);
+        FontFamily.Resolver fontResolver = (FontFamily.Resolver) composer.consume(CompositionLocals.LOCAL_FONT_FAMILY_RESOLVER);
         Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
         // Bitwise | rather than || makes every changed call run on each recomposition, so each
@@ -693,28 +698,28 @@ public abstract class AppUiUtilsKt {
 
     /** Scales the item's nutrient values to an amount of 100, rounded to one decimal. */
     public static final FoodItem toModel(MealItem item) {
-        double amount = item.amount;
+        double amount = item.quantity;
         // An amount of 1 or less, including 0 and NaN, is treated as 1, so the factor becomes 100
         // and nothing divides by zero.
         double factor = 100.0 / (!(amount > 1.0) ? 1.0 : amount);
         Object companion = FoodItem.Companion;
-        String foodId = item.foodId;
+        String foodId = item.food;
         // Items without a foodId get an id built from their own id, so they stay distinct from
         // catalogue foods.
         String id = foodId == null ? "synthetic_" + item.id : foodId;
         // Example: amount 250 gives factor 0.4, so 400 calories become 160. Math.rint rounds
         // halves to even, so a scaled 2.5 becomes 2.
         int calories = (int) Math.rint(item.calories * factor);
-        double scaledProtein = item.protein * factor;
+        double scaledProtein = item.proteinG * factor;
         double ten = 10;
         // Protein 12.34 scales to 4.936, then 49.36 rounds to 49, giving 4.9; carbs, fat and fiber
         // follow the same steps.
         double protein = Math.rint(scaledProtein * ten) / 10.0;
-        double carbs = Math.rint(item.carbs * factor * ten) / 10.0;
-        double fat = Math.rint(item.fat * factor * ten) / 10.0;
-        Double fiber = Math.rint(item.fiber * factor * ten) / 10.0;
-        String name = item.name;
-        String note = item.note;
+        double carbs = Math.rint(item.carbsG * factor * ten) / 10.0;
+        double fat = Math.rint(item.fatG * factor * ten) / 10.0;
+        Double fiber = Math.rint(item.fiberG * factor * ten) / 10.0;
+        String name = item.foodName;
+        String note = item.portionUnit;
         return new FoodItem(id, name, note, calories, protein, carbs, fat, fiber);
     }
 
@@ -941,7 +946,7 @@ public abstract class AppUiUtilsKt {
         // The record is non-null only when the scope can be recomposed; the attached
         // TextBlockComposable captures the same arguments and flags so the call can be replayed.
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateScope = new TextBlockComposable(str, f, modifier2, sizeSpec2, i10, i11);
+            scopeUpdateRecord.updateScope = new TextBlockComposable(str, f, F0.q_2.of(modifier2), (z1.e_2) sizeSpec2, i10, i11);
         }
     }
 
@@ -1000,7 +1005,7 @@ public abstract class AppUiUtilsKt {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.w) (scopeSlot == empty ? S0.F_2.n(t0.d_2.B(composer), composer) : scopeSlot)).b();
             // The Android context is read from the composition local. It goes only to the submit
             // action and is also one of that action's rebuild keys.
-            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.c0(1600485812);
             Object loadingSlot = composer.S();
             // loading starts TRUE, so the first pass always shows the progress box and never the
@@ -1072,7 +1077,7 @@ public abstract class AppUiUtilsKt {
             composer.v();
             // imagePicker is the launcher that the add tile opens. A new launcher value causes
             // that tile's click action to be rebuilt.
-            c.f_2 imagePicker = CalendarPickerKt.rememberLauncher(pickContract, onPicked, composer, 48);
+            c.f_2 imagePicker = c.f_2.of(CalendarPickerKt.rememberActivityLauncher(pickContract, (kotlin.jvm.functions.Function1) onPicked, composer, 48));
             CampaignWorkMilestones loaded = (CampaignWorkMilestones) milestones.getValue();
             Iterable tiers;
             // Loaded tiers when present and non-empty, else the configured defaults
@@ -1186,7 +1191,7 @@ public abstract class AppUiUtilsKt {
             }
             // The title bar text comes from a string resource. Only onBack's bits (flags & 0x70)
             // are forwarded, so the title bar gets its own change code for the back callback.
-            ComponentsKt.screenTitleBar(ColorUtils.setModifierAndGetString(composer, screenMaterialized, 2131558880, composer), onBack, null, null, composer, flags & 0x70, 12);
+            ComponentsKt.TitledScreen(ColorUtils.setModifierAndGetString(composer, screenMaterialized, 2131558880, composer), onBack, null, null, composer, flags & 0x70, 12);
             // While loading is true, only the centered progress indicator is drawn. The error,
             // card, tiers, inputs and submit button do not exist, so no submission can start
             // during loading.
@@ -1296,8 +1301,8 @@ public abstract class AppUiUtilsKt {
                 S0.f_2 platformIcon;
                 // The icon falls back to CalendarPickerKt.defaultPlatformIcon when the key matches
                 // no platform or the platform has no icon.
-                if (platform == null || (platformIcon = platform.icon) == null) {
-                    platformIcon = CalendarPickerKt.defaultPlatformIcon();
+                if (platform == null || (platformIcon = S0.f_2.of(platform.getIcon())) == null) {
+                    platformIcon = CampaignUi.defaultPlatformIcon();
                 }
                 long iconTint = appColors.accent();
                 Z0_2.a(platformIcon, null, androidx.compose.foundation.layout.d_2.o(companion, 20), iconTint, composer, 432, 0);
@@ -1363,7 +1368,7 @@ public abstract class AppUiUtilsKt {
                 // The summary resource takes three arguments: the platform label, the reward text
                 // and the top tier's likes. Example: top with likes 500 gives 500. No granted tier
                 // gives 0 together with the fallback reward.
-                String summary = AIRecognizeScreenKt.stringResource(2131558862, new Object[]{platformLabel, reward, top != null ? top.likes : 0}, composer);
+                String summary = AIRecognizeScreenKt.formattedStringResource(2131558862, new Object[]{platformLabel, reward, top != null ? top.likes : 0}, composer);
                 n1.J_2 summaryStyle = AppTypography.bodySmall();
                 long summaryColor = appColors.textSecondary();
                 Z2.b(summary, androidx.compose.foundation.layout.c_2.m(companion, 0.0F, 3, 0.0F, 0.0F, 13), summaryColor, 0L, null, null,
@@ -1441,7 +1446,7 @@ public abstract class AppUiUtilsKt {
                 String deadline = CampaignUi.formatDeadline(deadlineData != null ? deadlineData.getWindowEndsAt() : null);
                 composer.c0(-1370757157);
                 if (deadline != null) {
-                    String deadlineText = AIRecognizeScreenKt.stringResource(2131558881, new Object[]{deadline}, composer);
+                    String deadlineText = AIRecognizeScreenKt.formattedStringResource(2131558881, new Object[]{deadline}, composer);
                     n1.J_2 deadlineStyle = AppTypography.bodySmall();
                     long deadlineColor = appColors.textSecondary();
                     Z2.b(deadlineText, androidx.compose.foundation.layout.c_2.m(companion, 0.0F, tinyGap, 0.0F, 0.0F, 13), deadlineColor, 0L, null,
@@ -1468,7 +1473,7 @@ public abstract class AppUiUtilsKt {
                 } else {
                     borderColor = appColors.outlineVariant;
                 }
-                F0.q_2 inputModifier = androidx.compose.foundation.layout.c_2.k(LegalConsentUi.border(inputBackground, hairline, borderColor, f0.e_2.b(mediumGap)), mediumGap, 0.0F,
+                F0.q_2 inputModifier = androidx.compose.foundation.layout.c_2.k(h3.d_2.r(inputBackground, hairline, borderColor, f0.e_2.b(mediumGap)), mediumGap, 0.0F,
                         2);
                 J_2 inputPolicy = Y.q_2.e(F0.b_2.d, false);
                 int inputKeyHash = t0.d_2.I(composer);
@@ -1597,7 +1602,7 @@ public abstract class AppUiUtilsKt {
                     // shape.
                     C2.z_2.b(uri, y3.g_2.X(androidx.compose.foundation.layout.d_2.o(companion, thumbnailSize), f0.e_2.b(13)), contentScale, composer,
                             1572912);
-                    S0.f_2 closeIcon = NutritionScreens.closeIcon();
+                    S0.f_2 closeIcon = y.c_2.s();
                     int colorCompanion = M0.v_2.i;
                     long white = L_2.w();
                     // The close icon is 16 in size, inset by 4 inside the preview box and tinted
@@ -1629,14 +1634,14 @@ public abstract class AppUiUtilsKt {
                     float addCorner = 13;
                     F0.q_2 addFilled = androidx.compose.foundation.a_2.b(addModifier, addBackground, f0.e_2.b(addCorner));
                     f0.d_2 addShape = f0.e_2.b(addCorner);
-                    F0.q_2 addBordered = LegalConsentUi.border(addFilled, (float) 1.5, appColors.outline, addShape);
+                    F0.q_2 addBordered = h3.d_2.r(addFilled, (float) 1.5, appColors.outline, addShape);
                     composer.c0(1610150196);
                     // The click action is rebuilt when the launcher is reported different, so
                     // tapping always opens the current imagePicker.
                     boolean pickerChanged = composer.j(imagePicker);
                     Object onAddSlot = composer.S();
                     if (pickerChanged || onAddSlot == empty) {
-                        onAddSlot = new OpenSheetAction(imagePicker, 1);
+                        onAddSlot = new OpenSheetAction(imagePicker.real, 1);
                         composer.m0(onAddSlot);
                     }
                     l4.a_2 onAdd = (l4.a_2) onAddSlot;
@@ -1746,7 +1751,7 @@ public abstract class AppUiUtilsKt {
                 }
                 l4.a_2 onDismiss = (l4.a_2) onDismissSlot;
                 composer.v();
-                ConfirmDialogKt.ConfirmDialog(dialogTitle, dialogMessage, confirmText, dismissText, onConfirm, onDismiss, composer, 0);
+                AppUtils.ConfirmDialog(dialogTitle, dialogMessage, confirmText, dismissText, onConfirm, onDismiss, composer, 0);
             }
         }
         // The restart lambda gets the original changed value, not the computed flags, together
@@ -1838,7 +1843,7 @@ public abstract class AppUiUtilsKt {
         if (w != null) {
             // The block holds the caller's original changed flags and arguments, not the locally
             // computed mask.
-            w.block = new ParamAction(changed, 6, text, onClick, enabled);
+            w.block = new ParamAction(changed, 6, text, onClick instanceof l4.a_2 ? (l4.a_2) onClick : onClick::invoke, enabled);
         }
     }
 
@@ -1941,7 +1946,7 @@ public abstract class AppUiUtilsKt {
         ScopeUpdateRecord w = composer.endRestartGroup();
         if (w != null) {
             // As in showText, the restart block keeps the caller's original i10 flags.
-            w.block = new ComposableDelegate(text, enabled, modifier, onClick, i10, 1);
+            w.block = new ComposableDelegate(text, enabled, F0.q_2.of(modifier), onClick instanceof l4.a_2 ? (l4.a_2) onClick : onClick::invoke, i10, 1);
 
         }
 
@@ -2136,7 +2141,7 @@ public abstract class AppUiUtilsKt {
                         // Entries are matched against the id of the stored record read through
                         // recordState, not against the recordId argument. Only matching entries
                         // have their status checked.
-                        if (m4.j_2.a(pending.getRecordId(), readRecord(recordState).id)) {
+                        if (m4.j_2.a(pending.getMealRecordId(), readRecord(recordState).id)) {
                             String status = pending.status;
                             if (m4.j_2.a(status, "pending") || m4.j_2.a(status, "processing")) {
                                 isPending = true;
@@ -2425,7 +2430,7 @@ public abstract class AppUiUtilsKt {
             n1.J_2 timeStyle = AppTypography.bodySmall();
             Z2.b(recordTime, null, colors.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, $composer, 0, 0,
                     65530);
-            String mealTypeLabel = y3.g_2.s0(readRecord(recordState).getMealType(), $composer);
+            String mealTypeLabel = y3.g_2.s0(readRecord(recordState).resolveMealType(), $composer);
             n1.J_2 chipStyle = n1.J_2.a(AppTypography.bodySmall(), 0L, 0L, o3.b_2.W(), null, 0L, 0, 0L, null, null, 16777211);
             long chipTextColor = colors.accent();
             F0.q_2 chipBackground = androidx.compose.foundation.a_2.b(modifier, colors.accentContainer(), f0.e_2.a());
@@ -2547,7 +2552,7 @@ public abstract class AppUiUtilsKt {
                     A.n_2.t(itemIconKeyHash, $composer, itemIconKeyHash, itemIconUpdater);
                 }
                 t0.d_2.X(itemIconMaterialized, e1.j_2.d(), $composer);
-                S0.f_2 categoryIcon = T2.b_2.K(item.getCategory());
+                S0.f_2 categoryIcon = T2.b_2.K(item.getCategoryIcon());
                 long categoryTint = colors.textTertiary();
                 Z0_2.a(categoryIcon, null, androidx.compose.foundation.layout.d_2.o(modifier, 18), categoryTint, $composer, 432, 0);
                 $composer.u();
@@ -2579,16 +2584,16 @@ public abstract class AppUiUtilsKt {
                 n1.J_2 nameBase = AppTypography.bodyMedium();
                 n1.J_2 nameStyle = n1.J_2.a(nameBase, 0L, 0L, o3.b_2.W(), null, 0L, 0, 0L, null, null, 16777211);
                 long nameColor = colors.textPrimary();
-                Z2.b(item.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, $composer, 0, 3072,
+                Z2.b(item.foodName, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, $composer, 0, 3072,
                         57338);
-                // The ordinal of getUnitType() picks the format, so reordering that enum changes
-                // which items show a quantity.
-                int unitType = item.getUnitType().ordinal();
+                // The portion type picks the format: quick entries (0) show no quantity, gram
+                // entries (1) the amount and unit, serving entries (2) the unit and the count.
+                int unitType = item.getPortionType() == app.health.dto.EntryMode.QUICK ? 0 : item.getPortionType() == app.health.dto.EntryMode.SERVING ? 2 : 1;
                 String quantity;
                 // no quantity for the first unit type; the third puts the unit before the amount
                 if (unitType != 0) {
-                    String unit = item.unit;
-                    double amount = item.amount;
+                    String unit = item.portionUnit;
+                    double amount = item.quantity;
                     // Both branches round with "%.0f" under Locale.US. For ordinal 1, amount 150.6
                     // and unit "g", the result is "151" + "g" = "151g". For ordinal 2, unit and
                     // rounded amount are joined by A.n_2.m with " × " between them.
@@ -2736,11 +2741,11 @@ public abstract class AppUiUtilsKt {
             // protein of 12.345 shows as "12.3g", or "12,3g" where the default locale uses a
             // decimal comma. Carbs take their color from U2.a_2.W($composer) instead of from
             // colors.
-            LabelValueRow(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(readRecord(recordState).getProtein())}, 1)).concat("g"),
+            LabelValueRow(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(readRecord(recordState).getProteinG())}, 1)).concat("g"),
                     o3.b_2.b0(2131558516, $composer), colors.proteinColor(), $composer, 0);
-            LabelValueRow(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(readRecord(recordState).getCarbs())}, 1)).concat("g"),
+            LabelValueRow(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(readRecord(recordState).getCarbsG())}, 1)).concat("g"),
                     o3.b_2.b0(2131558511, $composer), U2.a_2.W($composer), $composer, 0);
-            LabelValueRow(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(readRecord(recordState).getFat())}, 1)).concat("g"),
+            LabelValueRow(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(readRecord(recordState).getFatG())}, 1)).concat("g"),
                     o3.b_2.b0(2131558513, $composer), colors.fatColor(), $composer, 0);
             $composer.u();
             $composer.u();
@@ -3628,7 +3633,7 @@ public abstract class AppUiUtilsKt {
             UserProfile profile = (UserProfile) data.ProfileStore.profile.getValue();
             Integer goal;
             int calorieGoal;
-            if (profile != null && (goal = profile.calorieGoal) != null) {
+            if (profile != null && (goal = data.ProfileStore.calorieGoal(profile)) != null) {
                 calorieGoal = goal;
             } else {
                 calorieGoal = 2000;
@@ -3657,7 +3662,7 @@ public abstract class AppUiUtilsKt {
             // Nodes can only be emitted through the expected applier type. If invalidApplier ever
             // returned, the throw still ends the branch, so the code after it never runs with a
             // foreign applier.
-            if (!(composer.getApplier() instanceof runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 runtime.Runtime.invalidApplier();
                 throw null;
             }
@@ -3689,7 +3694,7 @@ public abstract class AppUiUtilsKt {
             CompositionScope contentLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier contentApplied = ui.ComposedModifier.materialize(contentModifier, composer);
             node.NodeConstructor contentNode = node.UiNodes.constructor();
-            if (!(composer.getApplier() instanceof runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 runtime.Runtime.invalidApplier();
                 throw null;
             }
@@ -3715,7 +3720,7 @@ public abstract class AppUiUtilsKt {
             CompositionScope dateCardLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier dateCardApplied = ui.ComposedModifier.materialize(dateCardModifier, composer);
             node.NodeConstructor dateCardNode = node.UiNodes.constructor();
-            if (!(composer.getApplier() instanceof runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 runtime.Runtime.invalidApplier();
                 throw null;
             }
@@ -3739,7 +3744,7 @@ public abstract class AppUiUtilsKt {
             CompositionScope dateRowLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier dateRowApplied = ui.ComposedModifier.materialize(base, composer);
             node.NodeConstructor dateRowNode = node.UiNodes.constructor();
-            if (!(composer.getApplier() instanceof runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 runtime.Runtime.invalidApplier();
                 throw null;
             }
@@ -3812,7 +3817,7 @@ public abstract class AppUiUtilsKt {
             CompositionScope pickerLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier pickerApplied = ui.ComposedModifier.materialize(pickerModifier, composer);
             node.NodeConstructor pickerNode = node.UiNodes.constructor();
-            if (!(composer.getApplier() instanceof runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 runtime.Runtime.invalidApplier();
                 throw null;
             }
@@ -3847,7 +3852,7 @@ public abstract class AppUiUtilsKt {
             CompositionScope mealCardLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier mealCardApplied = ui.ComposedModifier.materialize(mealCardModifier, composer);
             node.NodeConstructor mealCardNode = node.UiNodes.constructor();
-            if (!(composer.getApplier() instanceof runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 runtime.Runtime.invalidApplier();
                 throw null;
             }
@@ -3870,7 +3875,7 @@ public abstract class AppUiUtilsKt {
             CompositionScope mealRowLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier mealRowApplied = ui.ComposedModifier.materialize(base, composer);
             node.NodeConstructor mealRowNode = node.UiNodes.constructor();
-            if (!(composer.getApplier() instanceof runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 runtime.Runtime.invalidApplier();
                 throw null;
             }
@@ -3933,7 +3938,7 @@ public abstract class AppUiUtilsKt {
             ui.Modifier nameCardApplied = ui.ComposedModifier.materialize(nameCardModifier, composer);
             node.UiNode.COMPANION.getClass();
             node.NodeConstructor nameCardNode = node.UiNodes.constructor();
-            if (!(composer.getApplier() instanceof runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 runtime.Runtime.invalidApplier();
                 throw null;
             }
@@ -3963,7 +3968,7 @@ public abstract class AppUiUtilsKt {
             CompositionScope nameFieldLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier nameFieldApplied = ui.ComposedModifier.materialize(nameFieldModifier, composer);
             node.NodeConstructor nameFieldNode = node.UiNodes.constructor();
-            if (!(composer.getApplier() instanceof runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 runtime.Runtime.invalidApplier();
                 throw null;
             }
@@ -4011,7 +4016,7 @@ public abstract class AppUiUtilsKt {
             CompositionScope caloriesCardLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier caloriesCardApplied = ui.ComposedModifier.materialize(caloriesCardModifier, composer);
             node.NodeConstructor caloriesCardNode = node.UiNodes.constructor();
-            if (!(composer.getApplier() instanceof runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 runtime.Runtime.invalidApplier();
                 throw null;
             }
@@ -4036,7 +4041,7 @@ public abstract class AppUiUtilsKt {
             CompositionScope caloriesRowLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier caloriesRowApplied = ui.ComposedModifier.materialize(base, composer);
             node.NodeConstructor caloriesRowNode = node.UiNodes.constructor();
-            if (!(composer.getApplier() instanceof runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 runtime.Runtime.invalidApplier();
                 throw null;
             }
@@ -4063,7 +4068,7 @@ public abstract class AppUiUtilsKt {
             CompositionScope caloriesFieldLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier caloriesFieldApplied = ui.ComposedModifier.materialize(caloriesFieldModifier, composer);
             node.NodeConstructor caloriesFieldNode = node.UiNodes.constructor();
-            if (!(composer.getApplier() instanceof runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 runtime.Runtime.invalidApplier();
                 throw null;
             }
@@ -4115,7 +4120,7 @@ public abstract class AppUiUtilsKt {
             CompositionScope presetLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier presetApplied = ui.ComposedModifier.materialize(base, composer);
             node.NodeConstructor presetNode = node.UiNodes.constructor();
-            if (!(composer.getApplier() instanceof runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 runtime.Runtime.invalidApplier();
                 throw null;
             }
@@ -4145,7 +4150,7 @@ public abstract class AppUiUtilsKt {
                 ui.Modifier presetRowApplied = ui.ComposedModifier.materialize(base, composer);
                 node.UiNode.COMPANION.getClass();
                 node.NodeConstructor presetRowNode = node.UiNodes.constructor();
-                if (!(composer.getApplier() instanceof runtime.Applier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     runtime.Runtime.invalidApplier();
                     throw null;
                 }
@@ -4218,7 +4223,7 @@ public abstract class AppUiUtilsKt {
                 ui.Modifier summaryApplied = ui.ComposedModifier.materialize(summaryModifier, composer);
                 node.UiNode.COMPANION.getClass();
                 node.NodeConstructor summaryNode = node.UiNodes.constructor();
-                if (!(composer.getApplier() instanceof runtime.Applier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     runtime.Runtime.invalidApplier();
                     throw null;
                 }
@@ -4239,7 +4244,7 @@ public abstract class AppUiUtilsKt {
                 CompositionScope totalsLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier totalsApplied = ui.ComposedModifier.materialize(base, composer);
                 node.NodeConstructor totalsNode = node.UiNodes.constructor();
-                if (!(composer.getApplier() instanceof runtime.Applier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     runtime.Runtime.invalidApplier();
                     throw null;
                 }
@@ -4262,7 +4267,7 @@ public abstract class AppUiUtilsKt {
                 CompositionScope consumedLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier consumedApplied = ui.ComposedModifier.materialize(consumedWeight, composer);
                 node.NodeConstructor consumedNode = node.UiNodes.constructor();
-                if (!(composer.getApplier() instanceof runtime.Applier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     runtime.Runtime.invalidApplier();
                     throw null;
                 }
@@ -4288,7 +4293,7 @@ public abstract class AppUiUtilsKt {
                 CompositionScope amountRowLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier amountRowApplied = ui.ComposedModifier.materialize(base, composer);
                 node.NodeConstructor amountRowNode = node.UiNodes.constructor();
-                if (!(composer.getApplier() instanceof runtime.Applier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     runtime.Runtime.invalidApplier();
                     throw null;
                 }
@@ -4352,7 +4357,7 @@ public abstract class AppUiUtilsKt {
                 CompositionScope statusLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier statusApplied = ui.ComposedModifier.materialize(statusModifier, composer);
                 node.NodeConstructor statusNode = node.UiNodes.constructor();
-                if (!(composer.getApplier() instanceof runtime.Applier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     runtime.Runtime.invalidApplier();
                     throw null;
                 }
@@ -4386,7 +4391,7 @@ public abstract class AppUiUtilsKt {
                 CompositionScope trackLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier trackApplied = ui.ComposedModifier.materialize(trackModifier, composer);
                 node.NodeConstructor trackNode = node.UiNodes.constructor();
-                if (!(composer.getApplier() instanceof runtime.Applier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     runtime.Runtime.invalidApplier();
                     throw null;
                 }
@@ -4429,7 +4434,7 @@ public abstract class AppUiUtilsKt {
             ui.Modifier bottomApplied = ui.ComposedModifier.materialize(base, composer);
             node.UiNode.COMPANION.getClass();
             node.NodeConstructor bottomNode = node.UiNodes.constructor();
-            if (!(composer.getApplier() instanceof runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 runtime.Runtime.invalidApplier();
                 throw null;
             }
@@ -4476,7 +4481,7 @@ public abstract class AppUiUtilsKt {
             CompositionScope saveLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier saveApplied = ui.ComposedModifier.materialize(saveModifier, composer);
             node.NodeConstructor saveNode = node.UiNodes.constructor();
-            if (!(composer.getApplier() instanceof runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 runtime.Runtime.invalidApplier();
                 throw null;
             }
@@ -4496,7 +4501,7 @@ public abstract class AppUiUtilsKt {
             CompositionScope saveRowLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier saveRowApplied = ui.ComposedModifier.materialize(base, composer);
             node.NodeConstructor saveRowNode = node.UiNodes.constructor();
-            if (!(composer.getApplier() instanceof runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 runtime.Runtime.invalidApplier();
                 throw null;
             }
@@ -4566,5 +4571,138 @@ public abstract class AppUiUtilsKt {
             // changed bits, not the computed dirty value.
             scopeRecord.updateScope(new app.food.ui.ScreenRestarter(onBack, onSave, changed, 1));
         }
+    }
+
+    // Members that the code above and other files call (state readers, Java-facing overloads of
+    // the composables, and the route entries under the names the navigation graph calls).
+
+    /** A meal type for a new record when none was chosen: the one of the current time of day. */
+    public static final MealType defaultMealType() {
+        return currentMealType();
+    }
+
+    /** Filled.Add: the add action of a card header (the weight card's add-a-record icon). */
+    public static final S0.f_2 actionIcon() {
+        return S0.f_2.of(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The shadow of the primary buttons: the current theme's shadow style (light or dark). */
+    public static final app.theme.ShadowStyle buttonShadow(androidx.compose.runtime.Composer composer) {
+        return app.theme.ShadowStyle.current(composer);
+    }
+
+    /** Filled.ArrowDropDown: the drop-down mark of a chip (the date chip). */
+    public static final S0.f_2 dropdownIcon() {
+        return S0.f_2.of(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The rect's edges rounded to whole pixels (as toIntRect), as the hit test keeps them. */
+    public static final unit.Rect roundToIntRect(FloatRect rect) {
+        return new unit.Rect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
+
+    /** ItemEditorSheet's record holder. */
+    public static final MealRecord readRecord(MutableState state) {
+        return (MealRecord) state.getValue();
+    }
+
+    /** ItemEditorSheet's list of the recognitions still pending (PendingRecognition). */
+    public static final List readAllPending(MutableState state) {
+        return (List) state.getValue();
+    }
+
+    /** Whether the close button of ItemEditorSheet is pressed. */
+    public static final boolean readPressed(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Whether ItemEditorSheet shows the meal type and time edit sheet. */
+    public static final boolean readEditSheetShown(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Whether ItemEditorSheet shows the delete dialog. */
+    public static final boolean readDeleteDialogShown(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Whether ItemEditorSheet shows the note dialog. */
+    public static final boolean readNoteDialogShown(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Whether ItemEditorSheet shows the notice that a recognition of the meal is still running. */
+    public static final boolean readPendingNoticeShown(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** QuickRecordScreen's loaded name suggestions (empty until the loader stores some). */
+    public static final Collection suggestions(MutableState state) {
+        return (Collection) state.getValue();
+    }
+
+    /** Whether QuickRecordScreen is saving. */
+    public static final boolean isSaving(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Whether QuickRecordScreen shows its date picker. */
+    public static final boolean isDatePickerVisible(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** drawLabel as the restart lambda (TextBlockComposable) calls it, with the composer as t0.p_2. */
+    public static final void drawLabel(String str, float f, Modifier modifier, SizeSpec sizeSpec, t0.p_2 composer, int i10, int i11) {
+        drawLabel(str, f, modifier, sizeSpec, (Composer) composer, i10, i11);
+    }
+
+    /** showText as its restart lambda (ParamAction kind 6) calls it, with the composer as t0.p_2. */
+    public static final void showText(String text, boolean enabled, Function0 onClick, t0.p_2 composer, int changed) {
+        showText(text, enabled, onClick, (Composer) composer, changed);
+    }
+
+    /** showColumnText as its restart lambda (ComposableDelegate kind 1) calls it, with the composer as t0.p_2. */
+    public static final void showColumnText(String text, boolean enabled, Modifier modifier, Function0 onClick, t0.p_2 composer, int changed) {
+        showColumnText(text, enabled, modifier, onClick, (Composer) composer, changed);
+    }
+
+    /** mealTypeLabel for callers that hold the composer under another type (the real Composer, t0.p_2). */
+    public static final String mealTypeLabel(MealType type, androidx.compose.runtime.Composer composer) {
+        return mealTypeLabel(type, (UiComposer) t0.p_2.of(composer));
+    }
+
+    /** PermissionScreen for callers that hold the callbacks as kotlin function types (its restart lambda, WorkScreen). */
+    public static final void PermissionScreen(int changed, String replyId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate,
+            androidx.compose.runtime.Composer composer) {
+        PermissionScreen(changed, replyId, onBack instanceof l4.a_2 ? (l4.a_2) onBack : onBack::invoke,
+                onNavigate instanceof l4.c_2 ? (l4.c_2) onNavigate : onNavigate::invoke, t0.p_2.of(composer));
+    }
+
+    /** The quick-record route (quick_record): QuickRecordScreen with the callbacks as the navigation graph holds them. */
+    public static final void QuickRecordScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSave, t0.p_2 composer, int changed) {
+        QuickRecordScreen(onBack instanceof functions.Func0 ? (functions.Func0) onBack : onBack::invoke,
+                onSave instanceof functions.Func0 ? (functions.Func0) onSave : onSave::invoke, (runtime.Composer) composer, changed);
+    }
+
+    /**
+     * The like-milestone route of a campaign work (campaign_like/{workId}): PermissionScreen, the
+     * screen that shows the work's like tiers and takes the screenshot that claims one.
+     */
+    public static final void WorkScreen(int changed, String workId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate, t0.p_2 composer) {
+        PermissionScreen(changed, workId, onBack, onNavigate, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** The DarkMode icon (the theme list's dark row, app.home.SheetContentLambda) under the vector wrapper. */
+    public static S0.f_2 darkModeIcon() {
+        return S0.f_2.of(getDarkModeIcon());
+    }
+
+    /**
+     * A meal's sheet (app.home.SheetContentLambda, the default variant): the meal detail sheet of the
+     * home screen, app.home.HomeSheets.MealDetailSheet (onSetup optional, bit 16 of defaults).
+     */
+    public static void MealRecordSheet(MealRecord meal, l4.a_2 onDismiss, l4.e_2 onItemChange, l4.a_2 onEdit, Object onSetup,
+            t0.p_2 composer, int changed, int defaults) {
+        app.home.HomeSheets.MealDetailSheet(meal, onDismiss, onItemChange, onEdit, (kotlin.jvm.functions.Function0) onSetup, composer, 0, defaults);
     }
 }

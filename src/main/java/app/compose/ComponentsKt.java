@@ -1,14 +1,14 @@
 package app.compose;
 
 import app.graphics.ColorUtils;
-import app.graphics.PathBuilder;
+import A.PathBuilder;
 
 import app.compose.ui.AlignmentCompanion;
-import app.compose.ui.HorizontalAlignment;
-import app.compose.ui.Modifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
 import app.compose.ui.ModifierCompanion;
-import app.compose.ui.ModifierLayout;
-import app.compose.ui.VerticalAlignment;
+import ui.ModifierLayout;
+import ui.VerticalAlignment;
 
 import app.compose.ui.layout.MeasurePolicy;
 
@@ -24,10 +24,10 @@ import app.compose.ui.input.Clickables;
 
 import app.theme.Shadows;
 
-import app.compose.graphics.Color;
+import M0.Color;
 import app.compose.graphics.GradientBrush;
 import app.compose.graphics.ShapeDefaults;
-import app.compose.graphics.SolidBrush;
+import graphics.SolidBrush;
 
 import app.compose.geometry.RectShape;
 
@@ -43,7 +43,7 @@ import app.compose.animation.core.TweenSpec;
 import app.home.ActionDispatcher;
 import app.home.SheetContentLambda3;
 
-import app.compose.painter.ImageVector;
+import S0.f_2;
 import app.compose.painter.PathSteps;
 import app.compose.painter.VectorBuilder;
 import app.compose.painter.VectorDefaults;
@@ -69,25 +69,25 @@ import app.compose.widgets.IconComposable;
 import app.compose.widgets.ProgressComposable;
 import app.compose.widgets.TextComposable;
 
-import app.compose.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.runtime.ComposeUtils;
 import app.compose.runtime.Composables;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerSentinel;
-import app.compose.runtime.CompositionScope;
-import app.compose.runtime.ScopeUpdateRecord;
+import t0.Composer;
+import t0.ComposerSentinel;
+import runtime.CompositionScope;
+import t0.k0_2;
 
 import app.compose.runtime.internal.ComposableLambdas;
 
-import app.compose.ui.node.ApplierKey;
+import node.ApplierKey;
 import app.compose.ui.node.ComposeCompanion;
-import app.compose.ui.node.NodeFactory;
+import node.NodeFactory;
 
 import app.compose.shape.ShapeModel;
 import app.compose.shape.Shapes;
 
-import app.compose.text.FontWeight;
-import app.compose.text.TextStyle;
+import s1.FontWeight;
+import n1.TextStyle;
 
 import app.compose.semantics.SemanticsConfig;
 
@@ -115,7 +115,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 
@@ -131,7 +130,7 @@ public abstract class ComponentsKt {
      * Shows [message] while it is non-null, sliding and fading in and out. A launched effect keyed on
      * the message receives [durationMillis] and [onDismiss].
      */
-    public static final void showAnimatedMessage(String message, TokenErrorDetail error, Function0 onDismiss, Modifier modifier, Long durationMillis, Composer composer, int changed, int defaultFlags) {
+    public static final void showAnimatedMessage(String message, ResultStatus error, Function0 onDismiss, Modifier modifier, Long durationMillis, Composer composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.e0(574649280);
         int dirty1;
@@ -220,9 +219,9 @@ public abstract class ComponentsKt {
         }
         // The restart block gets the current argument values plus the original `changed` and
         // `defaultFlags`.
-        ScopeUpdateRecord updateScope = composer.w();
+        k0_2 updateScope = composer.w();
         if (updateScope != null) {
-            updateScope.block = new AnimatedMessageLambda(message, error, onDismiss, modifier, durationMillis, changed, defaultFlags);
+            updateScope.d = new AnimatedMessageLambda(message, error, onDismiss, modifier, durationMillis, changed, defaultFlags);
         }
     }
 
@@ -345,9 +344,9 @@ public abstract class ComponentsKt {
             // run of the body.
             modifier2 = base;
         }
-        ScopeUpdateRecord updateScope = composer.w();
+        k0_2 updateScope = composer.w();
         if (updateScope != null) {
-            updateScope.block = new ActionInvoker(title, onBack, modifier2, actions2, changed, defaultFlags);
+            updateScope.d = new ActionInvoker(title, onBack, modifier2, actions2, changed, defaultFlags);
         }
     }
 
@@ -355,7 +354,7 @@ public abstract class ComponentsKt {
      * A centered header: an icon above a title and subtitle, with an optional action button shown
      * when both [actionText] and [onAction] are set.
      */
-    public static final void titledHeader(ImageVector icon, String title, String subtitle, Modifier modifier, String actionText, Function0 onAction, Composer composer, int changed, int defaultFlags) {
+    public static final void titledHeader(f_2 icon, String title, String subtitle, Modifier modifier, String actionText, Function0 onAction, Composer composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         composer.e0(-900166377);
@@ -520,9 +519,9 @@ public abstract class ComponentsKt {
             // Closes the outer column.
             composer.s(true);
         }
-        ScopeUpdateRecord updateScope = composer.w();
+        k0_2 updateScope = composer.w();
         if (updateScope != null) {
-            updateScope.block = new ComposableWrapper(icon, title, subtitle, modifier, actionText, onAction, changed, defaultFlags);
+            updateScope.d = new ComposableWrapper(icon, title, subtitle, modifier, actionText, onAction, changed, defaultFlags);
         }
     }
 
@@ -577,7 +576,7 @@ public abstract class ComponentsKt {
             ApplierKey setModifier = ComposeCompanion.SetModifier;
             ComposeUtils.update(materialized, setModifier, composer);
             // The cloud-off icon is built once and cached.
-            ImageVector cloudOff = DrawHelpers.cloudOffIcon;
+            f_2 cloudOff = DrawHelpers.cloudOffIcon;
             // The icon lives in a static field shared by every call. It is built on the first call
             // and reused after that.
             if (cloudOff == null) {
@@ -671,9 +670,9 @@ public abstract class ComponentsKt {
             // The restart block receives Default, so the caller's modifier is dropped.
             modifier2 = base;
         }
-        ScopeUpdateRecord updateScope = composer.w();
+        k0_2 updateScope = composer.w();
         if (updateScope != null) {
-            updateScope.block = new ActionDispatcher(message, onRetry, modifier2, changed, 13);
+            updateScope.d = new ActionDispatcher(message, onRetry, modifier2, changed, 13);
         }
     }
 
@@ -690,7 +689,7 @@ public abstract class ComponentsKt {
         } else {
             ThemeProvider.currentColors(composer);
             Modifier base = ModifierCompanion.Default;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long black = Color.b;
             long dim = Color.c(0.3F, black);
             RectShape rectangle = ShapeDefaults.Rectangle;
@@ -725,16 +724,16 @@ public abstract class ComponentsKt {
                     56), Shapes.rounded(AppPalette.spinnerRadius)), Color.c(0.2F, black), rectangle), 12), progressColor, 3, 0L, 0, composer, 432, 24);
             composer.s(true);
         }
-        ScopeUpdateRecord updateScope = composer.w();
+        k0_2 updateScope = composer.w();
         if (updateScope != null) {
-            updateScope.block = new ComposableDispatcher(changed, 18);
+            updateScope.d = new ComposableDispatcher(changed, 18);
         }
     }
 
     /**
      * A circular icon button: the icon centered on a 40dp circle. The modifier argument is not used.
      */
-    public static final void clickableIcon(ImageVector icon, String contentDescription, Function0 onClick, Modifier modifier, float iconSize, Composer composer, int changed, int defaultFlags) {
+    public static final void clickableIcon(f_2 icon, String contentDescription, Function0 onClick, Modifier modifier, float iconSize, Composer composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.e0(-679218023);
@@ -800,11 +799,11 @@ public abstract class ComponentsKt {
             composer.s(true);
             modifier2 = base;
         }
-        ScopeUpdateRecord updateScope = composer.w();
+        k0_2 updateScope = composer.w();
         if (updateScope != null) {
             // The restart block receives the resolved size. The default bit stays in
             // `defaultFlags`, so a left-out size becomes 20 again on the next run.
-            updateScope.block = new ClickableIconLambda(icon, contentDescription, onClick, modifier2, iconSize2, changed, defaultFlags);
+            updateScope.d = new ClickableIconLambda(icon, contentDescription, onClick, modifier2, iconSize2, changed, defaultFlags);
         }
     }
 
@@ -851,9 +850,9 @@ public abstract class ComponentsKt {
             androidx.compose.animation.a_2.b(shown, modifier, enter, ContainerColor.slideOut(exitSpec, exitOffsetFn).plus(ContainerColor.fadeOut(null, 3)), null,
                     ComposableLambdas.rememberLambda(409657488, new ComposableContent(colors, 3), composer), composer, dirty1 & 0x70 | 0x30d80);
         }
-        ScopeUpdateRecord updateScope = composer.w();
+        k0_2 updateScope = composer.w();
         if (updateScope != null) {
-            updateScope.block = new FadeVisibilityLambda(visible, modifier, changed, 3);
+            updateScope.d = new FadeVisibilityLambda(visible, modifier, changed, 3);
         }
     }
 
@@ -903,7 +902,7 @@ public abstract class ComponentsKt {
                 ColorUtils.setCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
             }
             ComposeUtils.update(materialized, ComposeCompanion.SetModifier, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // Color stops: transparent, translucent white, transparent.
             Pair[] stops = new Pair[3];
             Float start = 0.0F;
@@ -935,9 +934,127 @@ public abstract class ComponentsKt {
             BoxHelper.box(androidx.compose.foundation.a_2.a(fillMaxSize, new GradientBrush(colorList, stopList, startOffset, endOffset, 0), null, 6), composer, 0);
             composer.s(true);
         }
-        ScopeUpdateRecord updateScope = composer.w();
+        k0_2 updateScope = composer.w();
         if (updateScope != null) {
-            updateScope.block = new ShimmerLambda(modifier, cornerRadius, changed);
+            updateScope.d = new ShimmerLambda(modifier, cornerRadius, changed);
         }
+    }
+
+    /**
+     * The top bar under the name CalendarPickerKt.NavigationScreen calls (a Kotlin caller: the
+     * parameters carry real types): topBar with the same arguments.
+     */
+    public static final void TitledScreen(String title, kotlin.jvm.functions.Function0 onBack, F0.q_2 modifier, B0.d_2 actions, t0.p_2 composer, int changed, int defaultFlags) {
+        topBar(title, onBack, modifier, actions, composer, changed, defaultFlags);
+    }
+
+    /**
+     * The sliding message under the name CalendarPickerKt.MessageOverlay calls (a Kotlin caller:
+     * the parameters carry real types): showAnimatedMessage with the same arguments, the kind
+     * (SUCCESS, ERROR, INFO) picking its colours.
+     */
+    public static final void MessageBanner(String message, ResultStatus type, kotlin.jvm.functions.Function0 onDismiss, F0.q_2 modifier, Long durationMillis, t0.p_2 composer, int changed, int defaultFlags) {
+        showAnimatedMessage(message, type, onDismiss, modifier, durationMillis, composer, changed, defaultFlags);
+    }
+
+    /**
+     * A skeleton block of a loading screen: the modifier's box filled with the theme's placeholder
+     * colour, its corners rounded by radius (dp).
+     */
+    public static void PlaceholderBox(Object modifier, float radius, androidx.compose.runtime.Composer composer, int changed) {
+        long color = app.theme.ThemeProvider.current(t0.p_2.of(composer)).placeholderBackground;
+        androidx.compose.ui.Modifier filled = androidx.compose.foundation.a_2.b(
+                (androidx.compose.ui.Modifier) t0.Wrapper.unwrap(modifier), color, f0.e_2.b(radius));
+        androidx.compose.foundation.layout.BoxKt.Box(filled, composer, 0);
+    }
+    // The composables above with the composer as a t0.p_2, as most callers hold it: every wrapper
+    // that t0.p_2.of hands out is a t0.Composer.
+
+    public static final void showAnimatedMessage(String message, ResultStatus error, Function0 onDismiss, Modifier modifier, Long durationMillis, t0.p_2 composer, int changed, int defaultFlags) {
+        showAnimatedMessage(message, error, onDismiss, modifier, durationMillis, (Composer) composer, changed, defaultFlags);
+    }
+
+    public static final void topBar(String title, Function0 onBack, Modifier modifier, Function2 actions, t0.p_2 composer, int changed, int defaultFlags) {
+        topBar(title, onBack, modifier, actions, (Composer) composer, changed, defaultFlags);
+    }
+
+    /**
+     * The screens' title bar (app.ui.widgets.ScreenTopBar) as the campaign detail calls it: title,
+     * back action, a modifier slot the bar does not take (null), and the actions row content (null:
+     * none); bit 2 of defaults marks the modifier as omitted.
+     */
+    public static final void screenTitleBar(String title, l4.a_2 onBack, Object modifier, Object actions, t0.p_2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0 back = onBack;
+        if (actions == null) {
+            app.ui.widgets.ScreenWidgetsKt.ScreenTopBar(title, back, null, composer, changed & 0x7e, 4);
+        } else {
+            app.ui.widgets.ScreenWidgetsKt.ScreenTopBar(title, back, (kotlin.jvm.functions.Function3) actions, composer, changed & 0x7e, 0);
+        }
+    }
+
+    /** The screens' title bar under the name the food record screen calls it by (see screenTitleBar). */
+    public static final void AppTopBar(String title, l4.a_2 onBack, Object modifier, Object actions, t0.p_2 composer, int changed, int defaults) {
+        screenTitleBar(title, onBack, modifier, actions, composer, changed, defaults);
+    }
+
+    /** The same, for callers that hold the icon as the real ImageVector (BarChartRenderer's empty search results). */
+    public static final void titledHeader(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, Modifier modifier, String actionText,
+            Function0 onAction, Composer composer, int changed, int defaultFlags) {
+        titledHeader(S0.f_2.of(icon), title, subtitle, modifier, actionText, onAction, composer, changed, defaultFlags);
+    }
+
+    public static final void titledHeader(f_2 icon, String title, String subtitle, Modifier modifier, String actionText, Function0 onAction, t0.p_2 composer, int changed, int defaultFlags) {
+        titledHeader(icon, title, subtitle, modifier, actionText, onAction, (Composer) composer, changed, defaultFlags);
+    }
+
+    public static final void showErrorWithRetry(String message, Function0 onRetry, Modifier modifier, t0.p_2 composer, int changed) {
+        showErrorWithRetry(message, onRetry, modifier, (Composer) composer, changed);
+    }
+
+    public static final void loadingIndicator(int changed, t0.p_2 composer) {
+        loadingIndicator(changed, (Composer) composer);
+    }
+
+    public static final void clickableIcon(f_2 icon, String contentDescription, Function0 onClick, Modifier modifier, float iconSize, t0.p_2 composer, int changed, int defaultFlags) {
+        clickableIcon(icon, contentDescription, onClick, modifier, iconSize, (Composer) composer, changed, defaultFlags);
+    }
+
+    public static final void fadeVisibility(boolean visible, Modifier modifier, t0.p_2 composer, int changed) {
+        fadeVisibility(visible, modifier, (Composer) composer, changed);
+    }
+
+    public static final void shimmerSkeleton(Modifier modifier, float cornerRadius, t0.p_2 composer, int changed) {
+        shimmerSkeleton(modifier, cornerRadius, (Composer) composer, changed);
+    }
+
+    /**
+     * The meal detail sheet of the home screen (app.home.HomeSheets.MealDetailSheet): the meal's
+     * foods and total, with dismiss, food change, edit and (optional) setup callbacks.
+     */
+    public static final void MealDetailSheet(app.health.dto.MealRecord meal, Function0 onDismiss, Function2 onItemChange, Function0 onEdit, Function0 onSetup, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
+        app.home.HomeSheets.MealDetailSheet(meal, onDismiss, onItemChange, onEdit, onSetup, composer, changed, defaultFlags);
+    }
+
+    /** The meal editor of the home screen (app.home.HomeSheets.MealEditor): type and time of a meal. */
+    public static final void MealEditor(app.health.dto.MealRecord meal, Function1 onSaved, Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        app.home.HomeSheets.MealEditor(meal, onSaved, onClose, composer, changed);
+    }
+
+    /** The shadow style of the current theme (light or dark), as app.theme.ShadowStyle.current gives it. */
+    public static final app.theme.ShadowStyle currentShadowStyle(androidx.compose.runtime.Composer composer) {
+        return app.theme.ShadowStyle.current(composer);
+    }
+
+    /** The offline banner of the main screen (jobs.md J1): shown while connected is FALSE (app.routes.MainRoutes.NetworkStatusBanner). */
+    public static final void networkStatusBanner(Boolean connected, Object modifier, t0.p_2 composer, int changed) {
+        app.routes.MainRoutes.NetworkStatusBanner(connected, composer, 0);
+    }
+
+    /**
+     * An empty list: its icon, a title and a line of explanation (components.EmptyState); the
+     * modifier, action text and action (defaults bits 8, 16, 32) are not drawn.
+     */
+    public static final void showEmpty(f_2 icon, String title, String message, Modifier modifier, String actionText, Function0 onAction, t0.p_2 composer, int changed, int defaultFlags) {
+        components.BillingComponentsKt.EmptyState(icon, title, message, composer, 0);
     }
 }

@@ -55,7 +55,7 @@ public final class AccountRepository {
         if ((mask & 256) != 0) weightUnit = null;
         accountRepository.getClass();
         // push_enabled and meal_reminder are always null and so never appear in the JSON object.
-        L4.y_2 jsonObject = MapFactory.toJsonObject(
+        kotlinx.serialization.json.JsonObject jsonObject = MapFactory.toJsonObject(
                 new Y3.j_2("push_enabled", null),
                 new Y3.j_2("meal_reminder", null),
                 new Y3.j_2("theme", theme),
@@ -81,5 +81,13 @@ public final class AccountRepository {
                 new ApiCallContinuation(this, h3.b_2.L("image", "avatar.jpg",
                         new O4.y_2(mediaType, file)), null, 6),
                 continuation);
+    }
+
+    /** The sign-in client (its logout ends the server session). */
+    public static final AuthClient authApi = new AuthClient();
+
+    /** The account repository of the app. */
+    public static final AccountRepository profileRepository() {
+        return AppRepositories.getAccountRepository();
     }
 }

@@ -17,6 +17,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import app.log.AccountCacheScreen;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class Analytics {
     public static final String API_HOST = "https://analytics.example/api/track";
@@ -27,6 +29,12 @@ public abstract class Analytics {
      * still updates superProperties.
      */
     public static volatile boolean enabled;
+
+    /**
+     * Whether the user agreed to analytics (analytics_prefs/consent, read at start, set by the
+     * consent action); track and identify send only with it.
+     */
+    public static volatile boolean consentGranted;
     public static boolean initialized;
 
     /**
@@ -56,7 +64,7 @@ public abstract class Analytics {
         // Masks the screen-size bits of screenLayout; a value of 3 or more is reported as tablet,
         // anything lower as mobile.
         int isTablet = (AccountCacheScreen.getAppInstance().getResources().getConfiguration().screenLayout & 15) >= 3 ? 1 : 0;
-        L4.C_2 os = L4.m_2.b("Android");
+        JsonPrimitive os = L4.m_2.b("Android");
         Y3.j_2 osPair = new Y3.j_2("__os", os);
         String osVersion = Build.VERSION.RELEASE;
         Y3.j_2 osVersionPair = new Y3.j_2("__osVersion", L4.m_2.b(osVersion));
@@ -121,10 +129,10 @@ public abstract class Analytics {
         distinctId = null;
         superProperties = Z3.w.a;
         cachedDeviceId = "";
-        client = Y3.a_2.d(new app.lambdas.Analytics(2));
+        client = Y3.a_2.d(new app.analytics.Analytics(2));
     }
 
-    public static void sendEvent(L4.y_2 jsonObject, String type) {
+    public static void sendEvent(JsonObject jsonObject, String type) {
         LinkedHashMap body = new LinkedHashMap();
         // Body keys are inserted in this order: type, clientId, clientSecret, payload.
         body.put("type", L4.m_2.b(type));
@@ -132,7 +140,7 @@ public abstract class Analytics {
         body.put("clientSecret", L4.m_2.b(CLIENT_SECRET));
         body.put("payload", jsonObject);
         L3.g_2 requestBuilder = new L3.g_2(5);
-        requestBuilder.F(API_HOST);
+        requestBuilder.F(app.flow2.ApiSettings.getAnalyticsUrl());
         String manufacturer = Build.MANUFACTURER;
         // The User-Agent carries the app name and version text plus the OS release, device model
         // and manufacturer.
@@ -150,12 +158,12 @@ public abstract class Analytics {
         e3.c_2 request = requestBuilder.j();
         // The response is handled by HttpCallback, not here.
         Object value = client.getValue();
-        ((O4.w) value).a(request).d(new HttpCallback());
+        ((O4.w) value).a(request).d(HttpCallback.INSTANCE);
     }
 
     public static void track(String name, Map<String, ? extends Object> properties) {
         m4.j_2.f("properties", properties);
-        if (!enabled) {
+        if (!consentGranted) {
             return;
         }
         // Read once into a local so that distinctId and profileId in this event agree even if
@@ -171,9 +179,9 @@ public abstract class Analytics {
             // Null values are dropped. Integer, Long, Double and Float values become numbers, and
             // any other unlisted type becomes its toString text.
             if (value != null) {
-                analyticsParams.put(key, value instanceof L4.C_2 ? (L4.C_2) value :
+                analyticsParams.put(key, value instanceof JsonPrimitive ? (JsonPrimitive) value :
                         value instanceof String ? L4.m_2.b((String) value) :
-                                value instanceof Boolean ? new L4.q_2((Boolean) value, false) :
+                                value instanceof Boolean ? kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Boolean) value) :
                                         value instanceof Integer ? L4.m_2.a((Number) value) :
                                                 value instanceof Long ? L4.m_2.a((Number) value) :
                                                         value instanceof Double ? L4.m_2.a((Number) value) :
@@ -191,8 +199,8 @@ public abstract class Analytics {
         if (profileId != null) {
             body.put("profileId", L4.m_2.b(profileId));
         }
-        body.put("properties", new L4.y_2(eventProperties));
-        sendEvent(new L4.y_2(body), "track");
+        body.put("properties", new JsonObject(eventProperties));
+        sendEvent(new JsonObject(body), "track");
     }
 
     public static void trackRevenue(double amount, String plan, Map<String, ? extends Object> properties) {
@@ -220,7 +228,7 @@ public abstract class Analytics {
     public static void identify(String membershipTier) {
         Map updated;
         Map map = superProperties;
-        L4.C_2 tier = L4.m_2.b(membershipTier);
+        JsonPrimitive tier = L4.m_2.b(membershipTier);
         Y3.j_2 pair = new Y3.j_2("membership_tier", tier);
         m4.j_2.f("<this>", map);
         // The tier is stored before the enabled check, so later track calls carry it even when
@@ -234,7 +242,7 @@ public abstract class Analytics {
         }
         superProperties = updated;
         String profileId = distinctId;
-        if (!enabled || profileId == null) {
+        if (!consentGranted || profileId == null) {
             return;
         }
         a4.f_2 analyticsParams = new a4.f_2();
@@ -245,7 +253,52 @@ public abstract class Analytics {
         LinkedHashMap body = new LinkedHashMap();
         body.put("clientId", L4.m_2.b(CLIENT_ID));
         body.put("profileId", L4.m_2.b(profileId));
-        body.put("properties", new L4.y_2(properties));
-        sendEvent(new L4.y_2(body), "identify");
+        body.put("properties", new JsonObject(properties));
+        sendEvent(new JsonObject(body), "identify");
+    }
+
+    /** The properties every event carries (the super properties). */
+    public static Map<String, kotlinx.serialization.json.JsonElement> commonProperties() {
+        return (Map<String, kotlinx.serialization.json.JsonElement>) superProperties;
+    }
+
+    /** The device's own properties (os, device type, brand, model), part of the super properties. */
+    public static Map defaultProperties() {
+        return deviceInfo();
+    }
+
+    /** An event with its properties (track). */
+    public static void logEvent(String name, Map<String, ? extends Object> properties) {
+        track(name, properties);
+    }
+
+    public static void logScreen(String screenName) {
+        trackScreenView(screenName);
+    }
+
+    public static void trackScreen(String screenName) {
+        trackScreenView(screenName);
+    }
+
+    /** The member's plan ("free", a plan name or "unknown") as the membership tier (identify). */
+    public static void setPlan(String plan) {
+        identify(plan);
+    }
+
+    public static void setPlanProperty(String plan) {
+        identify(plan);
+    }
+
+    public static void setUserPlan(String plan) {
+        identify(plan);
+    }
+
+    /** A purchase: its price, the plan and the order's properties (trackRevenue). */
+    public static void logPurchase(double price, String planId, Map<String, ? extends Object> properties) {
+        trackRevenue(price, planId, properties);
+    }
+
+    /** Events are sent as they are tracked, so nothing waits to be flushed. */
+    public static void flush() {
     }
 }

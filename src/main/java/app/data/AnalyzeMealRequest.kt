@@ -4,10 +4,10 @@ import app.health.dto.MealType
 
 suspend fun analyzeMeal(
     accountDataSource: ClientProvider,
-    imageIds: List<String>,
-    description: String,
+    imageIds: List<String>?,
+    description: String?,
     mealType: MealType?,
-    notes: String,
+    notes: String?,
     includeThink: Boolean
 ): BaseResponse<AnalyzeFoodResponse> {
     // The notes argument is sent as record_date; a null mealType gives a null meal_type.

@@ -14,4 +14,9 @@ public final class ApiHolder {
         AuthManager authManager = AuthManager.INSTANCE;
         return (ExerciseApi) AuthManager.getRetrofit().b(ExerciseApi.class);
     }
+
+    /** Deletes the exercise log id. */
+    public final Object deleteExerciseLog(String id, kotlin.coroutines.Continuation<? super app.flow2.ApiEnvelope<app.flow2.EmptyData>> continuation) {
+        return getApi(this).deleteLog(id, continuation);
+    }
 }

@@ -1,10 +1,20 @@
 package app.data
 
-internal class ApiRequestJob(
+import app.flow2.ApiEnvelope
+import kotlin.coroutines.Continuation
+
+internal class ApiRequestJob<T>(
    private val kind: Int,
    private val repository: NutritionRepository,
    private val key: String
-) {
+) : suspend () -> ApiEnvelope<T> {
+
+    /** As the Java and Kotlin callers build it: (repository, key, continuation, kind). */
+    constructor(repository: NutritionRepository, key: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(kind, repository, key)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(): ApiEnvelope<T> = run() as ApiEnvelope<T>
 
     suspend fun run(): Any {
         val api = repository.getService()

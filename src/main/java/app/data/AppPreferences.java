@@ -9,20 +9,20 @@ import app.runtime.Reflection;
 
 import app.billing.ui.AbstractEncoder;
 
-import app.datastore.DataStoreDelegate;
+import androidx.datastore.preferences.core.Preferences;
 
-import app.datastore.prefs.PreferenceKey;
+import c2.b_2;
 
 import androidx.datastore.core.DataStore;
 
 public abstract class AppPreferences {
     public static final PropertyRef[] delegates;
-    public static final PreferenceKey appThemeKey = new PreferenceKey("app_theme");
+    public static final Preferences.Key appThemeKey = new Preferences.Key("app_theme");
     /**
      * The "app_state" store is created once, and every caller of getAppDataStore shares it.
      */
-    public static final DataStoreDelegate appStateStore = AbstractEncoder.createSocketFactory("app_state");
-    public static final PreferenceKey cachedUserProfileKey = new PreferenceKey("cached_user_profile");
+    public static final b_2 appStateStore = AbstractEncoder.createSocketFactory("app_state");
+    public static final Preferences.Key cachedUserProfileKey = new Preferences.Key("cached_user_profile");
 
     static {
         PropertyReference propertyReference = new PropertyReference(AppPreferences.class, "appDataStore", "getAppDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");

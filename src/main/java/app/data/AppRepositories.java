@@ -106,4 +106,60 @@ public abstract class AppRepositories {
     public static final MetricsApiHolder getMetricsApiHolder() {
         return (MetricsApiHolder) metricsApiHolder.getValue();
     }
+
+    // The repositories under the other names the app uses.
+
+    /** The e-mail and WeChat sign-in client. */
+    @SuppressWarnings("unchecked")
+    public static final ErrorInfo<AuthClient> authClient = lazyAnalytics15;
+    /** The AI recognition client (uploads are recognized through it). */
+    @SuppressWarnings("unchecked")
+    public static final ErrorInfo<ClientProvider> recognitionRepository = lazyAnalytics5;
+    /** The food catalogue (custom foods, a food by id) and the reminders. */
+    @SuppressWarnings("unchecked")
+    public static final ErrorInfo<ReminderRepository> foodRepository = lazyAnalytics13;
+    @SuppressWarnings("unchecked")
+    public static final ErrorInfo<ReminderRepository> reminderRepository = lazyAnalytics13;
+    /** The source of the linked social accounts (the sign-in client). */
+    public static final ErrorInfo<AuthClient> listSource = authClient;
+    /** The notifications' service. */
+    @SuppressWarnings("unchecked")
+    public static final ErrorInfo<NotificationRepository> notificationRepository = lazyAnalytics14;
+    /** The version check. */
+    public static final ErrorInfo configRepository = lazyAnalytics16;
+    /** The check-in and campaign uploads. */
+    public static final ErrorInfo checkinApi = lazyAnalytics20;
+    /** The AI recognition client, read as a value. */
+    public static final ClientProvider foodRecognition = (ClientProvider) lazyAnalytics5.getValue();
+    /** The exercise service's holder, read as a value. */
+    public static final ApiHolder sessionRepository = (ApiHolder) apiHolder.getValue();
+    /** The meal service's holder (getProfileRepository's lazy holder). */
+    @SuppressWarnings("unchecked")
+    public static final ErrorInfo<NutritionRepository> profileRepository = nutritionRepository;
+    /** The attachments' uploader (the weight and meal photos); it keeps no state. */
+    private static final PhotoUploader photoUploader = new PhotoUploader();
+
+    public static final PhotoUploader getPhotoUploader() {
+        return photoUploader;
+    }
+
+    public static final NutritionRepository getNutritionRepository() {
+        return getProfileRepository();
+    }
+
+    public static final AccountRepository accountRepository() {
+        return getAccountRepository();
+    }
+
+    public static final AccountRepository accountApi() {
+        return getAccountRepository();
+    }
+
+    public static final ClientProvider getRecognitionRepository() {
+        return (ClientProvider) lazyAnalytics5.getValue();
+    }
+
+    public static final NotificationRepository getNotificationRepository() {
+        return (NotificationRepository) lazyAnalytics14.getValue();
+    }
 }

@@ -23,7 +23,7 @@ import app.meals.ui.BarChartRenderer;
 
 import app.runtime.Intrinsics;
 
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * This class tries store deep links, then store apps, then the web store page, and stops at the
@@ -40,6 +40,9 @@ public abstract class AppStoreLauncher {
         marketFallbackUris = ListFactory.listOf("market://details?id=", "tmast://appdetails?pname=");
         storePackages = ListFactory.listOf("com.xiaomi.market", "com.huawei.appmarket", "com.hihonor.appmarket", "com.heytap.market", "com.bbk.appstore", "com.sec.android.app.samsungapps", "com.meizu.mstore", "com.tencent.android.qqdownloader", "com.android.vending");
     }
+
+    /** The stores by manufacturer under the name the settings actions read before opening the store. */
+    public static final Map entries = marketsByManufacturer;
 
     public static void openAppStore(Context context) {
         Intrinsics.checkNotNullParameter("context", context);

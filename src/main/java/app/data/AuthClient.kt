@@ -1,6 +1,9 @@
 package app.data
 
 import app.flow2.AllauthApi
+import app.flow2.AllauthData
+import app.flow2.AllauthError
+import com.vallevo.health.R
 import app.flow2.AllauthEnvelope
 import app.flow2.ApiError
 import app.flow2.AuthManager
@@ -57,7 +60,7 @@ class AuthClient {
 			}
 			// A parsed code of 0 counts as none, so the HTTP status is used. Only this path keeps
 			// httpStatus.
-			val apiCode = AccountCacheScreen.parseErrorCode(raw = errorBody).takeIf { it != 0 } ?: status
+			val apiCode = AccountCacheScreen.parseErrorCode(errorBody).takeIf { it != 0 } ?: status
 			val message = AccountCacheScreen.errorMessage(raw = errorBody) ?: e.message()
 			return ApiError(status = apiCode, message = message, httpStatus = status)
 		}
@@ -68,10 +71,10 @@ class AuthClient {
 		"password" to JsonPrimitive(password)
 	))
 
-	private fun AllauthEnvelope.errorFrom(): ApiError {
+	private fun AllauthEnvelope<*>.errorFrom(): ApiError {
 		// Only the first error's message is shown, with a fallback string when there are no
 		// errors. status is the envelope's, not an HTTP code.
-		val error = errors?.firstOrNull()
+		val error = errors?.firstOrNull() as AllauthError?
 		val message = error?.message ?: AccountCacheScreen.getAppInstance.getString(R.string.identify_you_button_title)
 		return ApiError(status = status, message = message, httpStatus = null)
 	}
@@ -112,10 +115,10 @@ class AuthClient {
 	}
 
 	// Runs the account request, then signs in to obtain tokens
-	suspend fun registerAccount(email: String, password: String, passwordConfirmation: String): AllauthEnvelope {
+	suspend fun registerAccount(email: String, password: String, passwordConfirmation: String): AllauthEnvelope<AllauthData> {
 		val workRequest = AccountRepository()
 		// The result is not used; only the later sign-in's envelope is returned.
-		AuthManager.executeRequest(createCall = EmailVerificationCall(repository = workRequest, mode = 1, verificationCode = email, newPassword = password))
+		AuthManager.executeRequest<Any?>(createCall = EmailVerificationCall(repository = workRequest, mode = 1, verificationCode = email, newPassword = password))
 		// Sign in with the third argument as password to get tokens
 		return signInStrict(email = email, password = passwordConfirmation)
 	}
@@ -140,7 +143,7 @@ class AuthClient {
 	}
 
 	// Strict sign-in that throws on any non-2xx response or missing tokens
-	suspend fun signInStrict(email: String, password: String): AllauthEnvelope {
+	suspend fun signInStrict(email: String, password: String): AllauthEnvelope<AllauthData> {
 		val envelope = authService.signup(body = credentials(email = email, password = password))
 		if (envelope.status !in 200..299) throw envelope.errorFrom()
 		// Tokens are checked but not saved; the whole envelope goes back to the caller.

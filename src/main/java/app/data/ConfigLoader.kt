@@ -1,6 +1,7 @@
 package app.data
 
 import app.health.dto.UserProfile
+import app.data.AppStateStore as AppPreferences
 import com.vallevo.health.VallevoHealthApp
 import kotlinx.coroutines.flow.first
 
@@ -12,7 +13,7 @@ class ConfigLoader {
         val raw = prefs[AppPreferences.cachedUserProfileKey] ?: return null
         // A corrupt or incompatible cached JSON yields null instead of throwing.
         return try {
-            SessionManager.json.decodeFromString(UserProfile.Companion.serializer(), raw)
+            SessionManager.json.decodeFromString(UserProfile.Companion.serializer(), raw) as UserProfile
         } catch (_: Exception) {
             null
         }

@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.network.DeviceIdHolder;
+import app.device.DeviceIdHolder;
 
 import kotlin.jvm.functions.Function0;
 
@@ -37,7 +37,7 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
         mutableStateFlow.setValue(Boolean.valueOf(isEmpty));
         // Notify only when connectivity comes back after being lost
         if (isEmpty && !booleanValue) {
-            Function0 function0 = (Function0) deviceIdHolder.availableCallback;
+            Function0 function0 = (Function0) deviceIdHolder.callback;
             if (function0 != null) {
                 function0.invoke();
             }

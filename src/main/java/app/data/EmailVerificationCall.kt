@@ -3,7 +3,7 @@ package app.data
 /**
  * modeValue is sent as the purpose field beside the email.
  */
-suspend fun resendEmailCode(accountRepository: AccountRepository, mail: String, modeValue: String): BaseResponse<Unit> =
+suspend fun resendEmailCode(accountRepository: AccountRepository, mail: String, modeValue: String): BaseResponse<app.flow2.EmptyData> =
     accountRepository.userApi().resendEmailCode(jsonBodyOf("email" to mail, "purpose" to modeValue))
 
 /**

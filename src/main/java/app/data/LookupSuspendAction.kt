@@ -5,6 +5,10 @@ class LookupSuspendAction(
   private val key: String,
   private val caseId: Int,
 ) {
+  /** As the notification screens build it: the polling counter's notifications service and a trailing continuation (unused). */
+  internal constructor(counter: PollingCounter, key: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+    this(AppRepositories.getNotificationRepository(), key, caseId)
+
   // Runs a fresh copy of this action with the same captured values.
   suspend operator fun invoke(): Any? =
     LookupSuspendAction(api, key, caseId).invokeSuspend(Unit)

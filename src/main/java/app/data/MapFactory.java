@@ -96,4 +96,13 @@ public abstract class MapFactory {
         }
         return element;
     }
+
+    /** A JSON object of the pairs in order; a null value stays, as JSON null. */
+    public static final JsonObject of(kotlin.Pair... pairs) {
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        for (kotlin.Pair pair : pairs) {
+            linkedHashMap.put(String.valueOf(pair.getFirst()), toJsonElement(pair.getSecond()));
+        }
+        return new JsonObject(linkedHashMap);
+    }
 }

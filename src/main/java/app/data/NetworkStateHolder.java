@@ -1,6 +1,6 @@
 package app.data;
 
-import app.network.DeviceIdHolder;
+import app.device.DeviceIdHolder;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;

@@ -27,10 +27,10 @@ internal class NutritionRepository {
     }
 
     suspend fun fetchPage(
-        request: MealType,
+        request: MealType?,
         page: Int,
         pageSize: Int
-    ): Any {
+    ): List<Any> {
         // The result is cast to RecentFoodsResponse, and only its foods list is returned.
         val request = AuthManager.executeRequest(
             FetchPageJob(
@@ -38,7 +38,10 @@ internal class NutritionRepository {
                 page, pageSize
             )
         ) as RecentFoodsResponse
-        return request.foods
+        @Suppress("UNCHECKED_CAST")
+        return request.foods as List<Any>
     }
 
+    /** One meal record by id. */
+    suspend fun fetchMeal(id: String) = getService().getMeal(id)
 }

@@ -11,7 +11,7 @@ import app.icons.IconsHelper;
 import app.cashier.ComposeHelpers;
 import app.flow2.AuthManager;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class PhotoUploader {
     public final Object uploadPhoto(File file, String str, String str2, Continuation continuation) {

@@ -8,6 +8,7 @@ import app.network.ApiClient
 import app.network.ChatApi
 import app.home.WaterDetailTarget
 import app.util.resetState
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -16,6 +17,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import app.network.send
 
 /**
  * Four captured values whose meaning depends on caseId; each branch casts them itself, so a
@@ -28,6 +30,17 @@ class RecordSuspendAction(
   private val fourthArg: Any?,
   private val caseId: Int,
 ) {
+  /**
+   * As Java builds it: the four captured values in the merged lambda's order, a continuation
+   * (null) and the case. For the upload (0) and the sheets' deletes (5, 7, 8) the value the case
+   * works on comes second there and fourth here.
+   */
+  constructor(a: Any?, b: Any?, c: Any?, d: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseId: Int) :
+    this(a, if (caseId in ROTATED) c else b, if (caseId in ROTATED) d else c, if (caseId in ROTATED) b else d, caseId)
+
+  private companion object {
+    val ROTATED = setOf(0, 5, 7, 8)
+  }
   // Runs a fresh copy of this action with the same captured values.
   suspend operator fun invoke(): Any? =
     RecordSuspendAction(firstArg, secondArg, thirdArg, fourthArg, caseId).invokeSuspend(Unit)
@@ -54,11 +67,8 @@ class RecordSuspendAction(
     )
     // Here the fourth value is the amount and the third the time, the reverse of case 1, where the
     // time comes fourth.
-    3 -> (firstArg as WaterRepository).api.addWaterLog(
-      secondArg as String,
-      jsonBodyOf("amount_ml" to (fourthArg as Int), "record_time" to (thirdArg as String)),
-    )
-    4 -> (firstArg as WeightRepository).api.addWeight(
+    3 -> updateWaterLog(firstArg, secondArg as String, thirdArg as String?, fourthArg as Int)
+    4 -> (firstArg as MetricsApiHolder).api.updateWeight(
       secondArg as String,
       jsonBodyOf("weight_kg" to (fourthArg as Double), "record_date" to (thirdArg as String)),
     )
@@ -66,7 +76,7 @@ class RecordSuspendAction(
       val target = fourthArg as WaterDetailTarget
       // Failures of the delete request are ignored; the UI state is reset either way.
       runCatching {
-        val repository = getSessionRepository()
+        val repository = AppRepositories.getCupRepository()
         val id = target.id
         ApiClient.safeApiCall { repository.api.deleteWaterLog(id) }
       }
@@ -85,7 +95,7 @@ class RecordSuspendAction(
     7 -> {
       val log = fourthArg as WaterLog
       runCatching {
-        val repository = getSessionRepository()
+        val repository = AppRepositories.getCupRepository()
         val id = log.id
         ApiClient.safeApiCall { repository.api.deleteWaterLog(id) }
       }
@@ -99,7 +109,7 @@ class RecordSuspendAction(
       val log = fourthArg as WeightLog
       // Each delete has its own runCatching, so a failed first request still attempts the second.
       runCatching {
-        val repository = getDatabase()
+        val repository = AppRepositories.getMetricsApiHolder()
         val id = log.id
         ApiClient.safeApiCall { repository.api.deleteWeight(id) }
       }

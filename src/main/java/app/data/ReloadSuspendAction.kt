@@ -4,6 +4,10 @@ class ReloadSuspendAction(
   private val repository: ApiProvider,
   private val caseId: Int,
 ) {
+  /** As Java builds it: with the trailing continuation (unused). */
+  constructor(repository: ApiProvider, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+    this(repository, caseId)
+
   // Runs a fresh copy of this action with the same captured values.
   suspend operator fun invoke(): Any? =
     ReloadSuspendAction(repository, caseId).invokeSuspend(Unit)

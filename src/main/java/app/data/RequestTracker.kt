@@ -10,7 +10,7 @@ object RequestTracker {
     /**
      * Null means not yet loaded: canRequest then allows everything, and increments are ignored.
      */
-    private val state = MutableStateFlow<EntitlementStatus?>(null)
+    @JvmField val state = MutableStateFlow<EntitlementStatus?>(null)
 
     val stateFlow = state.asStateFlow()
 
@@ -56,6 +56,10 @@ object RequestTracker {
         remaining = q.remaining?.let { (it - 1).coerceAtLeast(0) },
         isLimited = q.limit?.let { q.used + 1 >= it } ?: false,
     )
+
+    /** The remaining-quota text of the AI recognition screen: [describe] ("0/4", "3/∞", "" without a quota). */
+    @JvmStatic
+    fun quotaText(q: FeatureQuota?): String = describe(q)
 
     /** "0/4" or "3/∞" */
     fun describe(q: FeatureQuota?): String {

@@ -4,12 +4,12 @@ import app.coroutines.impl.SuspendLambda;
 
 import app.functions.Function2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.core.Result;
-import app.core.Unit;
+import kotlin.Unit;
 
 public final class ResetAction extends SuspendLambda implements Function2 {
 

@@ -4,21 +4,20 @@ import android.content.SharedPreferences;
 
 import com.vallevo.health.VallevoHealthApp;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.ReadOnlyStateFlow;
 import app.flow.StateFlowFactory;
 
 import app.log.AccountCacheScreen;
 
-import app.scope.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import app.scope.ScopeDispatchers;
 
-import app.scheduler.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import app.jobs.CoroutineJob;
 import app.jobs.CoroutineLauncher;
 import app.jobs.Dispatchers;
-import app.jobs.Job;
+import kotlinx.coroutines.Job;
 
 import app.core.Failure;
 import app.core.Result;
@@ -27,21 +26,38 @@ import app.runtime.Intrinsics;
 
 public abstract class ReviewPrompt {
     public static final MutableStateFlow lastPromptState;
-    public static CoroutineJob reviewJob;
+    public static Job reviewJob;
     public static final ContextScope reviewScope;
     public static volatile boolean aiRecorded;
     public static volatile boolean pendingPrompt;
     public static volatile boolean disabled;
     public static volatile boolean promptInFlight;
+    /** Whether a prompt has been shown in this process (set once the review flow starts). */
+    public static volatile boolean promptShown;
     public static final ReadOnlyStateFlow promptFlow;
 
     static {
-        Dispatcher dispatcher = Dispatchers.defaultDispatcher;
+        CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
         reviewScope = CoroutineLauncher.createScope(ScopeDispatchers.defaultContext);
         MutableStateFlow of = StateFlowFactory.of(null);
         lastPromptState = of;
         promptFlow = new ReadOnlyStateFlow(of);
     }
+
+    /** The pending prompt (a ReviewTrigger, or null) as MainScreen collects it: the dialog shows while non-null. */
+    public static final ReadOnlyStateFlow state = promptFlow;
+
+    /** The pending prompt under the name the dialog's action clears it by (set(null) hides the dialog). */
+    public static final SettableStateFlow promptEvent = new SettableStateFlow(lastPromptState);
+
+    /** Set by the prompt dialog when the user chose to write feedback; MainScreen's action (MultiAction kind 0) consumes it. */
+    public static volatile boolean feedbackRequested;
+
+    /** Set by the prompt dialog when the user chose to rate the app; MainScreen's action opens the app store and clears it. */
+    public static volatile boolean rateRequested;
+
+    /** Whether the prompt after an AI recognition has been answered in this process (the rate sheet's second button). */
+    public static volatile boolean aiPromptShown;
 
     public static final String getAppVersion() {
         Object obj;

@@ -4,12 +4,12 @@ import app.coroutines.impl.SuspendLambda;
 
 import app.functions.Function2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.datastore.prefs.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import app.core.Result;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * This action writes the constructor string as the value of the theme preference.

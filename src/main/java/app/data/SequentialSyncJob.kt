@@ -1,6 +1,11 @@
 package app.data
 
-internal class SequentialSyncJob {
+internal class SequentialSyncJob() : l4.e_2 {
+
+    /** As VallevoHealthApp builds it for launch: (arity, continuation). */
+    constructor(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this()
+
+    override fun i(p1: Any?, p2: Any?): Any? = app.home.startJob(p2) { run() }
 
     suspend fun run() {
 

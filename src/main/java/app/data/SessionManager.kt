@@ -7,6 +7,11 @@ import app.health.dto.MemberInfo
 import app.health.dto.NotificationResponse
 import app.health.dto.UserProfile
 import app.json.JsonSetup
+import app.flow.ReadOnlyStateFlow
+import app.flow2.readSession
+import app.health.dto.SocialAccount
+import android.content.Context
+import android.net.Uri
 import app.input.SessionRepository
 import app.session.AuthCallback
 import com.vallevo.health.VallevoHealthApp
@@ -33,6 +38,7 @@ object SessionManager {
     @Volatile
     var initPending: Boolean = false
 
+    @JvmField
     val scope = MainScope()
 
     val json: Json = Json(builderAction = JsonSetup(3))
@@ -41,7 +47,8 @@ object SessionManager {
     val initializedState = initialized.asStateFlow()
 
     val userData = MutableStateFlow<UserProfile?>(null)
-    val userDataState = userData.asStateFlow()
+    @JvmField
+    val userDataState = ReadOnlyStateFlow(userData)
 
     val lastSync = MutableStateFlow<Any?>(null)
     val lastSyncState = lastSync.asStateFlow()
@@ -59,19 +66,22 @@ object SessionManager {
 
     val sessionRepo = SessionRepository(4)
 
-    val themeMode = MutableStateFlow<String>("system")
+    @JvmField
+    val themeMode: A4.b0_2 = A4.b0_2.of(MutableStateFlow<String>("system"))
     val themeModeState = themeMode.asStateFlow()
 
     val count = MutableStateFlow<Int>(0)
     val countState = count.asStateFlow()
 
     val introShown = MutableStateFlow<Boolean>(false)
-    val introShownState = introShown.asStateFlow()
+    @JvmField
+    val introShownState = ReadOnlyStateFlow(introShown)
 
     init {
         scope.launch(block = BootstrapCoroutine(2, null))
     }
 
+    @JvmField
     val syncRunning = AtomicBoolean(false)
 
     init {
@@ -185,6 +195,7 @@ object SessionManager {
         authState.value = sessionRepo.state.value
     }
 
+    @JvmStatic
     fun resetAuthState() {
         val state = sessionRepo.mutableState
         // The repository state is reset only when it holds a result, while the exposed view is
@@ -193,6 +204,7 @@ object SessionManager {
             state.value = AuthStateIdle
         }
         authState.value = AuthStateIdle
+        AppState.dismissUpdate()
     }
 
     // identification properties are kept locally and, when analytics is on, sent as an "identify" event
@@ -203,10 +215,10 @@ object SessionManager {
         val email: String? = user.email
         val gender: String? = user.gender
 
-        Analytics.userId = userId
+        Analytics.distinctId = userId
         // Local properties store missing email or gender as an empty string, but the event below
         // omits empty values.
-        Analytics.props = Analytics.props + mapOf(
+        Analytics.superProperties = Analytics.superProperties + mapOf(
             "nickname" to JsonPrimitive(nickname),
             "email" to JsonPrimitive(email ?: ""),
             "gender" to JsonPrimitive(gender ?: "")
@@ -214,7 +226,7 @@ object SessionManager {
 
         // No event is sent when analytics is off or the id is empty; the local properties above
         // are still updated.
-        if (Analytics.enabled && userId.isNotEmpty()) {
+        if (Analytics.consentGranted && userId.isNotEmpty()) {
             val properties = buildMap<String, JsonElement> {
                 if (nickname.length > 0) {
                     put("nickname", JsonPrimitive(nickname))
@@ -292,17 +304,19 @@ object SessionManager {
         try {
             val api = ApiProvider.notificationApi()
             val response = AuthManager.withAuth(NotificationApiCall(api, null, 0)) as NotificationResponse
-            count.value = response.count
+            count.value = response.unreadCount
         } catch (e: Exception) {
             // keep the current count
         }
     }
 
+    @JvmStatic
     fun startSync() {
         Analytics.reset()
         scope.launch(block = SessionReset(2, null))
     }
 
+    @JvmStatic
     fun markInitialized() {
         // Cleared before initialized is set, so an observer of initialized does not still see a
         // pending init.
@@ -310,15 +324,18 @@ object SessionManager {
         initialized.value = true
     }
 
+    @JvmStatic
     fun refresh() {
         scope.launch(block = LogoutFlow(2, null))
     }
 
+    @JvmStatic
     fun showError(msg: String) {
         val toast = GlobalToastMsg(msg, false)
         message.value = toast
     }
 
+    @JvmStatic
     fun showPersistentError(msg: String) {
         // The persistent flag is set before the toast is published.
         AnalyticsState.persistentMessage = true
@@ -326,12 +343,14 @@ object SessionManager {
         message.value = toast
     }
 
+    @JvmStatic
     fun showErrorResource(resId: Int) {
         val text = VallevoHealthApp.instance.getString(resId)
         val toast = GlobalToastMsg(text, false)
         message.value = toast
     }
 
+    @JvmStatic
     fun showPersistentErrorResource(resId: Int) {
         AnalyticsState.persistentMessage = true
         val text = VallevoHealthApp.instance.getString(resId)
@@ -339,6 +358,7 @@ object SessionManager {
         message.value = toast
     }
 
+    @JvmStatic
     fun markIntroShown() {
         introShown.value = true
     }
@@ -357,5 +377,102 @@ object SessionManager {
         }
         // Loading is marked finished whether or not a cached profile was found.
         loaded.value = true
+    }
+
+    // The session under the other names and parts the app calls.
+
+    /** The toast message, settable from Java (set(null) dismisses it). */
+    @JvmField
+    val toastMessage = SettableStateFlow(message)
+
+    /** Whether the last profile refresh failed (the profile shown may be stale). */
+    val hasRestored = MutableStateFlow(false)
+
+    /** Set while an expired session is being handled, so it is handled once. */
+    @Volatile
+    var paused: Boolean = false
+
+    /** Whether the last session check could not reach the server. */
+    val connectionError = MutableStateFlow(false)
+
+    val currentUser: MutableStateFlow<UserProfile?> get() = userData
+
+    /** Whether a session is signed in (the main tabs show). */
+    val isLoggedIn: MutableStateFlow<Boolean> get() = initialized
+
+    val loggedIn: MutableStateFlow<Boolean> get() = initialized
+
+    /** The last calorie target read (cleared with the session). */
+    val setState2: MutableStateFlow<Any?> get() = lastSync
+
+    val profile: ReadOnlyStateFlow<UserProfile?> get() = userDataState
+
+    /** The profile as state, for Java. */
+    @JvmStatic
+    fun i(): ReadOnlyStateFlow<UserProfile?> = userDataState
+
+    /** The unread notification count as state, for Java. */
+    @JvmStatic
+    fun h() = countState
+
+    /** The start-up restore: the stored session, if any, is taken up again (restoreSession). */
+    suspend fun initialize() {
+        restoreSession()
+    }
+
+    /** After the restore: the sign-in state the login screens read is loaded, and the version is checked. */
+    suspend fun prepareSession() {
+        loadAuthState()
+        AppState.checkForUpdate(ReviewPrompt.getAppVersion())
+    }
+
+    suspend fun fetchUser() = reloadUser()
+
+    suspend fun fetchCount() = refreshCount()
+
+    suspend fun refreshSyncState() = loadLastSync()
+
+    fun trackEvent(user: UserProfile?) = identifyUser(user)
+
+    /** After a profile refresh: the membership (and with it the quotas). */
+    suspend fun refreshProfileData() = refreshMembership()
+
+    /** After a profile refresh: the unread count and the calorie target. */
+    suspend fun syncProfileData() {
+        refreshCount()
+        loadLastSync()
+    }
+
+    fun showMessage(resId: Int) = showErrorResource(resId)
+
+    fun showMessage(text: String) = showError(text)
+
+    /** The stored session checked with the server: valid (NONE), refused (EXPIRED) or not reachable (NETWORK). */
+    suspend fun checkConnectionStatus(): ErrorType = connectionStatusOf(verifySession())
+
+    /** Forgets the stored session when token is null. */
+    suspend fun setToken(token: String?) {
+        if (token == null) AuthManager.tokenManager.clearSession()
+    }
+
+    /** The app_state store (theme mode, cached profile). */
+    fun getAppDataStore(context: Context) = AppStateStore.dataStore(context)
+
+    suspend fun loadSocialAccounts(): List<SocialAccount> = AccountActions.socialAccounts()
+
+    /** Links WeChat to the account and gives the linked accounts. */
+    suspend fun bindWechat(context: Context): List<SocialAccount> = AccountActions.bindWechat(context)
+
+    suspend fun unbindSocialAccount(account: SocialAccount) = AccountActions.unbind(account)
+
+    suspend fun updateNickname(name: String) = AccountActions.updateNickname(name)
+
+    suspend fun updateAvatar(context: Context, uri: Uri) = AccountActions.updateAvatar(context, uri)
+
+    /** Signs out: logged, then the session is reset (server logout, local data cleared, login shown). */
+    @JvmStatic
+    fun logout() {
+        Analytics.track("user_logout", emptyMap<String, Any>())
+        startSync()
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Suspendable block that writes or clears the cached user profile in the store passed to it. t
  * copies the task and keeps that store as payload, i builds such a copy and runs it, and v either
- * encodes the profile with its serializer under PermissionsScreen.cachedUserProfileKey or removes
+ * encodes the profile with its serializer under AppStateStore.cachedUserProfileKey or removes
  * that key.
  */
 package app.data;
@@ -13,8 +13,8 @@ public final class StartupTask extends e4.i implements l4.e_2 {
     public final UserProfile logger;
 
     public StartupTask(UserProfile profile, kotlin.coroutines.Continuation continuation) {
-        this.logger = profile;
         super(2, continuation);
+        this.logger = profile;
     }
 
     @Override
@@ -38,10 +38,10 @@ public final class StartupTask extends e4.i implements l4.e_2 {
         // The field is named logger but holds the UserProfile given to the constructor; null means
         // the cached entry is removed.
         if (profile != null) {
-            flowCollector.e(PermissionsScreen.cachedUserProfileKey,
-                    SessionManager.storeState.b(UserProfile.Companion.serializer(), profile));
+            flowCollector.e(AppStateStore.cachedUserProfileKey,
+                    SessionManager.INSTANCE.getJson().encodeToString(UserProfile.Companion.serializer(), profile));
         } else {
-            flowCollector.d(PermissionsScreen.cachedUserProfileKey);
+            flowCollector.d(AppStateStore.cachedUserProfileKey);
         }
         return Y3.z_2.a;
     }

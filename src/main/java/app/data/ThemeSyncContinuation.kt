@@ -1,6 +1,7 @@
 package app.data
 
 import com.vallevo.health.VallevoHealthApp
+import app.data.AppStateStore as AppPreferences
 import kotlinx.coroutines.flow.first
 
 // Applies the stored theme mode when it is one of the known values.

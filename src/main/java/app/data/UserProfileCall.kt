@@ -1,30 +1,33 @@
 package app.data
 
-import kotlinx.serialization.json.JsonObject
+import app.health.dto.CalorieTargetData
+import app.health.dto.MacroTargetData
+import app.health.dto.UserProfile
+import app.health.dto.UserSettings
 
 /**
- * All four fetches return untyped JsonObject data, leaving field names and parsing to the caller.
+ * All four fetches return the envelope of their typed data (profile, targets, settings).
  */
 suspend fun fetchProfile(
     account: AccountRepository
-): BaseResponse<JsonObject> {
+): BaseResponse<UserProfile> {
     return account.userApi().getProfile()
 }
 
 suspend fun fetchCalorieTarget(
     account: AccountRepository
-): BaseResponse<JsonObject> {
+): BaseResponse<CalorieTargetData> {
     return account.userApi().getCalorieTarget()
 }
 
 suspend fun fetchMacroTarget(
     account: AccountRepository
-): BaseResponse<JsonObject> {
+): BaseResponse<MacroTargetData> {
     return account.userApi().getMacroTarget()
 }
 
 suspend fun fetchSettings(
     account: AccountRepository
-): BaseResponse<JsonObject> {
+): BaseResponse<UserSettings> {
     return account.userApi().getSettings()
 }

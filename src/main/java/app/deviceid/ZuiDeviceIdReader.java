@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 import app.calendar.LabelProvider;
 
-import app.common.DeviceIdHolder;
+import app.device.DeviceIdHolder;
 
 import app.connection.DeviceIdConnection;
 

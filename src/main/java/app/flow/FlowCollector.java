@@ -1,6 +1,6 @@
 package app.flow;
 
-public interface FlowCollector {
+public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
     /**
      * Callers compare the result with COROUTINE_SUSPENDED to tell suspension from completion.
      */

@@ -15,11 +15,32 @@ import java.util.Map;
  * One implementation per kind. The kind is fixed at construction and picks the branch. Kinds not
  * listed fall to the default branch.
  */
-public final class MapFunction implements l4.c_2 {
+public final class MapFunction implements l4.c_2, l4.a_2 {
     public final int kind;
+    /** The callback and its bound argument of the no-argument form (kind 18: a meal type chip). */
+    public final kotlin.jvm.functions.Function1 callback;
+    public final Object argument;
 
     public MapFunction(int i) {
         this.kind = i;
+        this.callback = null;
+        this.argument = null;
+    }
+
+    /**
+     * The no-argument form, R8-merged with this class: invoked without an argument, it hands argument
+     * to callback (kind 18: the food record screen's meal type chip selects its meal type).
+     */
+    public MapFunction(kotlin.jvm.functions.Function1 callback, int i, Object argument) {
+        this.kind = i;
+        this.callback = callback;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object a() {
+        callback.invoke(argument);
+        return Y3.z_2.a;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.flow;
 import android.os.Build;
 import android.view.View;
 
-import analytics.Analytics;
+import app.data.Analytics;
 import f1.D0_2;
 import app.jobs.MainScreenKt;
 import app.jobs.TabItem;

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import common.LazyInitializer;
+import app.initializers.LazyInitializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ApiError extends Exception {
 
     public static final Lazy lazyValue = LazyKt.lazy(new LazyInitializer(23));
+    /** The lenient Json that reads error bodies, under the name the error readers use. */
+    public static final Lazy<kotlinx.serialization.json.Json> lazySerializer = (Lazy<kotlinx.serialization.json.Json>) lazyValue;
     public final int code;
     public final String message;
     public final Integer httpStatus;

@@ -1,7 +1,7 @@
 package app.flow2
 
 import app.api.ApiService
-import app.cashier.DeviceIdHolder
+import app.device.DeviceIdHolder
 import app.initializers.LazyInitializer
 import com.vallevo.health.VallevoHealthApp
 import kotlinx.coroutines.sync.Mutex
@@ -14,6 +14,7 @@ object AuthManager {
     val json = Json { ignoreUnknownKeys = true }
 
     @Volatile
+    @JvmField
     var language: String = "zh-Hans"
     /**
      * Held by refreshWithBackoff, so only one refresh runs at a time.
@@ -22,9 +23,28 @@ object AuthManager {
     @Volatile
     var lastFailureTime = 0L
     @Volatile
+    @JvmField
     var refreshInProgress = false
     @Volatile
     var onAuthFailure: (() -> Unit)? = null
+
+    /** What a rejected token refresh runs (the session store sets it): the same as onAuthFailure. */
+    var callback: (() -> Unit)?
+        get() = onAuthFailure
+        set(value) {
+            onAuthFailure = value
+        }
+
+    /** Whether a session is signed in as far as the network layer knows; cleared on logout and expiry. */
+    @Volatile
+    var authorized = false
+
+    /** The signed-in flag under the name the session reset uses. */
+    var accountRepository: Boolean
+        get() = authorized
+        set(value) {
+            authorized = value
+        }
     val authRetry = AuthRetryInterceptor(0)
     val authRetrySecond = AuthRetryInterceptor(1)
     val authRetryThird = AuthRetryInterceptor(2)
@@ -38,7 +58,54 @@ object AuthManager {
      */
     lateinit var tokenManager: DeviceIdHolder
 
+    @JvmStatic
     fun getApi(): ApiService = api as ApiService
+
+    /** The ApiService under the spelling the Java repositories use. */
+    @JvmStatic
+    fun getRetrofit(): ApiService = getApi()
+
+    /** getApi() read as a property. */
+    val getApi: ApiService
+        get() = getApi()
+
+    /** The token store, read as a property. */
+    val getTokenManager: DeviceIdHolder
+        get() = tokenManager
+
+    /** The token store as the interceptors see it. */
+    @JvmStatic
+    fun getTokenStorage(): TokenStorage = tokenManager
+
+    /**
+     * Runs one API call and gives its payload: an ApiEnvelope with code 0 gives its data, an
+     * allauth envelope with a 2xx status gives its data, and anything else is returned as it is.
+     * A refused call throws ApiError (the server's code and message, or the fallback message); an
+     * HTTP failure propagates as retrofit2.HttpException, which toAppError reads.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> executeRequest(block: suspend () -> ApiEnvelope<out T>): T = unwrapAny(block()) as T
+
+    /**
+     * The same for a call object: a suspend function of no arguments (or of a coroutine scope), or
+     * an object whose suspend invoke() or run() makes the call. The payload is given as the type
+     * the caller expects (unchecked).
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> executeRequest(createCall: Any?): T = unwrapAny(runCall(createCall)) as T
+
+    /** executeRequest under the names other callers use. */
+    suspend fun <T> withAuth(call: Any?): T = executeRequest(call)
+
+    suspend fun <T> execute(block: suspend () -> ApiEnvelope<out T>): T = executeRequest(block)
+
+    suspend fun <T> executeRequestOrThrow(createCall: Any?): T = executeRequest(createCall)
+
+    private suspend fun unwrapAny(response: Any?): Any? = when (response) {
+        is ApiEnvelope<*> -> unwrapResult { ApiResult(response.code, response.message, response.data) }
+        is AllauthEnvelope<*> -> unwrapResponse { TokenResponse.of(response) }
+        else -> response
+    }
 
     // Returns the payload when the result code is 0, otherwise throws with the server or fallback message
     suspend fun <T> unwrapResult(block: suspend () -> ApiResult<T>): T? {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
-import storage.TokenStorage;
+import app.flow2.TokenStorage;
 
 /**
  * Three interceptors sharing one class, selected by {@link #kind}:
@@ -34,7 +34,7 @@ public final class AuthRetryInterceptor implements Interceptor {
                     // attaches it.
                     boolean requiresAuth = !Intrinsics.areEqual(request.header("X-Requires-Auth"), "false");
                     Request.Builder builder = request.newBuilder();
-                    builder.header("Accept-Language", AuthManager.acceptLanguage);
+                    builder.header("Accept-Language", AuthManager.language);
                     // The marker header is internal and is always removed before the request is
                     // sent.
                     builder.removeHeader("X-Requires-Auth");

@@ -11,13 +11,13 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Background job started by the auth interceptor after a token refresh is rejected.
  */
-public final class ClearSessionCoroutine extends SuspendLambda implements Function2 {
+public final class ClearSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public ClearSessionCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((ClearSessionCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearSessionCoroutine) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -29,7 +29,7 @@ public final class ClearSessionCoroutine extends SuspendLambda implements Functi
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each create returns a fresh instance bound to the given continuation. Arity 2 matches
         // Function2's scope and continuation.
-        return new ClearSessionCoroutine(2, continuation);
+        return (Continuation) new ClearSessionCoroutine(2, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -37,7 +37,7 @@ public final class ClearSessionCoroutine extends SuspendLambda implements Functi
         // Rethrows if resumed with a failure, before doing any work.
         ResultKt.throwOnFailure(obj);
         AuthManager authManager = AuthManager.INSTANCE;
-        Function0<Unit> refreshCallback = AuthManager.refreshCallback;
+        Function0<Unit> refreshCallback = AuthManager.INSTANCE.getOnAuthFailure();
         // With no callback registered, nothing is cleared, but the flag is still reset.
         if (refreshCallback != null) {
             refreshCallback.invoke();

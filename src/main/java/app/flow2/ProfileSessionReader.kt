@@ -1,7 +1,7 @@
 package app.flow2
 
 import android.content.Context
-import app.cashier.DeviceIdHolder
+import app.device.DeviceIdHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 

@@ -34,7 +34,7 @@ suspend fun tokenRefreshRequest(timeoutSeconds: Long? = null): RefreshResult {
             .build()
             .newCall(
                 Request.Builder()
-                    .url("https://api.service.example/_allauth/app/v1/tokens/refresh")
+                    .url(ApiSettings.tokenRefreshUrl)
                     .header("Accept-Language", AuthManager.language)
                     .post(
                         AuthManager.json.encodeToString(

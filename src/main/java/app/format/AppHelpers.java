@@ -69,4 +69,60 @@ public final class AppHelpers {
             return null;
         }
     }
+
+    /** The int as a long (a key event's code as the key event id). */
+    public static long widenToLong(int value) {
+        return value;
+    }
+
+    /** The icon of a FEEDBACK notification (app.model.CategoryType): a chat bubble. */
+    public static androidx.compose.ui.graphics.vector.ImageVector neutralIcon() {
+        return androidx.compose.material.icons.automirrored.filled.ChatKt.getChat(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** The photo capture (route "photo_capture", jobs.md A34): app.routes.MainRoutes.ScanScreen. */
+    public static void ScanScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onResult, java.util.List uris, t0.p_2 composer, int changed) {
+        app.routes.MainRoutes.ScanScreen(onBack, onResult, uris, composer, 0);
+    }
+
+    /** The record-method choices (PairAction kind 3's restart entry): each row opens its route. */
+    public static void entryTypePicker(l4.c_2 onNavigate, t0.p_2 composer, int changed) {
+        app.routes.MainRoutes.RecordMethodList(onNavigate, composer, 0);
+    }
+
+    /** The campaign rewards row (ScheduledAction kind 8's restart entry). */
+    public static void RedeemSection(l4.a_2 onClick, t0.p_2 composer, int changed) {
+        app.routes.MainRoutes.RewardsRow(onClick, composer, 0);
+    }
+
+    /** A record's time from the server (ISO 8601) as a local date-time, null when unreadable (dates.DateParsing). */
+    public static LocalDateTime parseDateTime(String text) {
+        return dates.DateParsing.parseDateTime(text);
+    }
+
+    /**
+     * The date and time field of the meal meta editor (AppUiUtilsKt.MealMetaEditSheet): a tap picks
+     * a date, then a time; onChange gets the LocalDateTime (app.routes.MainRoutes.DateTimeField).
+     */
+    public static void DateTimePicker(LocalDateTime value, l4.c_2 onChange, boolean enabled, t0.p_2 composer, int changed) {
+        app.routes.MainRoutes.DateTimeField(value, onChange, enabled, composer, 0);
+    }
+
+    /**
+     * The edit sheet of a water entry (app.home.ComposableWrapper's restart): HomeSheets.EntryEditSheet,
+     * onDelete a suspend () action and onSave a suspend (amountMl, drink) action.
+     */
+    public static void WaterDetailSheet(String id, int amountMl, String time, String drink, Object onDelete, Object onSave,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.home.HomeSheets.EntryEditSheet(id, amountMl, time, drink, onDelete, onSave, composer, 0, defaults);
+    }
+
+    /**
+     * The water record sheet of a drink (app.home.ScreenContent id 0, SheetContentLambda kind 0):
+     * HomeSheetParts.WaterRecordSheet, onSave a suspend (amountMl, drink) action.
+     */
+    public static void RecordSheetContent(Object onSave, kotlin.jvm.functions.Function0 onManageCups, String drink,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.home.HomeSheetParts.WaterRecordSheet(onSave, onManageCups, drink == null ? "" : drink, composer, 0);
+    }
 }

@@ -26,4 +26,16 @@ public final class DateFormats {
     public static String today() {
         return format(LocalDate.now(zoneId));
     }
+
+    /** The date of an ISO text such as "2024-03-05", or null when the text is not one. */
+    public static LocalDate parseDate(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return LocalDate.parse(text.trim(), formatter);
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
 }

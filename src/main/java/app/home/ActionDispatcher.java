@@ -21,8 +21,8 @@ import app.meals.ui.BarChartRenderer;
 import app.meals.ui.ExerciseSheetKt;
 import t0.Composer;
 import Y3.Unit;
-import l4.Function0;
-import l4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import l4.Function2;
 
 import java.util.List;
@@ -81,8 +81,8 @@ public final class ActionDispatcher implements Function2 {
                 int $changed = t0.d_2.b0(changedFlags | 1);
                 BarChartRenderer.drawUsageStats(
                         (HomeViewModel) first,
-                        (Function1) second,
-                        (Function1) third,
+                        (l4.Function1) second,
+                        (l4.Function1) third,
                         c,
                         $changed);
                 return Unit.INSTANCE;
@@ -90,10 +90,10 @@ public final class ActionDispatcher implements Function2 {
             case 1: {
                 Composer c = (Composer) content;
                 int $changed = t0.d_2.b0(changedFlags | 1);
-                AppUiUtilsKt.MealEditSheet(
+                AppUiUtilsKt.MealMetaEditSheet(
                         (MealRecord) first,
-                        (Function1) second,
-                        (Function0) third,
+                        (l4.c_2) second,
+                        (l4.a_2) third,
                         c,
                         $changed);
                 return Unit.INSTANCE;
@@ -137,10 +137,10 @@ public final class ActionDispatcher implements Function2 {
                 int $changed = t0.d_2.b0(changedFlags | 1);
                 // Passed as first, third, second, which undoes the swapped storage of the kind-5
                 // constructor.
-                BarChartRenderer.TitledItemList(
+                BarChartRenderer.TitledItemGrid(
                         (String) first,
                         (List) third,
-                        (Function1) second,
+                        (l4.c_2) second,
                         c,
                         $changed);
                 return Unit.INSTANCE;
@@ -207,7 +207,7 @@ public final class ActionDispatcher implements Function2 {
                 AIRecognizeScreenKt.metricRow(
                         (HealthViewModel) first,
                         (F0.q_2) second,
-                        (Function0) third,
+                        (l4.a_2) third,
                         c,
                         $changed);
                 return Unit.INSTANCE;

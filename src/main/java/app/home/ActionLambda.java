@@ -15,6 +15,7 @@ import app.food.ui.RemoveObserverDisposable;
 import app.food.ui.Serving;
 import app.food.ui.ServingAction;
 import app.health.dto.MealRecord;
+import app.R;
 import app.ui2.ImageDecodeTask;
 
 public final class ActionLambda implements l4.c_2 {
@@ -55,13 +56,13 @@ public final class ActionLambda implements l4.c_2 {
 
     @Override
     public final Object n(Object obj) {
-        Y3.z_2 unit = Y3.z_2.a;
+        kotlin.Unit unit = Y3.z_2.a;
         switch (this.variant) {
             case 0: {
                 ((Boolean) obj).getClass();
                 ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.FALSE);
                 // The counter is increased after the task is launched, whatever the task's result.
-                HomeSuspendTask task = new HomeSuspendTask(2, null);
+                RefreshCoroutine task = new RefreshCoroutine(2, null);
                 x4.B_2.v((kotlinx.coroutines.CoroutineScope) this.first, null, null, task, 3);
                 androidx.compose.runtime.MutableState counterState = (androidx.compose.runtime.MutableState) this.third;
                 counterState.setValue(Integer.valueOf(((Number) counterState.getValue()).intValue() + 1));

@@ -40,12 +40,12 @@ public final class ButtonHost implements l4.e_2 {
                 return Y3.z_2.a;
             case 1:
                 num.intValue();
-                BarChartRenderer.showPublishTips((CampaignContentExamples) this.state, composer, t0.d_2.b0(this.changed | 1));
+                BarChartRenderer.CampaignGuide((CampaignContentExamples) this.state, composer, t0.d_2.b0(this.changed | 1));
                 return Y3.z_2.a;
             case 2:
                 num.getClass();
                 // Only this kind stores a modifier rather than a DTO in state.
-                BarChartRenderer.showGradientBanner((F0.q_2) this.state, composer, t0.d_2.b0(this.changed | 1));
+                BarChartRenderer.ShowGradientBannerF((F0.q_2) this.state, composer, t0.d_2.b0(this.changed | 1));
                 return Y3.z_2.a;
             case 3:
                 num.intValue();

@@ -2,11 +2,11 @@ package app.home;
 
 import app.format.AppHelpers;
 import functions.ButtonFunction3;
-import functions.Function1;
-import functions.Function2;
+import l4.Function1;
+import l4.Function2;
 import runtime.ComposeUtils;
-import runtime.Composer;
-import core.Unit;
+import t0.Composer;
+import kotlin.Unit;
 
 /**
  * Recomposition callback for the sheet. All arguments are captured once at construction.

@@ -67,17 +67,17 @@ public final class ComposableWrapper2 implements l4.e_2 {
                 return Y3.z_2.a;
             case 3:
                 num.intValue();
-                BarChartRenderer.ExerciseLogCard((ExerciseLog) this.content, (l4.a_2) this.value, composer, t0.d_2.b0(this.changed | 1));
+                BarChartRenderer.MealSummaryCard((ExerciseLog) this.content, (l4.a_2) this.value, composer, t0.d_2.b0(this.changed | 1));
                 return Y3.z_2.a;
             case 4:
                 num.intValue();
                 int flags2 = t0.d_2.b0(this.changed | 1);
-                BarChartRenderer.ScheduleItem((MealRecord) this.content, (l4.a_2) this.value, composer, flags2);
+                BarChartRenderer.ScheduleItem((MealRecord) this.content, (l4.a_2) this.value, (t0.Composer) composer, flags2);
                 return Y3.z_2.a;
             case 5:
                 num.intValue();
                 int flags3 = t0.d_2.b0(this.changed | 1);
-                AccountCacheScreen.ListItemCard((NotificationItem) this.content, (l4.a_2) this.value, composer, flags3);
+                AccountCacheScreen.ListItemCard((NotificationItem) this.content, (kotlin.jvm.functions.Function0) this.value, composer, flags3);
                 return Y3.z_2.a;
             case 6:
                 num.intValue();
@@ -97,7 +97,7 @@ public final class ComposableWrapper2 implements l4.e_2 {
             case 9:
                 num.intValue();
                 int flags6 = t0.d_2.b0(this.changed | 1);
-                CalendarPickerKt.drawEntryCard((CampaignActivityOverview) this.content, (l4.a_2) this.value, composer, flags6);
+                CalendarPickerKt.drawEntryCard((CampaignActivityOverview) this.content, (kotlin.jvm.functions.Function0) this.value, composer, flags6);
                 return Y3.z_2.a;
             case 10:
                 num.intValue();

@@ -2,12 +2,12 @@ package app.home;
 
 import app.ui2.RestorePurchasesCoroutine;
 import functions.ButtonFunction3;
-import functions.Function0;
+import l4.Function0;
 import runtime.IntState;
-import runtime.MutableState;
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import core.Unit;
+import androidx.compose.runtime.MutableState;
+import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Launches one of two coroutines, chosen by $r8$classId. The flag is read on each call, so
@@ -56,14 +56,14 @@ public final class ConditionalLaunch implements Function0 {
             case 0:
                 // Id 0 also requires isEnabled, and both conditions are checked at call time.
                 if (this.isEnabled && !((Boolean) this.flagState.getValue()).booleanValue()) {
-                    CoroutineLauncher.launch(this.scope, null, null, new WaterDetailSaver((ButtonFunction3) this.action, this.flagState, (IntState) this.checkState, this.valueState, null), 3);
+                    CoroutineLauncher.launch(this.scope, null, null, HomeLaunchBlocks.waterDetailSaver((ButtonFunction3) this.action, this.flagState, (IntState) this.checkState, this.valueState, null), 3);
                     break;
                 }
                 break;
             default:
                 // Id 1 passes isEnabled and the scope itself into the coroutine.
                 if (!((Boolean) this.flagState.getValue()).booleanValue()) {
-                    CoroutineLauncher.launch(this.scope, null, null, new RestorePurchasesCoroutine(this.isEnabled, this.flagState, this.scope, this.valueState, (MutableState) this.action, this.checkState, null), 3);
+                    CoroutineLauncher.launch(this.scope, null, null, HomeLaunchBlocks.restorePurchases(this.isEnabled, this.flagState, this.scope, this.valueState, (MutableState) this.action, this.checkState, null), 3);
                     break;
                 }
                 break;

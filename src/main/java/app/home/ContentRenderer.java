@@ -25,7 +25,7 @@ public final class ContentRenderer implements Function2 {
         ((Integer) intCode).intValue();
         // Bit 0 is set on the captured flags before they are forwarded together with scale.
         int $changed = t0.d_2.b0(flags | 1);
-        BarChartRenderer.showChangeRate(scale, c, $changed);
+        BarChartRenderer.WeightChangeBadge(scale, c, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,26 @@
 package app.home;
 
 import app.cashier.TrackerScreens;
-import functions.Function0;
+import l4.Function0;
 import runtime.IntState;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Changes an IntState by a fixed step chosen by $r8$classId.
  */
-public final class CounterAction implements Function0 {
+public final class CounterAction implements Function0, l4.a_2 {
     public final /* synthetic */ int $r8$classId;
     public final IntState counter;
 
     public /* synthetic */ CounterAction(int classId, IntState counter) {
         this.$r8$classId = classId;
         this.counter = counter;
+    }
+
+    /** The l4.a_2 entry: the callers hold this action as an l4.a_2 / ButtonFunction0. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // functions.Function0

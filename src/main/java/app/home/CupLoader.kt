@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import app.data.AppRepositories
 import app.flow2.AuthManager
 import app.data.WaterSettingsAction
+import app.health.dto.WaterCup
 import app.health.dto.WaterSettingsData
 
 internal class CupLoader(private val cupSource: MutableIntState) {
@@ -15,7 +16,7 @@ internal class CupLoader(private val cupSource: MutableIntState) {
         }.getOrNull()
         if (settings == null) return
         // Only the cup with id my_cup is used; if it is absent, the current value stays.
-        val cup = settings.cups.firstOrNull { it.id == "my_cup" }
+        val cup = settings.cups.filterIsInstance<WaterCup>().firstOrNull { it.id == "my_cup" }
         if (cup != null) cupSource.intValue = cup.ml
     }
 }

@@ -5,9 +5,9 @@ import app.data.AppRepositories
 import app.data.SessionManager
 import app.data.SubmitWaterIntake
 import app.flow2.AuthManager
-import app.meals.ui.incrementCount
-import app.meals.ui.setBooleanValue
-import app.ui.ModalSheetScope
+import layout.ModalSheetScope
+import app.R
+import kotlin.coroutines.Continuation
 
 /**
  * Runs a cup submission and reports the outcome through the shared loading flag and change
@@ -17,7 +17,20 @@ internal class CupSizeUpdater(
   private val repository: ModalSheetScope,
   private val loadingFlag: MutableState<Boolean>,
   private val countState: MutableState<Int>,
-) {
+) : l4.f_2 {
+  private var kind = 0
+
+  // Java builds it as the cup sheet's save callback, a suspend (amountMl, beverageName) lambda:
+  // (scope, loadingFlag, countState, continuation, kind). Kind 0 clears the flag whatever the
+  // outcome (update), any other kind only on success (updateWithoutFailureReset).
+  constructor(repository: ModalSheetScope, loadingFlag: MutableState<Boolean>, countState: MutableState<Int>,
+      @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(repository, loadingFlag, countState) {
+    this.kind = kind
+  }
+
+  override fun g(p1: Any?, p2: Any?, p3: Any?): Any? =
+      startJob(p3) { if (kind == 0) update(p1 as Int, p2 as String) else updateWithoutFailureReset(p1 as Int, p2 as String) }
+
   suspend fun update(amountMl: Int, beverageName: String) {
     val result =
         runCatching {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.data.AppRepositories
 import app.flow2.AuthManager
+import app.health.dto.WaterCup
 
 suspend fun cupSizesCoroutine(
     date: String,
@@ -28,7 +29,7 @@ suspend fun cupSizesCoroutine(
         val cupRepository = AppRepositories.getCupRepository()
         AuthManager.executeRequest { cupRepository.fetchSettings() }
     }.onSuccess { settings ->
-        val myCup = settings.cups.firstOrNull { it.id == "my_cup" }
+        val myCup = settings.cups.filterIsInstance<WaterCup>().firstOrNull { it.id == "my_cup" }
         val options = ArrayList<Triple<String, Int, String>>()
         if (myCup != null) {
             options.add(Triple("my_cup", myCup.ml, myCupLabel))

@@ -14,12 +14,12 @@ class DetailLoader(
 ) {
     suspend fun load(scope: CoroutineScope) {
         // All six loads start before the first await, so they run concurrently.
-        val defGoal = scope.async { LoadCupDetailAction(bookId) }
-        val defExercise = scope.async { FetchCupInfoAction(bookId) }
-        val defFood = scope.async { FetchCupAction(bookId) }
-        val defWater = scope.async { LoadCupImageAction(bookId) }
-        val defWeight = scope.async { LoadCupCatalogAction() }
-        val defBp = scope.async { LoadCupListAction() }
+        val defGoal = scope.async { LoadCupDetailAction(bookId).load() }
+        val defExercise = scope.async { FetchCupInfoAction(bookId).fetch() }
+        val defFood = scope.async { FetchCupAction(bookId).fetch() }
+        val defWater = scope.async { LoadCupImageAction(bookId).load() }
+        val defWeight = scope.async { LoadCupCatalogAction().load() }
+        val defBp = scope.async { LoadCupListAction().load() }
         val goalResult = defGoal.await()
         goalResult.getOrNull()?.let { dto -> viewModel.goal.value = dto }
         // An empty DailyStats is used only when nothing is shown yet, so a failed refresh never
@@ -29,7 +29,7 @@ class DetailLoader(
         }
         val exerciseResult = defExercise.await()
         exerciseResult.getOrNull()?.let { log ->
-            viewModel.exerciseLog.value = log
+            viewModel.setMealLog(log)
             viewModel.syncTasks.value = log.pendingRecognitions ?: emptyList()
         }
         val foodResult = defFood.await()

@@ -44,7 +44,7 @@ public final class HomeReadyCollector extends SuspendLambda implements Function2
         // Each invoke runs a fresh instance that carries the scope, so the fields of this instance
         // are left unchanged.
         HomeReadyCollector cont = (HomeReadyCollector) t((Continuation) p2, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         cont.invokeSuspend(unit);
         return unit;
     }

@@ -28,6 +28,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.vector.ImageVector
 import kotlin.math.max
@@ -48,13 +49,27 @@ class HomeViewModel {
     private val today = mutableStateOf(DateUtils.today())
     fun getToday() = today.value
 
+    /** The dashboard's date strip picks the day shown ("yyyy-MM-dd"). */
+    fun setSelectedDate(date: String) { today.value = date }
+
+    // The dashboard header: the bell's unread count and the notice banner's pending notice (null
+    // when none); a tap on the banner dismisses the notice.
+    private val badgeCount = mutableStateOf(0)
+    fun getBadgeCount() = badgeCount.value
+    fun setBadgeCount(value: Int) { badgeCount.value = value }
+
+    private val pendingNotice = mutableStateOf<String?>(null)
+    fun getPendingNotice() = pendingNotice.value
+    fun setPendingNotice(value: String?) { pendingNotice.value = value }
+    fun dismissNotice() { pendingNotice.value = null }
+
     // 加载中标志
-    private val loading = mutableStateOf(true)
+    @JvmField val loading = mutableStateOf(true)
     fun getLoading() = loading.value
     fun setLoading(value: Boolean) { loading.value = value }
 
     // 刷新计数
-    private val refreshCount = mutableStateOf(0)
+    @JvmField val refreshCount = mutableStateOf(0)
     fun getRefreshCount() = refreshCount.value
     fun setRefreshCount(value: Int) { refreshCount.value = value }
 
@@ -76,6 +91,10 @@ class HomeViewModel {
     private val exerciseLog = mutableStateOf<ExerciseDayData?>(null)
     fun getExerciseLog() = exerciseLog.value
     fun setExerciseLog(value: ExerciseDayData?) { exerciseLog.value = value }
+
+    // The exercise day as the dashboard cards read it (the same state).
+    @JvmField val foodLog: MutableState<ExerciseDayData?> = exerciseLog
+    @JvmField val dayDataState: MutableState<ExerciseDayData?> = exerciseLog
 
     private val waterLog = mutableStateOf<WaterTodayData?>(null)
     fun getWaterLog() = waterLog.value
@@ -109,6 +128,11 @@ class HomeViewModel {
     fun getDinnerLogged() = dinnerLogged.value
     fun setDinnerLogged(value: Boolean) { dinnerLogged.value = value }
 
+    // The three setup tasks as the dashboard's setup banner reads them (the same states).
+    @JvmField val firstTaskDone: MutableState<Boolean> = breakfastLogged
+    @JvmField val secondTaskDone: MutableState<Boolean> = lunchLogged
+    @JvmField val thirdTaskDone: MutableState<Boolean> = dinnerLogged
+
     // 同步队列
     private val syncTasks = mutableStateOf<List<PendingRecognition>>(emptyList())
     fun getSyncTasks() = syncTasks.value
@@ -124,13 +148,18 @@ class HomeViewModel {
 
     // ─── 图标 ─────────────────────────────────────────────────────
 
-    val updates: ImageVector = getWbTwilightIcon()
+    @JvmField val updates: ImageVector = getWbTwilightIcon()
 
-    val refreshing: ImageVector = getCafeIcon()
+    @JvmField val refreshing: ImageVector = getCafeIcon()
 
     val eveningIcon: ImageVector = getNightsStayIcon()
 
     val snackIcon: ImageVector = getFastfoodIcon()
+
+    // The meal cards' icons as the dashboard reads them: breakfast updates, lunch selectedUnit,
+    // dinner loadState, snack refreshing.
+    @JvmField val selectedUnit: ImageVector = snackIcon
+    @JvmField val loadState: ImageVector = eveningIcon
 
     fun bmiIconRes(bmi: Double): Int {
         val prof = getProfile()
@@ -405,6 +434,19 @@ class HomeViewModel {
 
     // ─── 便捷访问 ─────────────────────────────────────────────────
 
+    // The names under which the dashboard and its effects call the members above.
+    fun getWaterToday(): WaterTodayData? = getWaterLog()
+    fun getGlassFill(index: Int): Double = cupFillRatio(index)
+    fun currentStation(): WeightStation = getWeightTrend()
+    fun bmiCategory(bmi: Double): Int = bmiIconRes(bmi)
+    fun getSelectedDate(): String = getToday()
+    fun getCompletedTaskCount(): Int = completedCount()
+    /** Reloads the day (the effects' name for refreshSummaries). */
+    suspend fun markSynced() = refreshSummaries()
+    suspend fun pollSyncQueue(): Unit = pollSyncQueue(this)
+    suspend fun removeTask(id: String) = removeSyncTask(id)
+    suspend fun retryTask(id: String) = retrySyncTask(id)
+
     fun getCalorieGoal(): Int = getGoal()?.calorie?.intake ?: 0
     fun getStepGoal(): Int = getGoal()?.calorie?.burned ?: 0
 
@@ -489,3 +531,37 @@ class HomeViewModel {
         return WeightStation(status, yesterdayEntry, todayEntry, delta, days)
     }
 }
+
+// Java value classes built here with Kotlin's named arguments, and the raw lists of the day
+// classes read with their element types.
+
+private fun MealRecordEntity(serverId: String, mealType: String, totalCalories: Int, recordTime: String, itemsJson: String, timestamp: Long) =
+    MealRecordEntity(serverId, mealType, totalCalories, recordTime, itemsJson, timestamp)
+
+private fun ExerciseLogEntity(serverId: String, exerciseName: String, durationMin: Int, caloriesBurned: Int, recordTime: String, timestamp: Long) =
+    ExerciseLogEntity(serverId, exerciseName, durationMin, caloriesBurned, recordTime, timestamp)
+
+private fun WaterLogEntity(serverId: String, amountMl: Int, cupLabel: String?, recordTime: String, timestamp: Long) =
+    WaterLogEntity(serverId, amountMl, cupLabel, recordTime, timestamp)
+
+private fun WeightLogEntity(serverId: String, weightKg: Double, bmi: Double?, recordDate: String, timestamp: Long) =
+    WeightLogEntity(serverId, weightKg, bmi, recordDate, timestamp)
+
+private fun MealRecord(id: String, mealType: String, totalCalories: Int, recordTime: String, items: List<*>) =
+    MealRecord(totalCalories, id, mealType, recordTime, items)
+
+private fun MealDayData(date: String, records: List<MealRecord>, totalCalories: Int) = MealDayData(date, ArrayList(records), totalCalories)
+
+private fun ExerciseDayData(date: String, logs: List<app.health.dto.ExerciseLog>, total: Int) = ExerciseDayData(date, ArrayList(logs), total)
+
+private fun WaterTodayData(date: String, totalMl: Int, targetMl: Int, logs: List<WaterLog>) = WaterTodayData(date, totalMl, targetMl, ArrayList(logs))
+
+private fun NutrientBar(name: String, current: Double, target: Int) = NutrientBar(name, current, target.toDouble())
+
+@Suppress("UNCHECKED_CAST")
+private val ExerciseDayData.records: List<app.health.dto.ExerciseLog> get() = logs as List<app.health.dto.ExerciseLog>
+
+@Suppress("UNCHECKED_CAST")
+private val WaterTodayData.records: List<WaterLog> get() = logs as List<WaterLog>
+
+private fun PendingRecognition.copy(status: String) = PendingRecognition(id, status, source, createdAt, mealRecordId, images)

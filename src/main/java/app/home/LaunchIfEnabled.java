@@ -1,12 +1,12 @@
 package app.home;
 
 import android.content.Context;
-import functions.Function0;
-import functions.Function1;
-import runtime.MutableState;
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import core.Unit;
+import l4.Function0;
+import l4.Function1;
+import androidx.compose.runtime.MutableState;
+import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Launches SaveWeightPhotoCoroutine with every captured value when enabled is true; otherwise it

@@ -4,7 +4,9 @@ import androidx.compose.runtime.MutableState
 import app.data.AppRepositories
 import app.flow2.AuthManager
 import app.data.WeightHistoryAction
+import app.format.Formatter2
 import app.health.dto.WeightHistoryData
+import app.health.dto.WeightLog
 
 internal class MealCheckLoader(
     private val mealId: Double?,
@@ -18,7 +20,7 @@ internal class MealCheckLoader(
             val metricsHolder = AppRepositories.getMetricsApiHolder()
             AuthManager.executeRequest(WeightHistoryAction(metricsHolder, 7)) as WeightHistoryData
         }.getOrNull()?.let {
-            val log = Z3.m_2.U0(it.logs)
+            val log = Z3.m_2.U0(it.logs) as WeightLog?
             if (log != null) {
                 val weightKg = log.weightKg
                 // The message is the formatted weight and its unit, separated by one space.

@@ -9,6 +9,8 @@ import app.format.AppHelpers
 import app.health.dto.MealRecord
 import app.health.dto.MealType
 import java.time.LocalDateTime
+import app.R
+import kotlin.coroutines.Continuation
 
 internal class MealMetaEditSaver(
     private val request: MealRecord,
@@ -16,7 +18,14 @@ internal class MealMetaEditSaver(
     private val savingState: MutableState<Boolean>,
     private val mealNameState: MutableState<MealType>,
     private val dateState: MutableState<LocalDateTime>
-) {
+) : l4.e_2 {
+    // Java builds it as a launch block: (request, callback, savingState, mealNameState, dateState, continuation).
+    constructor(request: MealRecord, callback: (MealRecord) -> Any?, savingState: MutableState<Boolean>, mealNameState: MutableState<MealType>,
+        dateState: MutableState<LocalDateTime>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(request, { callback(it); Unit }, savingState, mealNameState, dateState)
+
+    override fun i(p1: Any?, p2: Any?): Any? = startJob(p2) { run() }
+
     suspend fun run() {
         // The flag is set before the request, and the outer finally clears it whatever happens.
         savingState.value = true

@@ -44,7 +44,7 @@ public final class NavigationDispatcher implements Function2 {
         switch (kind) {
             case 0: {
                 int $changed = t0.d_2.b0(changedFlags | 1);
-                BarChartRenderer.SectionHeader(text, action, c, $changed);
+                BarChartRenderer.SectionHeader(text, action::invoke, c, $changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -75,7 +75,7 @@ public final class NavigationDispatcher implements Function2 {
             }
             default: {
                 int $changed = t0.d_2.b0(changedFlags | 1);
-                AccountCacheScreen.RetryableError(text, action, c, $changed);
+                AccountCacheScreen.RetryableError(text, (kotlin.jvm.functions.Function0) action, c, $changed);
                 return Unit.INSTANCE;
             }
         }

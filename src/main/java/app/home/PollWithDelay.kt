@@ -13,7 +13,7 @@ class PollWithDelay(
     private val baseline: Int,
 ) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
-        SessionManager.introShown.compareAndSet(null, false)
+        SessionManager.introShown.compareAndSet(true, false)
         val startCount = viewModel.refreshCount.value
         var i = 0
         // Wait, up to 4 seconds in total, for a refresh and then for a value.

@@ -1,11 +1,11 @@
 package app.home;
 
 import app.health.dto.FoodItem;
+import app.R;
 import app.health.dto.MealItem;
 import app.health.dto.NotificationItem;
 import app.food.ui.NutritionCardKt;
 import app.log.AccountCacheScreen;
-import app.auth.LoginActionHandler;
 import app.home.ItemDeleter;
 import app.record.NotificationTargetAction;
 import app.theme.AppDimens;
@@ -128,7 +128,7 @@ public final class RecordSheetContent implements l4.f_2 {
                                     composer.m0(cachedDismiss);
                                 }
                                 composer.s(false);
-                                NutritionCardKt.NutritionCard(foodItem, mealItem, null, null, null, null, onChange, null, null, (l4.a_2) cachedDismiss, composer, 805306368, 444);
+                                NutritionCardKt.FoodDetailSheet(foodItem, mealItem, null, null, null, null, onChange, null, null, (l4.a_2) cachedDismiss, composer, 805306368, 444);
                 }
                 return Y3.z_2.a;
             }
@@ -306,18 +306,18 @@ public final class RecordSheetContent implements l4.f_2 {
                                 n1.J_2 captionStyle = AppTypography.caption;
                                 // time is passed through AccountCacheScreen.formatTime rather than
                                 // shown raw.
-                                Z2.b(AccountCacheScreen.formatTime(((NotificationItem) this.content).time), null, ((ThemeColors) this.extra).textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+                                Z2.b(AccountCacheScreen.formatTime(((NotificationItem) this.content).createdAt), null, ((ThemeColors) this.extra).textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                                 Y.d_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, contentSpacing), composer);
                                 NotificationItem item = (NotificationItem) this.content;
                                 // The message is the only text given an explicit full-width
                                 // modifier, and it uses the plain body style.
-                                Z2.b(item.message, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), ((ThemeColors) this.extra).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+                                Z2.b(item.content, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), ((ThemeColors) this.extra).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                                 // The matching composer.s(false) comes after the if, so it runs
                                 // whether or not the button is shown.
                                 composer.c0(822595978);
                                 String action = AccountCacheScreen.findAction(item);
                                 // 有操作或日期不为空白时才显示按钮
-                                if (action != null || ((currentDate = item.date) != null && !u4.l_2.p0(currentDate))) {
+                                if (action != null || ((currentDate = item.recordDate()) != null && !u4.l_2.p0(currentDate))) {
                                     Y.d_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, sectionSpacing), composer);
                                     F0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 48);
                                     f0.d_2 buttonShape = f0.e_2.b(cornerRadius);

@@ -2,6 +2,9 @@ package app.home
 
 import androidx.compose.runtime.MutableState
 import app.data.AppRepositories
+import app.data.fetchCalorieTarget
+import app.data.fetchMacroTarget
+import app.data.fetchProfile
 import app.flow2.AuthManager
 
 suspend fun refreshFlagsCoroutine(

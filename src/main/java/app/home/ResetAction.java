@@ -1,6 +1,6 @@
 package app.home;
 
-import app.health.dto.HealthRecord;
+import app.health.dto.PendingRecognition;
 
 /**
  * Dismiss handler for a HealthRecord sheet. Kind 0 launches DismissJob and any other kind launches
@@ -14,9 +14,9 @@ public final class ResetAction implements l4.a_2 {
     /**
      * The field named handler holds the HealthRecord; the HomeViewModel is in model.
      */
-    public final HealthRecord handler;
+    public final PendingRecognition handler;
 
-    public ResetAction(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, HomeViewModel homeViewModel, HealthRecord healthRecord, int i) {
+    public ResetAction(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, HomeViewModel homeViewModel, PendingRecognition healthRecord, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.state = mutableState;
@@ -32,12 +32,12 @@ public final class ResetAction implements l4.a_2 {
                 // state is already null before the job is launched, so clearing does not wait for
                 // the job.
                 this.state.setValue(null);
-                DismissJob job = new DismissJob(this.model, this.handler, null);
+                SettingSaver job = new SettingSaver(this.model, this.handler, null);
                 x4.B_2.v(this.scope, null, null, job, 3);
                 return Y3.z_2.a;
             default:
                 this.state.setValue(null);
-                DismissFollowUpJob followUpJob = new DismissFollowUpJob(this.model, this.handler, null);
+                ItemDeleter followUpJob = new ItemDeleter(this.model, this.handler, null);
                 x4.B_2.v(this.scope, null, null, followUpJob, 3);
                 return Y3.z_2.a;
         }

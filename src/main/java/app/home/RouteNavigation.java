@@ -1,16 +1,16 @@
 package app.home;
 
 import app.cashier.TrackerScreens;
-import functions.Function0;
-import functions.Function1;
-import runtime.MutableState;
-import core.Unit;
+import l4.Function0;
+import l4.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that updates promptState and then passes a fixed route string to
  * navigate.
  */
-public final class RouteNavigation implements Function0 {
+public final class RouteNavigation implements Function0, l4.a_2 {
     public final /* synthetic */ int $r8$classId;
     public final Function1 navigate;
     public final MutableState promptState;
@@ -21,7 +21,18 @@ public final class RouteNavigation implements Function0 {
         this.promptState = promptState;
     }
 
+    /** The same callback with navigate given as any kotlin Function1 (a ButtonFunction1 of the sheets). */
+    public RouteNavigation(int classId, kotlin.jvm.functions.Function1 navigate, MutableState promptState) {
+        this(classId, navigate instanceof Function1 ? (Function1) navigate : (Function1) navigate::invoke, promptState);
+    }
+
     // Closes the prompt state, then navigates to the route of this lambda id.
+    /** The l4.a_2 entry: the callers hold this action as an l4.a_2 / ButtonFunction0. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override // functions.Function0
     public final Object invoke() {
         int i = this.$r8$classId;

@@ -147,7 +147,7 @@ public final class ScreenActions implements l4.c_2 {
                 // The observer built here is the same instance passed to RemoveObserverDisposable,
                 // so the returned object refers to exactly what was added.
                 LifecycleEffectObserver lifecycleEffectObserver = new LifecycleEffectObserver(str2, mutableState, (t0.a0_2) intState, 0);
-                lifecycleOwner.f().a(lifecycleEffectObserver);
+                lifecycleOwner.getLifecycle().addObserver(lifecycleEffectObserver);
                 return new RemoveObserverDisposable(lifecycleOwner, lifecycleEffectObserver, 1);
         }
     }

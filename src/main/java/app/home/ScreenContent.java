@@ -5,12 +5,12 @@ import app.cashier.ComposeHelpers;
 import app.format.AppHelpers;
 import java.time.LocalDate;
 import functions.ButtonFunction3;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import l4.Function0;
+import l4.Function1;
+import l4.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback for one of three composables. Each constructor fixes $r8$classId, so what
@@ -78,7 +78,7 @@ public final class ScreenContent implements Function2 {
                 ComposeHelpers.AmountInputContent(this.flags, (Double) this.target, (Function1) this.callback, this.block, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                CalendarPickerKt.showDatePicker((LocalDate) this.target, this.flags, (Function1) this.callback, this.block, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                CalendarPickerKt.showDatePicker((LocalDate) this.target, this.flags, (kotlin.jvm.functions.Function1) this.callback, (kotlin.jvm.functions.Function0) this.block, composer, ComposeUtils.updateChangedFlags(this.changed | 1), 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -33,6 +33,17 @@ public final class ScreenContent2 implements l4.e_2 {
         this.changed = changed;
     }
 
+    /** The same, for callers that hold the callbacks as plain kotlin function types (BarChartRenderer.SearchResults). */
+    public ScreenContent2(HomeViewModel homeViewModel, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function4 function4,
+            kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function13, int changed) {
+        this(homeViewModel, asC(function1), function4 == null || function4 instanceof l4.g_2 ? (l4.g_2) function4 : function4::invoke,
+                asC(function12), function0 == null || function0 instanceof l4.a_2 ? (l4.a_2) function0 : function0::invoke, asC(function13), changed);
+    }
+
+    private static l4.c_2 asC(kotlin.jvm.functions.Function1 function) {
+        return function == null || function instanceof l4.c_2 ? (l4.c_2) function : function::invoke;
+    }
+
     /**
      * Here onClick and payload hold the third and fourth strings, and onBack holds the second
      * callback.
@@ -86,7 +97,7 @@ public final class ScreenContent2 implements l4.e_2 {
             case 0:
                 num.intValue();
                 // Every branch passes changed with bit 0 forced on. For example, 8 becomes 9.
-                BarChartRenderer.SearchResults((HomeViewModel) this.title, (l4.c_2) this.subtitle, (l4.g_2) this.onBack, (l4.c_2) this.onClick, this.onConfirm, (l4.c_2) this.payload, composer, t0.d_2.b0(this.changed | 1));
+                BarChartRenderer.SearchResults((HomeViewModel) this.title, (l4.c_2) this.subtitle, (l4.g_2) this.onBack, (l4.c_2) this.onClick, this.onConfirm, (l4.c_2) this.payload, (t0.Composer) composer, t0.d_2.b0(this.changed | 1));
                 return Y3.z_2.a;
             case 1:
                 num.intValue();

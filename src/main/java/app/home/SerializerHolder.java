@@ -10,4 +10,8 @@ public abstract class SerializerHolder {
      * all users.
      */
     public static final KSerializer serializer = BuiltinSerializersKt.ListSerializer(MealItem.Companion.serializer());
+
+    /** The same serializer, typed for the Kotlin callers (the offline meal cache's items JSON). */
+    @SuppressWarnings("unchecked")
+    public static final KSerializer<java.util.List<Object>> itemsSerializer = serializer;
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.health.dto.HealthRecord;
+import app.health.dto.PendingRecognition;
 import app.sheet.CardComposable;
 import app.theme.ThemeColors;
 
@@ -12,11 +12,11 @@ public final class SheetBodyContent implements l4.e_2 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final HomeViewModel handler;
-    public final HealthRecord model;
+    public final PendingRecognition model;
     public final androidx.compose.runtime.MutableState state;
     public final ThemeColors theme;
 
-    public SheetBodyContent(kotlinx.coroutines.CoroutineScope coroutineScope, HomeViewModel homeViewModel, HealthRecord healthRecord, androidx.compose.runtime.MutableState mutableState, ThemeColors themeColors, int i) {
+    public SheetBodyContent(kotlinx.coroutines.CoroutineScope coroutineScope, HomeViewModel homeViewModel, PendingRecognition healthRecord, androidx.compose.runtime.MutableState mutableState, ThemeColors themeColors, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.handler = homeViewModel;

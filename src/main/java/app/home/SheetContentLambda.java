@@ -11,7 +11,7 @@ import app.chart.HealthLogPager;
 import app.chart.LaunchLoadAction;
 import app.collections.AppUiUtilsKt;
 import app.collections.ListFactory;
-import app.compose.groups.ComposeProfiler;
+import l0.ComposeProfiler;
 import app.compose.util.UiHelpers;
 import app.flow.CombineFunction;
 import app.format.AppHelpers;
@@ -108,7 +108,7 @@ public final class SheetContentLambda implements l4.f_2 {
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         // Every branch, including the skip paths, returns this same value.
-        Y3.z_2 unit = Y3.z_2.a;
+        kotlin.Unit unit = Y3.z_2.a;
         Object second = this.second;
         Object fourth = this.fourth;
         Object third = this.third;

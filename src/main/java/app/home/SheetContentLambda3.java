@@ -2,15 +2,13 @@ package app.home;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.ai.recognize.AIRecognizeScreenKt;
-import app.animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.auth.ConsentAction;
 import app.auth.RegionSelectAction;
-import app.base.ContextScope;
-import app.base.NoWhenBranchException;
-import app.border.BorderStroke;
+import errors.NoWhenBranchException;
+import androidx.compose.foundation.BorderStroke;
 import app.calendar.CalendarPickerKt;
 import app.campaign.KeywordSearchLauncher;
 import app.cashier.ComposeHelpers;
@@ -21,27 +19,27 @@ import app.chart.HealthLogPager;
 import app.chart.LaunchLoadAction;
 import app.chart.LoadPagesCoroutine;
 import app.chart.TrendDetailConfig;
-import app.checks.NullChecks;
+import checks.NullChecks;
 import app.collections.CombineFunction2;
 import app.compose.ComponentsKt;
 import app.collections.ListFactory;
 import app.compose.ColorUtils;
-import app.compose.PathBuilder;
+import composeutil.PathBuilder;
 import app.compose.util.UiHelpers;
 import app.core.Pair;
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.RecordSuspendAction;
 import app.data.ReviewTrigger;
 import app.food.ui.KeywordSelectAction;
 import app.format.AppHelpers;
-import app.functions.ButtonFunction0;
-import app.functions.ButtonFunction1;
-import app.functions.ButtonFunction2;
-import app.functions.ButtonFunction3;
+import functions.ButtonFunction0;
+import functions.ButtonFunction1;
+import functions.ButtonFunction2;
+import functions.ButtonFunction3;
 import app.graphics.BaseColors;
 import app.graphics.ColorKt;
-import app.graphics.SolidBrush;
+import graphics.SolidBrush;
 import app.groups.GroupHelpers;
 import app.health.dto.CampaignKeywordGroup;
 import app.health.dto.ExerciseLog;
@@ -56,8 +54,8 @@ import app.layout.Arrangement;
 import app.layout.BoxHelper;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.FlowRowScope;
-import app.layout.ModalSheetScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import layout.ModalSheetScope;
 import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
 import app.layout.SpacedArrangement;
@@ -67,19 +65,19 @@ import app.material.MenuItems;
 import app.material.TextComposable;
 import app.measure.MeasurePolicy;
 import app.menu.MenuOptionContent;
-import app.node.ApplierKey;
-import app.node.ComposeCompanion;
-import app.node.NodeFactory;
-import app.node.UiNode;
-import app.runtime.Applier;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
-import app.runtime.ComposerSentinel;
-import app.runtime.CompositionScope;
+import node.ApplierKey;
+import node.ComposeCompanion;
+import node.NodeFactory;
+import node.UiNode;
+import runtime.Applier;
+import runtime.ComposeUtils;
+import t0.Composer;
+import t0.ComposerSentinel;
+import runtime.CompositionScope;
 import app.runtime.EmptyMarker;
-import app.runtime.IntState;
-import app.runtime.MutableState;
-import app.runtime.State;
+import runtime.IntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.semantics.SemanticsConfig;
 import app.shapes.ShapeModel;
 import app.shapes.Shapes;
@@ -88,19 +86,19 @@ import app.compose.ResultStatus;
 import app.compose.ReviewPromptAction;
 import app.status.StatusShapes;
 import app.strings.TextUtils;
-import app.text.TextStyle;
+import text.TextStyle;
 import app.theme.AppDimens;
 import app.theme.AppPalette;
 import app.theme.AppTypography;
 import app.theme.ShadowModifier;
 import app.theme.ShadowStyle;
 import app.theme.ThemeColors;
-import app.ui.AlignmentCompanion;
-import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
-import app.ui.ModifierLayout;
-import app.ui.VerticalAlignment;
+import ui.AlignmentCompanion;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierLayout;
+import ui.VerticalAlignment;
 import app.vector.Painter;
 import app.vector.VectorBuilder;
 import app.vector.VectorDefaults;
@@ -260,11 +258,11 @@ public final class SheetContentLambda3 implements ButtonFunction3
                     }
                     final ButtonFunction3 saveAction = (ButtonFunction3) saveValue;
                     composer.end(false);
-                    final String recordDate = detail.recordDate;
-                    final String photoUrl = detail.photoUrl;
+                    final String recordDate = detail.time;
+                    final String photoUrl = detail.cupLabel;
                     // The trailing default mask is 0, so no parameter takes its default, and
                     // photoUrl is passed as given.
-                    AppHelpers.EntryEditSheet(id, detail.amount, recordDate, photoUrl, deleteAction, saveAction, composer, 0, 0);
+                    HomeSheets.EntryEditSheet(id, detail.amountMl, recordDate, photoUrl, deleteAction, saveAction, composer, 0, 0);
                 }
                 return unit;
             }
@@ -294,7 +292,7 @@ public final class SheetContentLambda3 implements ButtonFunction3
                     composer.end(false);
                     // 432 marks parameters one and two (bits 4–5 and 7–8) as static. Both actions
                     // are remembered without keys, so they never change after first composition.
-                    TrackerScreens.ExerciseDetailSheet((ExerciseLog) target, dismissAction, consentAction, composer, 432);
+                    TrackerScreens.ExerciseDetailSheet((ExerciseLog) target, (kotlin.jvm.functions.Function0) dismissAction, (kotlin.jvm.functions.Function0) consentAction, composer, 432);
                 }
                 return unit;
             }
@@ -572,12 +570,12 @@ public final class SheetContentLambda3 implements ButtonFunction3
                     final boolean changed = scopeChanged | composer.changedInstance(pager);
                     Object loadValue = composer.rememberedValue();
                     if (changed || loadValue == empty) {
-                        loadValue = new LaunchLoadAction((ContextScope) scope, pager, 1);
+                        loadValue = new LaunchLoadAction(scope, pager, 1);
                         composer.updateRememberedValue(loadValue);
                     }
                     final ButtonFunction0 loadAction = (ButtonFunction0) loadValue;
                     composer.end(false);
-                    ComposeHelpers.PagerFooter(pager, color, loadAction, composer, 0);
+                    HomeSheets.PagerFooter(pager, color, loadAction, composer, 0);
                     // Closes the box that hosts the pager footer.
                     composer.end(true);
                 }
@@ -620,7 +618,7 @@ public final class SheetContentLambda3 implements ButtonFunction3
                     composer.end(false);
                     // Default mask 4 sets bit 2, so the third parameter takes its default instead
                     // of the null passed.
-                    AppHelpers.ValueInputSheet(saveAction, navigateAction, null, composer, 0, 4);
+                    HomeSheets.ValueInputSheet(saveAction, navigateAction, null, composer, 0, 4);
                 }
                 return unit;
             }
@@ -645,7 +643,7 @@ public final class SheetContentLambda3 implements ButtonFunction3
                     composer.end(false);
                     // Default mask 191 is 0b10111111: parameters 0–5 and 7 take their defaults,
                     // and only resultAction, parameter 6, is supplied.
-                    CalendarPickerKt.WeightEntrySheet(null, null, false, null, null, null, resultAction, null, composer, 0, 191);
+                    CalendarPickerKt.WeightEntrySheet(null, null, false, null, null, null, (kotlin.jvm.functions.Function1) resultAction, null, composer, 0, 191);
                 }
                 return unit;
             }
@@ -721,10 +719,10 @@ public final class SheetContentLambda3 implements ButtonFunction3
                     }
                     final ButtonFunction3 saveAction = (ButtonFunction3) saveValue;
                     composer.end(false);
-                    final String recordDate = waterLog.recordDate;
+                    final String recordDate = waterLog.recordTime;
                     // Default mask 8 sets bit 3, so the photo parameter takes its default instead
                     // of the null given.
-                    AppHelpers.EntryEditSheet(id, waterLog.amount, recordDate, null, deleteAction, saveAction, composer, 0, 8);
+                    HomeSheets.EntryEditSheet(id, waterLog.amountMl, recordDate, null, deleteAction, saveAction, composer, 0, 8);
                 }
                 return unit;
             }
@@ -755,7 +753,7 @@ public final class SheetContentLambda3 implements ButtonFunction3
                     composer.end(false);
                     // Same layout as branch 2, with a flag action and a reset action; 432 again
                     // marks both as static.
-                    TrackerScreens.ExerciseDetailSheet((ExerciseLog) target, flagAction, resetAction, composer, 432);
+                    TrackerScreens.ExerciseDetailSheet((ExerciseLog) target, (kotlin.jvm.functions.Function0) flagAction, (kotlin.jvm.functions.Function0) resetAction, composer, 432);
                 }
                 return unit;
             }
@@ -799,12 +797,12 @@ public final class SheetContentLambda3 implements ButtonFunction3
                     // 1573248 is 1572864 + 384: parameter two (the literal true) and parameter six
                     // (onValue) are static. Mask 32 sets bit 5, so the sixth argument takes its
                     // default.
-                    CalendarPickerKt.WeightEntrySheet(weightKg, date, true, weightLog.id, weightLog.photoUrl, null, onValue, onSave, composer, 1573248, 32);
+                    CalendarPickerKt.WeightEntrySheet(weightKg, date, true, weightLog.id, weightLog.photoUrl, null, (kotlin.jvm.functions.Function1) onValue, onSave, composer, 1573248, 32);
                 }
                 return unit;
             }
             case 14: {
-                final VisibilityScope visibilityScope = (VisibilityScope) receiver;
+                final AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                 final Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 NullChecks.checkParameter("$this$AnimatedVisibility", visibilityScope);
@@ -995,7 +993,7 @@ public final class SheetContentLambda3 implements ButtonFunction3
                     composer.end(false);
                     // Default mask 124 is 0b1111100: parameters 2 to 6 take their defaults, and
                     // only the text and the review action are passed.
-                    CalendarPickerKt.PrimaryButton(buttonText, reviewAction, null, false, null, 0L, false, composer, 0, 124);
+                    CalendarPickerKt.PrimaryButton(buttonText, (kotlin.jvm.functions.Function0) reviewAction, null, false, null, 0L, false, composer, 0, 124);
                     final Modifier buttonSize = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion,
                             1.0F), 56);
                     final float cornerRadius = AppPalette.cornerRadius;
@@ -1005,7 +1003,7 @@ public final class SheetContentLambda3 implements ButtonFunction3
                     final ShapeModel borderShape = Shapes.rounded(cornerRadius);
                     // The border uses the stroke's width and brush with the same rounded shape as
                     // the background.
-                    final Modifier bordered = background.then(new BorderModifierNodeElement(borderStroke.width, borderStroke.brush, borderShape));
+                    final Modifier bordered = F0.q_2.of(androidx.compose.foundation.BorderKt.border(background, borderStroke, t0.Wrapper.unwrap(borderShape)));
                     composer.startReplaceGroup(98493985);
                     // A separate group gives the second button's handler its own slot and key.
                     final boolean laterChanged = composer.changed(reviewTrigger) | composer.changed(onClose);

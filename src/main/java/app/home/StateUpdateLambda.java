@@ -6,7 +6,7 @@ import app.food.ui.Serving;
 import app.health.dto.ExerciseItem;
 import app.health.dto.FoodItem;
 import app.meals.ui.ExerciseSheetKt;
-import app.util.ColorUtils;
+import shared.ColorUtils;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

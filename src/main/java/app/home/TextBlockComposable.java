@@ -53,7 +53,7 @@ public final class TextBlockComposable implements l4.e_2 {
                 // Only changed gets bit 0 forced on, for example 2 becomes 3. defaults is passed
                 // through unchanged.
                 int flags = t0.d_2.b0(this.changed | 1);
-                BarChartRenderer.showLabelRow(this.title, (WeightLog) this.item, this.size, (l4.a_2) this.extra, composer, flags, this.defaults);
+                BarChartRenderer.WeightStatColumn(this.title, (WeightLog) this.item, this.size, (l4.a_2) this.extra, composer, flags, this.defaults);
                 return Y3.z_2.a;
             default:
                 t0.p_2 composer2 = (t0.p_2) obj;

@@ -33,7 +33,7 @@ public final class TextRenderer implements Function2 {
         // Only changedFlags gets bit 0; defaultFlags, labelRes and onClick are forwarded exactly
         // as captured.
         int $changed = t0.d_2.b0(changedFlags | 1);
-        BarChartRenderer.AddMealButton(labelRes, onClick, c, $changed, defaultFlags);
+        BarChartRenderer.AddMealButton(labelRes, onClick::invoke, c, $changed, defaultFlags);
         return Unit.INSTANCE;
     }
 }

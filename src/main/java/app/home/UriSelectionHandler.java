@@ -4,11 +4,11 @@ import android.net.Uri;
 import app.data.RequestTracker;
 import app.health.dto.EntitlementStatus;
 import effects.DisposableHandle;
-import functions.Function1;
+import l4.Function1;
 import internal.Intrinsics;
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
-import core.Unit;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * One-argument callback over three states whose meaning depends on $r8$classId. Id 0 writes a
@@ -37,7 +37,7 @@ public final class UriSelectionHandler implements Function1 {
                 if (uri != null) {
                     RequestTracker requestTracker = RequestTracker.INSTANCE;
                     // With no entitlement status, canRequest receives null.
-                    EntitlementStatus entitlementStatus = (EntitlementStatus) requestTracker.state.getValue();
+                    EntitlementStatus entitlementStatus = (EntitlementStatus) requestTracker.getStateFlow().getValue();
                     // Over the request limit: flag it instead of taking the picked image.
                     if (!requestTracker.canRequest(entitlementStatus != null ? entitlementStatus.weightImage : null)) {
                         this.uriState.setValue(Boolean.TRUE);

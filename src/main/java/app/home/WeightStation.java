@@ -17,6 +17,16 @@ public final class WeightStation {
         this.next = next;
     }
 
+    /** The station's state: "firstUse", "pending" or "logged" (held in daysSinceLastRecord). */
+    public final String getState() {
+        return this.daysSinceLastRecord;
+    }
+
+    /** Today's weight minus the previous one in kg, or null (held in previous). */
+    public final Double getChangeKg() {
+        return this.previous;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -50,4 +50,9 @@ public final class ActionInvoker implements l4.Function0 {
         this.kind = kind;
         this.navController = navController;
     }
+
+    /** The same, for a controller held under the other spelling (every n2.NavController handed out is an E_2). */
+    public ActionInvoker(n2.NavController navController, int kind) {
+        this((E_2) navController, kind);
+    }
 }

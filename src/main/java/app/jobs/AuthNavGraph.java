@@ -21,6 +21,11 @@ public final class AuthNavGraph implements l4.c_2 {
         this.navigator = navController;
     }
 
+    /** The same, for a controller held under the other spelling (every n2.NavController handed out is an E_2). */
+    public AuthNavGraph(n2.NavController navController, int i) {
+        this((E_2) navController, i);
+    }
+
     @Override
     public final Object n(Object obj) {
         switch (this.index) {
@@ -40,7 +45,7 @@ public final class AuthNavGraph implements l4.c_2 {
                 ChartSlider.composable(navGraphBuilder, "forgot_password", null, new B0.d_2(-1429099087, screenContent4, true), 254);
                 // complete_profile declares its isRegistration path argument. It is the only call
                 // here that passes a list and 252 instead of 254.
-                List singletonList = BarChartRenderer.toSingletonList(AccountCacheScreen.createNavArgument("isRegistration", new MapFunction(10)));
+                List singletonList = BarChartRenderer.toSingletonList(AccountCacheScreen.createNavArgument("isRegistration", (kotlin.jvm.functions.Function1) new MapFunction(10)));
                 ScreenContent screenContent5 = new ScreenContent(5, navController);
                 ChartSlider.composable(navGraphBuilder, "complete_profile/{isRegistration}", singletonList, new B0.d_2(-306819888, screenContent5, true), 252);
                 return Y3.z_2.a;

@@ -20,9 +20,9 @@ import app.cashier.TrackerScreens;
 
 import app.collections.AppUiUtilsKt;
 
-import app.common.ColorUtils;
+import A.ColorUtils;
 
-import app.compose.ComposeProfiler;
+import l0.ComposeProfiler;
 
 import app.compose.util.AppUtils;
 
@@ -153,7 +153,7 @@ public final class ComposeRouteScreen implements ItemFunction4 {
                 if (arguments == null || (string = arguments.getString("trigger")) == null) {
                     string = "settings";
                 }
-                BillingScreens.PaywallScreen(0, string, function02, (Function1) remembered3, composer);
+                BillingScreens.PaywallScreen(0, string, (kotlin.jvm.functions.Function0) function02, (kotlin.jvm.functions.Function1) remembered3, composer);
                 return Unit.INSTANCE;
             case 2:
                 ColorUtils.checkComposableParams(number, contentScope, "$this$composable", navBackStackEntry, "it");
@@ -167,7 +167,7 @@ public final class ComposeRouteScreen implements ItemFunction4 {
                 }
                 Function0 function03 = (Function0) remembered4;
                 composer.s(false);
-                BillingScreens.SubscriptionScreen(function03, composer, 0);
+                BillingScreens.SubscriptionScreen((kotlin.jvm.functions.Function0) function03, composer, 0);
                 return Unit.INSTANCE;
             case 3:
                 ColorUtils.checkComposableParams(number, contentScope, "$this$composable", navBackStackEntry, "it");
@@ -304,7 +304,7 @@ public final class ComposeRouteScreen implements ItemFunction4 {
                 // Only the calorie tracker gets the three extra callbacks (NavActions 8, 9 and
                 // 10). It passes 0 as the last argument, where the other trackers pass null
                 // callbacks and 56.
-                TrackerScreens.TrackerScreen("calorie", function08, (Function1) remembered12, (Function0) remembered13, (Function0) remembered14, (Function0) remembered15, composer, 6, 0);
+                TrackerScreens.TrackerScreen("calorie", (kotlin.jvm.functions.Function0) function08, (kotlin.jvm.functions.Function1) remembered12, (kotlin.jvm.functions.Function0) remembered13, (kotlin.jvm.functions.Function0) remembered14, (kotlin.jvm.functions.Function0) remembered15, composer, 6, 0);
                 return Unit.INSTANCE;
             case 8:
                 ColorUtils.checkComposableParams(number, contentScope, "$this$composable", navBackStackEntry, "it");
@@ -328,7 +328,7 @@ public final class ComposeRouteScreen implements ItemFunction4 {
                 // The last argument is 56 here, where the calorie tracker passes 0. 56 = 8 + 16 +
                 // 32 sets bits 3, 4 and 5, which line up with the three null callbacks at argument
                 // positions 3 to 5. The water and weight routes follow the same pattern.
-                TrackerScreens.TrackerScreen("exercise", function09, (Function1) remembered17, null, null, null, composer, 6, 56);
+                TrackerScreens.TrackerScreen("exercise", (kotlin.jvm.functions.Function0) function09, (kotlin.jvm.functions.Function1) remembered17, null, null, null, composer, 6, 56);
                 return Unit.INSTANCE;
             case 9:
                 ColorUtils.checkComposableParams(number, contentScope, "$this$composable", navBackStackEntry, "it");
@@ -349,7 +349,7 @@ public final class ComposeRouteScreen implements ItemFunction4 {
                     composer.m0(remembered19);
                 }
                 composer.s(false);
-                TrackerScreens.TrackerScreen("water", function010, (Function1) remembered19, null, null, null, composer, 6, 56);
+                TrackerScreens.TrackerScreen("water", (kotlin.jvm.functions.Function0) function010, (kotlin.jvm.functions.Function1) remembered19, null, null, null, composer, 6, 56);
                 return Unit.INSTANCE;
             case 10:
                 ColorUtils.checkComposableParams(number, contentScope, "$this$composable", navBackStackEntry, "it");
@@ -385,7 +385,7 @@ public final class ComposeRouteScreen implements ItemFunction4 {
                     composer.m0(remembered22);
                 }
                 composer.s(false);
-                TrackerScreens.TrackerScreen("weight", function011, (Function1) remembered22, null, null, null, composer, 6, 56);
+                TrackerScreens.TrackerScreen("weight", (kotlin.jvm.functions.Function0) function011, (kotlin.jvm.functions.Function1) remembered22, null, null, null, composer, 6, 56);
                 return Unit.INSTANCE;
             case 12:
                 number.intValue();
@@ -710,7 +710,7 @@ public final class ComposeRouteScreen implements ItemFunction4 {
                 composer.s(false);
                 // This route builds a single callback and passes it straight to the screen without
                 // a typed local.
-                AccountCacheScreen.CacheScreen((Function0) remembered49, composer, 0);
+                AccountCacheScreen.CacheScreen((kotlin.jvm.functions.Function0) remembered49, composer, 0);
                 return Unit.INSTANCE;
             case 26:
                 ColorUtils.checkComposableParams(number, contentScope, "$this$composable", navBackStackEntry, "it");

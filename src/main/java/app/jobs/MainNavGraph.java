@@ -103,7 +103,7 @@ public final class MainNavGraph implements l4.c_2 {
                 ChartSlider.composable(navGraphBuilder, "campaign_list", null, new B0.d_2(-1626449379, composeRouteScreen24, true), 254);
                 // Only campaign_detail declares an argument, for the optional section query. It is
                 // the only call here that passes a non-null list and 252 instead of 254.
-                List singletonList = BarChartRenderer.toSingletonList(AccountCacheScreen.createNavArgument("section", new MapFunction(9)));
+                List singletonList = BarChartRenderer.toSingletonList(AccountCacheScreen.createNavArgument("section", (kotlin.jvm.functions.Function1) new MapFunction(9)));
                 ComposeRouteScreen composeRouteScreen25 = new ComposeRouteScreen(navController, 17);
                 ChartSlider.composable(navGraphBuilder, "campaign_detail/{slug}?section={section}", singletonList, new B0.d_2(765057822, composeRouteScreen25, true), 252);
                 ComposeRouteScreen composeRouteScreen26 = new ComposeRouteScreen(navController, 19);

@@ -32,7 +32,7 @@ import Y.x0_2;
 
 import android.app.Activity;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import c1.J_2;
@@ -62,6 +62,11 @@ public abstract class MainScreenKt {
      * run inside a composer pass, and onNavigate is handed on to the page content and to the
      * dialog action.
      */
+    /** MainScreen for a route callback held as a plain function type (the main_tabs destination's AuthNavGraph). */
+    public static final void MainScreen(l4.Function1 onNavigate, t0.p_2 composer, int changed) {
+        MainScreen(onNavigate instanceof l4.c_2 ? (l4.c_2) onNavigate : (l4.c_2) onNavigate::invoke, composer, changed);
+    }
+
     public static final void MainScreen(l4.c_2 onNavigate, t0.p_2 composer, int changed) {
         composer.e0(1483684776);
         int dirty;
@@ -95,7 +100,7 @@ public abstract class MainScreenKt {
             // a is what the dialog, lifecycle and tab handlers receive, so they all share one
             // scope.
             kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.w) (composeCoroutineScope == empty ? F_2.n(t0.d_2.B(composer), composer) : composeCoroutineScope)).a;
-            Y3.z_2 unit = Y3.z_2.a;
+            kotlin.Unit unit = Y3.z_2.a;
             composer.c0(-1220642609);
             Object objRememberedValue2 = composer.S();
             if (objRememberedValue2 == empty) {
@@ -144,7 +149,7 @@ public abstract class MainScreenKt {
             ReviewTrigger trigger = (ReviewTrigger) reviewPromptState.getValue();
             composer.c0(-1220597212);
             if (trigger != null) {
-                Object objConsume = composer.m(AndroidCompositionLocals_androidKt.b);
+                Object objConsume = composer.m(AndroidCompositionLocals_androidKt.getLocalContext());
                 // activity is null whenever the consumed local is not an Activity, and MultiAction
                 // then receives null.
                 Activity activity = objConsume instanceof Activity ? (Activity) objConsume : null;
@@ -176,7 +181,7 @@ public abstract class MainScreenKt {
             composer.s(false);
             y.c_2.e(unit, null, lifecycleHandler, composer, 6);
             F0.n_2 modifierCompanion = F0.n_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             F0.q_2 modifierB = androidx.compose.foundation.a_2.b(fillMaxSize, background.screenBackground, L_2.a);
             F0.i alignmentCompanion = F0.b_2.a;
             J_2 rememberBoxMeasure = Y.q_2.e(alignmentCompanion, false);
@@ -373,7 +378,7 @@ public abstract class MainScreenKt {
                     A.n_2.t(currentCompoundKeyHash6, composer, currentCompoundKeyHash6, setCompoundHash2);
                 }
                 t0.d_2.X(modifierD6, e1.j_2.d, composer);
-                S0.f_2 tabIcon = selected ? tabItem.iconSelected : tabItem.icon;
+                S0.f_2 tabIcon = S0.f_2.of(selected ? tabItem.iconSelected : tabItem.icon);
                 long tint = ((M0.v_2) colorAnimationState.getValue()).a;
                 Z0_2.a(tabIcon, strStringResource2, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 24), tint, composer, 384, 0);
                 Y.d_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 2), composer);
@@ -392,7 +397,7 @@ public abstract class MainScreenKt {
             // The group is opened before this check and closed after it, whatever the flag's
             // value.
             if (((Boolean) showSetupDialog.getValue()).booleanValue()) {
-                FillElement fillMaxSize2 = androidx.compose.foundation.layout.d_2.c;
+                Modifier fillMaxSize2 = androidx.compose.foundation.layout.d_2.c;
                 J_2 rememberBoxMeasure3 = Y.q_2.e(F0.b_2.b, false);
                 int currentCompoundKeyHash7 = composer.P_3;
                 CompositionLocalMap compositionScopeCurrentCompositionLocalScope7 = composer.o();
@@ -636,6 +641,11 @@ public abstract class MainScreenKt {
      * Records the state of both arguments in dirty and forwards them, unless the composer allows
      * skipping.
      */
+    /** ScreenContent under the name its restart lambda (BoolAction kind 0) calls. */
+    public static final void MainScreenPreview(l4.c_2 onAction, boolean flag, t0.p_2 composer, int changed) {
+        ScreenContent(onAction, flag, composer, changed);
+    }
+
     public static final void ScreenContent(l4.c_2 onAction, boolean flag, t0.p_2 composer, int changed) {
         composer.e0(-2128381563);
         int dirty;

@@ -13,7 +13,7 @@ import app.home.DateRecordCoroutine;
 import app.ui2.FetchStatusTask;
 import app.ui2.RecreateActivityTask;
 import app.ui2.ResolveUnitCoroutine;
-import app.units.Formatter2;
+import app.format.Formatter2;
 import androidx.compose.runtime.MutableState;
 import t0.a0_2;
 

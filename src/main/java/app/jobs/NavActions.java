@@ -16,6 +16,11 @@ public final class NavActions implements l4.a_2 {
         this.navigator = navController;
     }
 
+    /** The same, for a controller held under the other spelling (every n2.NavController handed out is an E_2). */
+    public NavActions(n2.NavController navController, int i) {
+        this((E_2) navController, i);
+    }
+
     @Override
     public final Object a() {
         switch (this.index) {

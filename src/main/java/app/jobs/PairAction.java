@@ -22,7 +22,7 @@ public final class PairAction implements l4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        Y3.z_2 unit = Y3.z_2.a;
+        kotlin.Unit unit = Y3.z_2.a;
         int kind = this.kind;
         l4.c_2 function1 = this.callback;
         t0.p_2 composer = (t0.p_2) obj;

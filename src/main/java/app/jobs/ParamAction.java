@@ -28,7 +28,7 @@ public final class ParamAction implements l4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        Y3.z_2 unit = Y3.z_2.a;
+        kotlin.Unit unit = Y3.z_2.a;
         int kind = this.kind;
         String text = this.text;
         l4.a_2 function0 = this.callback;
@@ -42,7 +42,7 @@ public final class ParamAction implements l4.e_2 {
                 // As in every branch, the flags are passed with the lowest bit set.
                 int changed = t0.d_2.b0(this.flags | 1);
                 boolean enabled = this.enabled;
-                CalendarPickerKt.StatusBanner(text, enabled, function0, composer, changed);
+                CalendarPickerKt.StatusBanner(text, enabled, (kotlin.jvm.functions.Function0) function0, composer, changed);
                 return unit;
             case 1:
                 num.intValue();

@@ -8,7 +8,7 @@ public final class ReviewSessionCoroutine extends e4.i implements l4.e_2 {
     public final Object i(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         ReviewSessionCoroutine coroutine = (ReviewSessionCoroutine) t((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        Y3.z_2 unit = Y3.z_2.a;
+        kotlin.Unit unit = Y3.z_2.a;
         coroutine.v(unit);
         return unit;
     }

@@ -25,7 +25,7 @@ public final class ScheduledAction implements l4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        Y3.z_2 unit = Y3.z_2.a;
+        kotlin.Unit unit = Y3.z_2.a;
         int kind = this.kind;
         l4.a_2 function0 = this.callback;
         t0.p_2 composer = (t0.p_2) obj;
@@ -43,7 +43,7 @@ public final class ScheduledAction implements l4.e_2 {
                 return unit;
             case 2:
                 int changed3 = t0.d_2.b0(this.flags | 1);
-                AccountCacheScreen.AccountScreen(function0, composer, changed3);
+                AccountCacheScreen.AccountScreen((kotlin.jvm.functions.Function0) function0, composer, changed3);
                 return unit;
             case 3:
                 int changed4 = t0.d_2.b0(this.flags | 1);
@@ -51,7 +51,7 @@ public final class ScheduledAction implements l4.e_2 {
                 return unit;
             case 4:
                 int changed5 = t0.d_2.b0(this.flags | 1);
-                BillingScreens.PaywallScreen(function0, composer, changed5);
+                BillingScreens.PaywallScreen((kotlin.jvm.functions.Function0) function0, composer, changed5);
                 return unit;
             case 5:
                 int changed6 = t0.d_2.b0(this.flags | 1);

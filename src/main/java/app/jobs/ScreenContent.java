@@ -115,7 +115,7 @@ public final class ScreenContent implements l4.Function4 {
                     composer.m0(rememberedAction);
                 }
                 composer.s(false);
-                TrackerScreens.SignInScreen(0, onBack, (l4.Function1) rememberedAction, composer);
+                TrackerScreens.SignInScreen(0, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function1) rememberedAction, composer);
                 return Y3.Unit.INSTANCE;
             }
             case 4: {

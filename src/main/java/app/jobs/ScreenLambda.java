@@ -101,7 +101,7 @@ public final class ScreenLambda implements l4.f_2 {
                 m4.j_2.f("$this$SwipeToDismissBox", rowScope);
                 if ((changed2 & 17) != 16 || !composer2.I()) {
                     NotificationItem notificationItem = (NotificationItem) this.data;
-                    AccountCacheScreen.NotificationCard(notificationItem, (l4.a_2) this.content, composer2, 0);
+                    AccountCacheScreen.NotificationCard(notificationItem, (kotlin.jvm.functions.Function0) this.content, composer2, 0);
                 } else {
                     composer2.X();
                 }
@@ -159,7 +159,7 @@ public final class ScreenLambda implements l4.f_2 {
                     ThemeColors themeColors = (ThemeColors) this.content;
                     long textColor = themeColors.textSecondary;
                     s1.k_2 fontWeight = s1.k_2.f;
-                    Z2.b(label, new VerticalAlignElement(), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 196608, 0, 65496);
+                    Z2.b(label, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 196608, 0, 65496);
                     // Adds one X_2.b entry per string. An empty list leaves only the label.
                     Iterator it = ((List) this.data).iterator();
                     while (it.hasNext()) {

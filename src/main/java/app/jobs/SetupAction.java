@@ -21,7 +21,7 @@ public final class SetupAction implements l4.a_2 {
 
     @Override
     public final Object a() {
-        Y3.z_2 unit = Y3.z_2.a;
+        kotlin.Unit unit = Y3.z_2.a;
         switch (this.kind) {
             case 0:
                 // Kind 0 and any unlisted kind, including negatives, call the same helper, with -1

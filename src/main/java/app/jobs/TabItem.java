@@ -16,6 +16,11 @@ public final class TabItem {
         this.iconSelected = iconSelected;
     }
 
+    /** The same, with the icons as the wrappers (S0.f_2) that the tab list's icon builders hand out. */
+    public TabItem(String key, int labelRes, S0.f_2 icon, S0.f_2 iconSelected) {
+        this(key, labelRes, icon.getReal(), iconSelected.getReal());
+    }
+
     @Override public boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof TabItem)) return false;

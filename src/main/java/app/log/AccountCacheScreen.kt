@@ -163,8 +163,8 @@ import cameracompat.CameraProperties
 import coil.compose.AsyncImage
 import com.vallevo.health.R as R2
 import com.vallevo.health.VallevoHealthApp
-import graphics.Color as Color2
-import graphics.SolidBrush
+import androidx.compose.ui.graphics.Color as Color2
+import androidx.compose.ui.graphics.SolidColor as SolidBrush
 import httputil.HeaderParsing
 import java.io.Serializable
 import java.net.IDN
@@ -216,7 +216,7 @@ import retrofit.HttpException
 import unit.dp as dp2
 import vector.HashUtils
 import vector.ImageVectorBuilder
-import vector.Painter
+import androidx.compose.ui.graphics.vector.ImageVector as Painter
 
 object AccountCacheScreen {
 
@@ -571,7 +571,7 @@ object AccountCacheScreen {
             is String, null -> NavType.StringType
             else -> {
                 when {
-                    value is Array<*> && value is Array<String> -> NavType.StringArrayType
+                    value is Array<*> && value.isArrayOf<String>() -> NavType.StringArrayType
 
                     value.javaClass.isArray && Parcelable::class.java.isAssignableFrom(value.javaClass.componentType!!) -> ParcelableArrayNavType(
                         value.javaClass.componentType as Class<Parcelable>
@@ -970,7 +970,7 @@ fun AccountCacheScreen(
                     // The overlay uses the same 32.dp size as the avatar and a CircleShape, so the
                     // dimmed spinner covers the avatar exactly.
                     Box(contentAlignment = Alignment.Center) {
-                        UserAvatar(userData?.avatar, 32.dp)
+                        UserAvatar(userData?.avatarUrl, 32.dp)
                         if (avatarUploading) {
                             Box(
                                 modifier = Modifier
@@ -1033,7 +1033,7 @@ fun AccountCacheScreen(
             )
             Column(modifier = Modifier.fillMaxWidth().glassCard()) {
                 // 微信账户
-                val wechatAccount = socialAccounts.firstOrNull { it.provider.code == "weixin" }
+                val wechatAccount = socialAccounts.firstOrNull { it.provider.id == "weixin" }
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -1156,14 +1156,14 @@ fun AccountCacheScreen(
     }
 
     if (showDeleteAccountDialog) {
-        // Confirming does not delete anything here. It only navigates to the "account_delete"
+        // Confirming does not delete anything here. It only navigates to the "delete_account"
         // route and leaves the rest to that screen.
         AlertDialog(
             onDismissRequest = { showDeleteAccountDialog = false },
             confirmButton = {
                 TextButton(onClick = {
                     showDeleteAccountDialog = false
-                    onNavigate("account_delete")
+                    onNavigate("delete_account")
                 }) {
                     Text(text = stringResource(R.string.confirm), color = c.danger)
                 }
@@ -1213,7 +1213,7 @@ fun AccountCacheScreen(
                 }
             },
             title = { Text(stringResource(R.string.unbind)) },
-            text = { Text(stringResource(R.string.unbind_confirm, account.provider.code)) }
+            text = { Text(stringResource(R.string.unbind_confirm, account.provider.name)) }
         )
     }
 
@@ -1290,7 +1290,7 @@ fun SupportScreen(onBack: () -> Unit, onNavigate: (Int) -> Unit) {
             ) {
                 // A null or blank URL skips the image entirely. No placeholder takes its space, so
                 // the text column widens to fill the row.
-                val logoUrl = campaignSupport.value?.logoUrl?.takeIf { it.isNotBlank() }
+                val logoUrl = campaignSupport.value?.qrUrl?.takeIf { it.isNotBlank() }
                 if (logoUrl != null) {
                     AsyncImage(
                         model = logoUrl,
@@ -1310,7 +1310,7 @@ fun SupportScreen(onBack: () -> Unit, onNavigate: (Int) -> Unit) {
                     )
                     // Same blank-to-fallback rule as the contact fields, but the fallback is a
                     // string resource.
-                    val description = campaignSupport.value?.description?.takeIf { it.isNotBlank() }
+                    val description = campaignSupport.value?.note?.takeIf { it.isNotBlank() }
                         ?: stringResource(2131558986)
                     Text(
                         text = description,
@@ -1739,6 +1739,7 @@ fun ThemedBanner() {
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 @JvmStatic
+@JvmName("PagedContent")
 fun PagedContent(
     state: PagerState,
     modifier: Modifier,
@@ -1855,14 +1856,14 @@ fun ListItemCard(item: NotificationItem, onClick: () -> Unit) {
         Box(
             modifier = Modifier
                 .size(40.dp)
-                .background(getContainerColor(item.type), RoundedCornerShape(AppCorners.medium)),
+                .background(getContainerColor(item.category()), RoundedCornerShape(AppCorners.medium)),
             contentAlignment = Alignment.Center
         ) {
             Icon(
-                imageVector = getCategoryIcon(item.type),
+                imageVector = getCategoryIcon(item.category()),
                 contentDescription = null,
                 modifier = Modifier.size(20.dp),
-                tint = getTextColor(item.type)
+                tint = getTextColor(item.category())
             )
         }
 
@@ -2141,7 +2142,7 @@ fun BottomSheetContent(item: NotificationItem, onDismiss: () -> Unit, onClick: (
         @JvmStatic
         fun routeToName(notification: NotificationItem): String? {
             // An explicit "route" in extra takes priority over the notification type.
-            val route = (notification.extra?.get("route") as? JsonPrimitive)?.content
+            val route = (notification.data?.get("route") as? JsonPrimitive)?.content
             when (route) {
                 "trendWater" -> return "trend_water"
                 "foodRecord" -> return "food_record"
@@ -2150,7 +2151,7 @@ fun BottomSheetContent(item: NotificationItem, onDismiss: () -> Unit, onClick: (
 
             // These numbers are enum ordinals, so reordering the enum's constants changes which
             // screen each type opens.
-            return when (notification.type.ordinal) {
+            return when (notification.category().ordinal) {
                 4 -> "food_record"
                 5 -> "trend_water"
                 6 -> "trend_weight"
@@ -2342,6 +2343,31 @@ fun BottomSheetContent(item: NotificationItem, onDismiss: () -> Unit, onClick: (
             }
             return formatWithPattern(time, pattern.toString(), locale, cache)
         }
+
+        // The entries under the names and argument shapes of their Java and Kotlin callers.
+        @JvmName("toAppErrorOf")
+        fun Throwable.toAppError(): ApiError = toAppError(this)
+        fun errorMessage(raw: String?): String? = extractErrorMessage(raw)
+        @JvmStatic fun getAppContext(): Context = getAppInstance()
+        @JvmStatic fun AccountScreen(changed: Int, onBack: () -> Any?, onNavigate: (Any?) -> Any?, composer: androidx.compose.runtime.Composer) = composeWith(composer) { NavigationScreen({ onBack() }, { onNavigate(it) }) }
+        @JvmStatic fun SyncScreen(changed: Int, onBack: () -> Any?, onNavigate: (Any?) -> Any?, composer: androidx.compose.runtime.Composer) = composeWith(composer) { SupportScreen({ onBack() }, { onNavigate(it) }) }
+        @JvmStatic fun BackupScreen(changed: Int, onBack: () -> Any?, onNavigate: (Any?) -> Any?, composer: androidx.compose.runtime.Composer) = composeWith(composer) { AccountCacheScreen({ onBack() }, { onNavigate(it) }) }
+        @Composable @JvmStatic fun CacheScreen(onBack: () -> Unit) = AccountScreen(onBack)
+        @JvmStatic fun Divider(changed: Int, composer: androidx.compose.runtime.Composer) = composeWith(composer) { Divider() }
+        @JvmStatic fun ThemedBanner(changed: Int, composer: androidx.compose.runtime.Composer) = composeWith(composer) { ThemedBanner() }
+        @JvmStatic fun LoadingIndicator(changed: Int, composer: androidx.compose.runtime.Composer) = composeWith(composer) { LoadingIndicator() }
+        @JvmStatic fun TintedIcon(icon: Any?, tint: Long, background: Long, composer: androidx.compose.runtime.Composer, changed: Int) = composeWith(composer) { TintedIcon(t0.Wrapper.unwrap<ImageVector>(icon), Color(tint.toULong()), Color(background.toULong())) }
+        @Composable @JvmStatic fun NoticeBar(msg: String?, onRetry: () -> Unit) = RetryableError(msg, onRetry)
+        /** NoticeBar as the Java screens call it, with the retry action as the app's function type (l4.a_2). */
+        @Composable @JvmStatic fun NoticeBar(msg: String?, onRetry: l4.a_2) = RetryableError(msg) { onRetry.a() }
+        @Composable @JvmStatic fun NotificationCard(item: NotificationItem, onClick: () -> Unit) = ListItemCard(item, onClick)
+        @Composable @JvmStatic fun ArrowRow(icon: ImageVector, title: String, onClick: () -> Unit) = SupportArrowRow(icon, title, onClick)
+        @Composable @JvmStatic fun ArrowRow(icon: S0.f_2, title: String, onClick: () -> Unit) = SupportArrowRow(icon.real, title, onClick)
+        @JvmStatic fun categoryBackground(type: CategoryType, composer: androidx.compose.runtime.Composer): Long = composeWith(composer) { getContainerColor(type) }.value.toLong()
+        @JvmStatic fun categoryTint(type: CategoryType, composer: androidx.compose.runtime.Composer): Long = composeWith(composer) { getTextColor(type) }.value.toLong()
+        @JvmStatic fun categoryIcon(type: CategoryType): S0.f_2 = S0.f_2.of(getCategoryIcon(type))
+        @JvmStatic fun formatTime(iso: String): String = formatRelativeTime(iso)
+        @JvmStatic fun findAction(item: NotificationItem): String? = routeToName(item)
 }
 
 /**

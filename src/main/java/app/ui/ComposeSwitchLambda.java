@@ -76,9 +76,9 @@ public final class ComposeSwitchLambda implements l4.e_2 {
                     composer3.X();
                 } else {
                     SocialAccount socialAccount = (SocialAccount) this.target;
-                    String str = socialAccount.profile.nickname;
+                    String str = socialAccount.display;
                     // fall back to the account when no nickname is set
-                    String str2 = l_2.p0(str) ? socialAccount.profile.account : str;
+                    String str2 = l_2.p0(str) ? socialAccount.uid : str;
                     Z2.b(AIRecognizeScreenKt.stringResourceWithArgs(2131559554, new Object[]{str2}, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     return z_2.a;
                 }
@@ -91,7 +91,7 @@ public final class ComposeSwitchLambda implements l4.e_2 {
                     MemberDetail memberDetail = (MemberDetail) this.target;
                     Object[] objArr = new Object[1];
                     // A null MemberDetail shows a count of 0 instead of failing.
-                    objArr[0] = memberDetail != null ? memberDetail.count : 0;
+                    objArr[0] = memberDetail != null ? memberDetail.remainingDays : 0;
                     Z2.b(AIRecognizeScreenKt.stringResourceWithArgs(2131559324, objArr, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     return z_2.a;
                 }

@@ -26,7 +26,7 @@ public final class WeChatRegistrationJob extends i implements l4.e_2 {
         CoroutineScope coroutineScope = (CoroutineScope) o;
         // Each call builds a fresh job through t and runs it straight away with Unit.
         WeChatRegistrationJob job = (WeChatRegistrationJob) t((kotlin.coroutines.Continuation) o2, coroutineScope);
-        Y3.z_2 unit = Y3.z_2.a;
+        kotlin.Unit unit = Y3.z_2.a;
         job.v(unit);
         return unit;
     }

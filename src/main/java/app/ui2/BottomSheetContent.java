@@ -2,9 +2,9 @@ package app.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import modifiers.FillElement;
+import modifiers.PaddingKt;
+import modifiers.SizeKt;
 
 import java.util.List;
 
@@ -68,6 +68,11 @@ public final class BottomSheetContent implements l4.f_2 {
         this.extra = extra;
     }
 
+    /** The switch of AccountCacheScreen.loadCachedText's device-id load (enabled). */
+    public static app.log.AccountCacheLoads.Feature current() {
+        return app.log.AccountCacheLoads.FEATURE;
+    }
+
     /**
      * Builds kind 4, which only the default branch handles. Extra holds the String key used there.
      */
@@ -96,7 +101,7 @@ public final class BottomSheetContent implements l4.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         androidx.compose.runtime.MutableState otherState = this.otherState;
         androidx.compose.runtime.MutableState state = this.state;
-        Y3.z_2 unit = Y3.z_2.a;
+        kotlin.Unit unit = Y3.z_2.a;
         Object payload = this.payload;
         // A slot read equal to this value counts as empty, so the callback is built and stored.
         t0.P_2 composerSentinel = t0.m_2.a;
@@ -305,7 +310,7 @@ public final class BottomSheetContent implements l4.f_2 {
                     }
                     l4.a_2 onDismiss = (l4.a_2) resetter;
                     composer.s(false);
-                    AIRecognizeScreenKt.EmojiInfoContent(onConfirm, onDismiss, composer, 48);
+                    AIRecognizeScreenKt.EmojiInfoContent(onConfirm, onDismiss, (t0.Composer) composer, 48);
                 }
                 return unit;
             case 3:
@@ -379,7 +384,7 @@ public final class BottomSheetContent implements l4.f_2 {
                     }
                     l4.c_2 content5 = (l4.c_2) remembered5;
                     composer.s(false);
-                    CalendarPickerKt.weightEntryForm(null, null, false, null, null, null, content5, null, composer, 0, 191);
+                    CalendarPickerKt.weightEntryForm(null, null, false, null, null, null, (kotlin.jvm.functions.Function1) content5, null, composer, 0, 191);
                 }
                 return unit;
         }

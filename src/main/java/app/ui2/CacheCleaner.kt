@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.data.AppRepositories
 import app.data.SessionManager
+import app.data.uploadFeedback
 import app.health.dto.FeedbackCategory
 import app.log.AccountCacheScreen
 import kotlinx.coroutines.Dispatchers

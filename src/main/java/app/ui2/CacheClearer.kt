@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.data.AppRepositories
 import app.data.SessionManager
+import app.data.uploadReply
 import app.logging.AppScreens
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

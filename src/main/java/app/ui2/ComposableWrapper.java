@@ -37,6 +37,13 @@ public final class ComposableWrapper implements l4.e_2 {
         this.defaultFlags = defaults;
     }
 
+    /** Kind 2 as ComponentsKt.titledHeader builds it: any modifier and any kotlin Function0 (or null) as the action. */
+    public ComposableWrapper(S0.f_2 icon, String text, String subtitle, androidx.compose.ui.Modifier modifier, String label,
+            kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
+        this(icon, text, subtitle, modifier == null || modifier instanceof F0.q_2 ? (F0.q_2) modifier : F0.q_2.of(modifier), label,
+                onClick == null || onClick instanceof l4.a_2 ? (l4.a_2) onClick : (l4.a_2) onClick::invoke, changed, defaults);
+    }
+
     /**
      * Kind 0: action is the value, label the suffix, extra the placeholder and callback the change
      * handler.
@@ -99,11 +106,11 @@ public final class ComposableWrapper implements l4.e_2 {
                 int updatedChanges = t0.d_2.b0(this.changedFlags | 1);
                 TrackerScreens.TrackerDetailScreen(
                         this.text,
-                        (l4.a_2) this.action,
-                        (l4.c_2) this.callback,
-                        (l4.a_2) this.label,
-                        (l4.a_2) this.extra,
-                        (l4.a_2) this.modifier,
+                        (kotlin.jvm.functions.Function0) (l4.a_2) this.action,
+                        (kotlin.jvm.functions.Function1) (l4.c_2) this.callback,
+                        (kotlin.jvm.functions.Function0) (l4.a_2) this.label,
+                        (kotlin.jvm.functions.Function0) (l4.a_2) this.extra,
+                        (kotlin.jvm.functions.Function0) (l4.a_2) this.modifier,
                         composer,
                         updatedChanges,
                         this.defaultFlags

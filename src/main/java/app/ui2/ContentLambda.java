@@ -1,6 +1,6 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.billing.ui.BillingScreens;
 import app.cashier.LegalConsentUi;
 import cashier.StatusIcons;
@@ -12,16 +12,16 @@ import collections.ReversedList;
 import app.health.dto.MealPhoto;
 import errors.NoWhenBranchException;
 import font.FontWeight;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import l4.Function2;
 import graphics.Color;
 import graphics.SolidBrush;
 import helpers.ColorUtils;
 import iconpack.IconPack;
 import ui.components.AppComposables;
 import image.RemoteImage;
-import intrinsics.Intrinsics;
+import app.runtime.Intrinsics;
 import iteration.ReversedIterator;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,15 +47,15 @@ import node.ApplierKey;
 import node.ComposeCompanion;
 import node.NodeFactory;
 import pictograms.Pictograms;
-import profiling.ComposeProfiler;
+import helpers.ComposeProfiler;
 import app.ai.recognize.AIRecognizeScreenKt;
 import runtime.Applier;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import t0.Composer;
 import runtime.ComposerMarkers;
 import runtime.CompositionScope;
-import shapes.ShapeModel;
-import shapes.Shapes;
+import app.shapes.ShapeModel;
+import app.shapes.Shapes;
 import strings.StringsKt;
 import text.TextStyle;
 import app.theme.AppDimens;
@@ -71,7 +71,7 @@ import vector.CurveNode;
 import vector.HashUtils;
 import vector.ImageVectorBuilder;
 import vector.MoveToNode;
-import vector.Painter;
+import app.vector.Painter;
 import vector.PathDefaults;
 import vector.ReflectiveCurveNode;
 import vector.RelativeCurveNode;
@@ -159,7 +159,7 @@ public final class ContentLambda implements Function2 {
                     // first pass when nothing is stored yet. Otherwise the same Function0 instance
                     // is reused.
                     if (invalid || remembered == ComposerMarkers.EMPTY) {
-                        remembered = new ActionLambda(1, label, onClick);
+                        remembered = new InvokeWithValue(1, label, onClick);
                         composer2.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
@@ -315,7 +315,7 @@ public final class ContentLambda implements Function2 {
                         ComposeUtils.updateNode(transformed, setModifier, composer2);
 
                         // Icon chosen by the kind of the row
-                        Painter icon = switch (row.icon.ordinal()) {
+                        Object icon = switch (row.icon.ordinal()) {
                             case 0 -> ExerciseSheetKt.getIcon();
                             case 1 -> AppComposables.getIcon();
                             case 2 -> {
@@ -394,13 +394,13 @@ public final class ContentLambda implements Function2 {
                     int titleRes = row.titleRes;
                     String titleText;
                     // A titleRes of 0 means there is no title resource, so the title falls back to
-                    // describing row.time. Each source has its own group key.
+                    // describing row.details. Each source has its own group key.
                     if (titleRes != 0) {
                         composer2.startReplaceGroup(-756570593);
                         titleText = AIRecognizeScreenKt.stringResource(titleRes, composer2);
                     } else {
                         composer2.startReplaceGroup(-756569513);
-                        titleText = UiExtensions.describe(row.time, composer2);
+                        titleText = UiExtensions.describe(row.details, composer2);
                     }
                     composer2.end(false);
                     TextStyle titleStyle = AppTypography.title;
@@ -441,7 +441,7 @@ public final class ContentLambda implements Function2 {
                         TextComposable.render(badgeText, androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(companion, colors.badgeBackground, badgeShape), gap, 1), colors.badgeText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer2, 0, 0, 65528);
                     }
                     composer2.end(false);
-                    int count = row.count;
+                    int count = row.foodCount;
                     // A negative count means there is no count to show, and the subtitle is used
                     // instead if it is not blank. When neither applies, an empty group is still
                     // emitted, so each of the three outcomes keeps its own key.
@@ -488,9 +488,9 @@ public final class ContentLambda implements Function2 {
                     ComposeUtils.updateNode(valueModifier, columnSetModifier, composer2);
                     TextStyle valueStyle = TextStyle.copy(titleStyle, 0L, 0L, bold, null, 0L, 0, 0L, null, null, 16777211);
                     long valueColor = config.color;
-                    TextComposable.render(row.primaryValue, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer2, 0, 0, 65530);
+                    TextComposable.render(row.value, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer2, 0, 0, 65530);
                     TextStyle caption = AppTypography.caption;
-                    TextComposable.render(row.secondaryValue, null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer2, 0, 0, 65530);
+                    TextComposable.render(row.dateLabel, null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer2, 0, 0, 65530);
                     // This closes the value column node, then the outer row node opened at the top
                     // of this branch.
                     composer2.end(true);

@@ -4,6 +4,7 @@ import app.data.AppRepositories
 import app.data.ApiCallContinuation
 import app.data.Analytics
 import app.data.SessionManager
+import app.errors.toAppError
 import app.flow2.AuthManager
 import androidx.compose.runtime.MutableState
 
@@ -16,7 +17,7 @@ suspend fun deleteAccountAction(
         // Blank or whitespace-only text is sent as null, not as an empty string.
         val text = textState.value.trim().ifBlank { null }
         AuthManager.executeRequest(
-            ApiCallContinuation(
+            ApiCallContinuation<Any?>(
                 AppRepositories.getAccountRepository(),
                 text,
                 null,

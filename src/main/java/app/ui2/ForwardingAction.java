@@ -18,6 +18,11 @@ public final class ForwardingAction implements l4.a_2 {
         this(function0 instanceof l4.a_2 ? (l4.a_2) function0 : (l4.a_2) function0::invoke, i);
     }
 
+    /** A time-limited, cached load of AccountCacheScreen.loadCachedText / loadText (see app.log.AccountCacheLoads.load). */
+    public static Object load(int attempts, long maxAge, java.util.concurrent.TimeUnit maxAgeUnit, app.cache.KeyFactory key, java.util.concurrent.Callable<?> loader, boolean useCache, long timeout, java.util.concurrent.TimeUnit timeoutUnit, app.callback.LoadCallback callback, boolean notify) {
+        return app.log.AccountCacheLoads.load(attempts, maxAge, maxAgeUnit, key, loader, useCache, timeout, timeoutUnit, callback, notify);
+    }
+
     @Override
     public final Object a() {
         // All branches are identical, so giving one kind its own behaviour means editing only that

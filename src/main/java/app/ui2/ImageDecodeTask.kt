@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.data.AppRepositories
 import app.data.SessionManager
+import app.log.AccountCacheScreen.toAppError
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -31,4 +32,14 @@ suspend fun imageDecodeTask(
         // This function only clears the busy flag; the caller sets it.
         busyState.value = false
     }
+}
+
+/** The launch block that Java builds: (context, uri, busyState, continuation). */
+class ImageDecodeTask(
+    private val context: Context,
+    private val uri: Uri?,
+    private val busyState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : l4.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? = app.home.startJob(p2) { imageDecodeTask(context, uri, busyState) }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import modifiers.FillElement;
 import app.auth.ClickHandler;
 import app.cashier.LegalConsentUi;
 import app.colors.ColorUtils;
@@ -56,7 +56,7 @@ public final class ItemListContent implements Function2 {
             composer.s(false);
             c0.d_2 rememberPagerState = c0.I_2.b(coerceInInt, function0, composer, 0);
             F0.n_2 modifierCompanion = F0.n_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillElement = FillElement.of(androidx.compose.foundation.layout.d_2.c);
             long baseColor = M0.v_2.b;
             F0.q_2 b5 = androidx.compose.foundation.a_2.b(fillElement, M0.v_2.c(0.96f, baseColor), M0.L_2.a);
             composer.c0(797925532);
@@ -107,7 +107,7 @@ public final class ItemListContent implements Function2 {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // Each page's content comes from ScreenContent(6, list). The pager uses the state
             // created from the clamped index.
-            AccountCacheScreen.PagedContent(rememberPagerState, fillElement, null, null, 0, 0.0f, null, null, false, false, null, null, null, B0.i.b(870117394, new ScreenContent(6, list), composer), composer, 48, 3072, 8188);
+            AccountCacheScreen.PagedContent(rememberPagerState.real, fillElement, null, null, 0, 0.0f, null, null, false, false, null, null, null, (kotlin.jvm.functions.Function4) B0.i.b(870117394, new ScreenContent(6, list), composer), composer, 48, 3072, 8188);
             // Close control: aligned by F0.b_2.c, padded 12, sized 36, on a 0.4-alpha background
             // of the same base color.
             F0.q_2 b6 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.c_2.i(Y.d_2.l(boxScope.a(modifierCompanion, F0.b_2.c)), 12), 36), M0.v_2.c(0.4f, baseColor), f0.e_2.a);

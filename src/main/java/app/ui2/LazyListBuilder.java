@@ -17,7 +17,7 @@ import java.util.List;
  * a List, extra a Function2 and handler a list state. The casts in invoke rely on the matching
  * constructor.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements l4.c_2 {
     public final int kind;
     public final Object items;
     public final ThemeColors prefs;
@@ -52,7 +52,7 @@ public final class LazyListBuilder implements Function1 {
                 int size = list.size();
                 ItemProvider itemProvider = new ItemProvider(keyFactory, 13, list);
                 ItemContent itemContent = new ItemContent(4, list);
-                FeedbackListItems feedbackListItems = new FeedbackListItems(list, (Function1) this.handler, (kotlinx.coroutines.CoroutineScope) this.nav, mutableState, this.toggle, (androidx.compose.runtime.MutableState) this.items, (androidx.compose.runtime.MutableState) this.extra);
+                FeedbackListItems feedbackListItems = new FeedbackListItems(list, (l4.c_2) this.handler, (kotlinx.coroutines.CoroutineScope) this.nav, mutableState, this.toggle, (androidx.compose.runtime.MutableState) this.items, (androidx.compose.runtime.MutableState) this.extra);
                 B0.d_2 content = new B0.d_2(-632812321, feedbackListItems, true);
                 LazyColumn.h.e(size, new Z.g_2(itemProvider, itemContent, content));
                 // items must hold a Boolean here. When it is true, a TopBarActions kind 19 item
@@ -62,16 +62,22 @@ public final class LazyListBuilder implements Function1 {
                     Z.i.f0(LazyColumn, null, new B0.d_2(817256158, new TopBarActions(themeColors, 19), true), 3);
                 }
                 // This item is always added last, even for an empty list.
-                Z.i.f0(LazyColumn, null, ActivityLiteralKeys.literalKeyA, 3);
+                Z.i.f0(LazyColumn, null, ListFooters.feedbackListEnd, 3);
                 return Unit.INSTANCE;
             default:
                 Z.i LazyColumn2 = (Z.i) obj;
                 m4.j_2.f("$this$LazyColumn", LazyColumn2);
                 List list2 = (List) this.items;
                 // One item per list element. The element content comes from NumberListItems.
-                Z.i.g0(LazyColumn2, list2.size(), null, new B0.d_2(2053909310, new NumberListItems(list2, this.prefs, (Function2) this.extra, (kotlinx.coroutines.CoroutineScope) this.nav, (Z.z_2) this.handler, this.itemsState, this.toggle), true), 6);
+                Z.i.g0(LazyColumn2, list2.size(), null, new B0.d_2(2053909310, new NumberListItems(list2, this.prefs, (l4.e_2) this.extra, (kotlinx.coroutines.CoroutineScope) this.nav, (Z.z_2) this.handler, this.itemsState, this.toggle), true), 6);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The minified invoke of l4.c_2, the type under which the callers hold this builder. */
+    @Override
+    public final Object n(Object obj) {
+        return invoke(obj);
     }
 
     /**

@@ -6,6 +6,7 @@ import app.data.SessionLambda
 import app.data.SessionManager
 import app.flow2.AuthManager
 import app.health.dto.NotificationItem
+import app.health.dto.NotificationResponse
 
 /** 加载通知列表与未读计数，完成后结束加载状态。 */
 class LoadCountFlow(
@@ -16,7 +17,7 @@ class LoadCountFlow(
     suspend operator fun invoke() {
         val result = runCatching {
             val repo = AppRepositories.getPollingCounter()
-            AuthManager.executeRequest(SessionLambda(repo, null, 0))
+            AuthManager.executeRequest<NotificationResponse>(SessionLambda(repo, null, 0))
         }
         if (result.isSuccess) {
             val r = result.getOrThrow()

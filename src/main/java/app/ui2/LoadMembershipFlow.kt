@@ -22,7 +22,7 @@ class LoadMembershipFlow(
         // 加载会员信息
         runCatching {
             val repo = AppRepositories.getDatabase()
-            AuthManager.executeRequest(ReloadSuspendAction(repo, null, 1))
+            AuthManager.executeRequest<MemberInfo>(ReloadSuspendAction(repo, null, 1))
         }.onSuccess { memberInfo.value = it }
 
         // 加载套餐列表并排序

@@ -6,6 +6,7 @@ import app.data.SessionManager
 import app.data.UserProfileCall
 import app.flow2.AuthManager
 import app.health.dto.CalorieTargetData
+import app.health.dto.MacroTargetData
 import java.util.Locale
 
 suspend fun LoadPrefsCoroutine(
@@ -25,7 +26,7 @@ suspend fun LoadPrefsCoroutine(
 
 	// A failed profile request is ignored, and every field keeps its previous value.
 	val profile = runCatching {
-		AuthManager.executeRequest(UserProfileCall(AppRepositories.getAccountRepository(), null, 1))
+		AuthManager.executeRequest<MacroTargetData>(UserProfileCall(AppRepositories.getAccountRepository(), null, 1))
 	}.getOrNull()
 
 	if (profile != null) {

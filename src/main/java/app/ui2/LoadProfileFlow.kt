@@ -6,6 +6,8 @@ import app.data.SessionManager
 import app.data.UserProfileCall
 import app.flow2.AuthManager
 import app.format.Formatter2
+import app.health.dto.CalorieTargetData
+import app.health.dto.UserSettings
 import app.health.dto.WeightUnit
 
 /** 加载用户设置、基础资料与目标参数，填充表单。 */
@@ -26,9 +28,9 @@ class LoadProfileFlow(
      */
     suspend operator fun invoke() {
         // 加载用户设置（体重单位等）
-        runCatching { AuthManager.executeRequest(UserProfileCall(AppRepositories.getAccountRepository(), null, 3)) }.onSuccess { s ->
+        runCatching { AuthManager.executeRequest<UserSettings>(UserProfileCall(AppRepositories.getAccountRepository(), null, 3)) }.onSuccess { s ->
             val u = if (s.weightUnit == "lb") WeightUnit.LB else WeightUnit.KG
-            Formatter2.setUnit(u); weightUnit.value = Formatter2.unit
+            Formatter2.setUnit(u); weightUnit.value = Formatter2.currentUnit()
             s.bmiStandard?.let { bmiStandard.value = it }
         }
         // 从 Session 获取基础资料
@@ -42,7 +44,7 @@ class LoadProfileFlow(
             p.targetWeightKg?.let { targetWeight.value = Formatter2.formatValue(it) }
         }
         // 加载目标参数
-        runCatching { AuthManager.executeRequest(UserProfileCall(AppRepositories.getAccountRepository(), null, 0)) }.onSuccess { t ->
+        runCatching { AuthManager.executeRequest<CalorieTargetData>(UserProfileCall(AppRepositories.getAccountRepository(), null, 0)) }.onSuccess { t ->
             t.gender?.let { gender.value = it }; t.heightCm?.let { val d = it.toDouble(); height.value = if (d == d.toLong().toDouble()) d.toLong().toString() else d.toString() }
             t.weightKg?.let { weight.value = Formatter2.formatValue(it) }
             t.targetWeightKg?.let { targetWeight.value = Formatter2.formatValue(it) }

@@ -16,7 +16,7 @@ class MarkItemReadFlow(
     suspend operator fun invoke() {
         val result = runCatching {
             val repo = AppRepositories.getPollingCounter()
-            AuthManager.executeRequest(LookupSuspendAction(repo, item.id, null, 1))
+            AuthManager.executeRequest<Any?>(LookupSuspendAction(repo, item.id, null, 0))
         }
         if (result.isSuccess) {
             // A new list is assigned so the state change is observed. Only entries whose id

@@ -17,7 +17,7 @@ internal suspend fun PageLoader(
     // appending.
     if (pageNumber > 1) loadingState.value = true
     runCatching {
-        val call = ApiCallContinuation(AppRepositories.getDatabase(), pageNumber, null, 3)
+        val call = ApiCallContinuation<OrderListResponse>(AppRepositories.getDatabase(), pageNumber, null, 3)
         AuthManager.executeRequest(call) as OrderListResponse
     }.onSuccess { response ->
         pagesState.value = if (pageNumber == 1) {

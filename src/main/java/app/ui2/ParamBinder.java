@@ -46,7 +46,7 @@ public final class ParamBinder implements l4.e_2 {
                 return Y3.z_2.a;
             case 1:
                 ((Integer) obj2).intValue();
-                CalendarPickerKt.ArrowRow((B0.d_2) this.idx, (String) this.cond, (F0.q_2) this.dir, this.onDismiss, composer, t0.d_2.b0(this.value | 1));
+                CalendarPickerKt.ArrowRow((B0.d_2) this.idx, (String) this.cond, (F0.q_2) this.dir, (kotlin.jvm.functions.Function0) this.onDismiss, composer, t0.d_2.b0(this.value | 1));
                 return Y3.z_2.a;
             case 2:
                 ((Integer) obj2).intValue();

@@ -57,7 +57,7 @@ class PurchaseOrderCoroutine(
             if (isSuccess) {
                 // A failed reload is ignored; the default plan is used instead
                 val freshMember = runCatching {
-                    AuthManager.executeRequest(ReloadSuspendAction(AppRepositories.getDatabase(), null, 1))
+                    AuthManager.executeRequest<app.health.dto.MemberInfo>(ReloadSuspendAction(AppRepositories.getDatabase(), null, 1))
                 }.getOrNull()
                 val detail = freshMember?.member
                 // If the reload fails, the purchase still counts as completed, but the

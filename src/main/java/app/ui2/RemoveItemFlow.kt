@@ -17,7 +17,7 @@ class RemoveItemFlow(
     suspend operator fun invoke() {
         val result = runCatching {
             val repo = AppRepositories.getPollingCounter()
-            AuthManager.executeRequest(LookupSuspendAction(repo, id, null, 0))
+            AuthManager.executeRequest<Any?>(LookupSuspendAction(repo, id, null, 1))
         }
         if (result.isSuccess) {
             val cur = notifications.value

@@ -8,6 +8,7 @@ import app.format.Formatter2
 import app.health.dto.PutAccountSystemBsZero
 import app.health.dto.WeightUnit
 import app.units.toKilograms
+import app.data.updateSettings
 
 suspend fun ResolveUnitCoroutine(
 	zero: WeightUnit,

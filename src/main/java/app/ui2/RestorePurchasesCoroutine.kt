@@ -8,6 +8,7 @@ import app.data.AppRepositories
 import app.data.OrderCallContinuation
 import app.flow2.AuthManager
 import app.health.dto.MemberInfo
+import app.health.dto.OrderListResponse
 import com.vallevo.health.VallevoHealthApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -44,7 +45,7 @@ internal class RestorePurchasesCoroutine(
             while (page < 100) {
                 val result = runCatching {
                     AuthManager.executeRequest(
-                        ApiCallContinuation(
+                        ApiCallContinuation<OrderListResponse>(
                             AppRepositories.getDatabase(),
                             page,
                             null,

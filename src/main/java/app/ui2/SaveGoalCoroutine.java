@@ -22,7 +22,7 @@ public final class SaveGoalCoroutine extends e4.i implements l4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         SaveGoalCoroutine saveGoalCoroutine = (SaveGoalCoroutine) t((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-        Y3.z_2 unit = Y3.z_2.a;
+        kotlin.Unit unit = Y3.z_2.a;
         saveGoalCoroutine.v(unit);
         return unit;
     }

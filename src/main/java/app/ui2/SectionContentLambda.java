@@ -8,13 +8,13 @@ import app.compose.ComponentsKt;
 import app.format.Formatter2;
 import app.health.dto.WeightUnit;
 import app.jobs.MultiAction;
-import app.modifiers.ClickModifiers;
+import modifiers.ClickModifiers;
 import app.theme.AppTypography;
 import app.theme.Corners;
 import app.theme.Dimens;
 import app.theme.ThemeColors;
 
-import androidx.compose.foundation.layout.FillElement;
+import modifiers.FillElement;
 
 import java.util.List;
 
@@ -84,7 +84,7 @@ public final class SectionContentLambda implements l4.f_2 {
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         // Both branches return this same value, whatever path they take.
-        Y3.z_2 unit = Y3.z_2.a;
+        kotlin.Unit unit = Y3.z_2.a;
         // Only the two constructors set kind, so it is always 0 or 1, and default runs the kind-1
         // body.
         switch (this.kind) {
@@ -99,7 +99,7 @@ public final class SectionContentLambda implements l4.f_2 {
                     break;
                 } else if (((List<?>) this.itemsState.getValue()).isEmpty() && (Boolean) this.titleState.getValue()) {
                     composer.c0(1948187186);
-                    FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                    FillElement fill = FillElement.of(androidx.compose.foundation.layout.d_2.c);
                     c1.J_2 centered = Y.q_2.e(F0.b_2.e, false);
                     int key = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap comp = composer.o();
@@ -131,7 +131,7 @@ public final class SectionContentLambda implements l4.f_2 {
                     break;
                 } else if (((List<?>) this.itemsState.getValue()).isEmpty()) {
                     composer.c0(1948194478);
-                    FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                    FillElement fill = FillElement.of(androidx.compose.foundation.layout.d_2.c);
                     c1.J_2 centered = Y.q_2.e(F0.b_2.e, false);
                     int key = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap comp = composer.o();
@@ -191,7 +191,7 @@ public final class SectionContentLambda implements l4.f_2 {
                     }
                     l4.c_2 content = (l4.c_2) rememberedObj;
                     composer.s(false);
-                    TrackerScreens.ItemList(modifier, null, null, false, vArr, null, null, false, content, composer, 24582, 238);
+                    TrackerScreens.ItemList(modifier, null, null, false, vArr, null, null, false, (kotlin.jvm.functions.Function1) content, composer, 24582, 238);
                     composer.s(false);
                     break;
                 }

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import base.Unit;
+import Y3.Unit;
 import app.billing.ui.BillingScreens;
 import app.cashier.ComposeHelpers;
 import app.collections.AppUiUtilsKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import l4.Function0;
+import l4.Function1;
+import l4.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 

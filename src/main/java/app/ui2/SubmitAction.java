@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * kind 0 sends a report from text. Other kinds toggle a Boolean held in $text.
  */
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements l4.a_2 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final androidx.compose.runtime.MutableState $text;
@@ -19,6 +19,12 @@ public final class SubmitAction implements Function0 {
         this.$scope = coroutineScope;
         this.$text = mutableState;
         this.$busy = mutableState2;
+    }
+
+    /** The click, as the l4.a_2 that the callers cast the remembered action to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import app.data.AppRepositories
 import app.data.SessionManager
+import app.data.sendAction
 import app.log.AccountCacheScreen.toAppError
 
 /** 提交设置项的新值；失败时恢复为原值并提示错误。 */

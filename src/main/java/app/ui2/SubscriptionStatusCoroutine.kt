@@ -15,7 +15,7 @@ internal class SubscriptionStatusCoroutine(
         // A failed request leaves showPurchasedDate and the plan untouched. loadState still runs
         // afterwards.
         runCatching {
-            AuthManager.executeRequest(
+            AuthManager.executeRequest<MemberInfo>(
                 ReloadSuspendAction(AppRepositories.getDatabase(), null, 1)
             )
         }.onSuccess { status ->

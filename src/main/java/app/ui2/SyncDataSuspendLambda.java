@@ -30,7 +30,7 @@ public final class SyncDataSuspendLambda extends e4.i implements l4.e_2 {
         // t builds a fresh copy bound to the given continuation. The receiver is passed as value
         // but never stored.
         SyncDataSuspendLambda lambda = (SyncDataSuspendLambda) t((kotlin.coroutines.Continuation) continuationArg, receiver);
-        Y3.z_2 result = Y3.z_2.a;
+        kotlin.Unit result = Y3.z_2.a;
         // The copy's body runs at once with the unit value, its return value is dropped, and unit
         // is returned.
         lambda.v(result);

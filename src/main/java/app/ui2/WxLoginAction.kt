@@ -9,11 +9,13 @@ import app.data.HttpCallback
 import app.data.ListRepository
 import app.data.SessionManager
 import app.flow2.AuthManager
+import app.log.AccountCacheScreen.toAppError
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import app.R
 
 suspend fun wxLoginAction(
     context: Context,
@@ -49,7 +51,7 @@ suspend fun wxLoginAction(
                 // finishes; on failure userState stays unchanged.
                 scope.launch {
                     runCatching {
-                        AuthManager.executeRequestOrThrow(
+                        AuthManager.executeRequestOrThrow<Any?>(
                             ListRepository(AppRepositories.listSource.value, null, 1)
                         )
                     }.onSuccess { userState.value = it }

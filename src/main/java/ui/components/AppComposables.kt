@@ -1,10 +1,16 @@
 package ui.components
 
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.ime
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.union
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.MaterialTheme
@@ -17,9 +23,60 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.filled.Tag
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.WbSunny
 
 /** Shared composables of the screens. */
 object AppComposables {
+    /** Icons.Filled.Close, as the Java screens hold icons (S0.f_2). */
+    @JvmStatic
+    fun closeIcon(): S0.f_2 = S0.f_2(androidx.compose.material.icons.Icons.Filled.Close)
+
+    /** closeIcon under the name the photo viewer's close control uses (app.ui2.ItemListContent). */
+    @JvmStatic
+    fun closeIconVector(): S0.f_2 = closeIcon()
+
+    /** Icons.Filled.WbSunny: the leading icon of a lunch row in a trend's recent list (app.ui2.ContentLambda, EntryKind.NOON). */
+    @JvmStatic
+    fun getIcon(): S0.f_2 = S0.f_2(androidx.compose.material.icons.Icons.Filled.WbSunny)
+
+    /** rememberScrollState(), with the composer that the Java screens pass. */
+    @JvmStatic
+    fun rememberScrollState(composer: Any?): androidx.compose.foundation.ScrollState =
+        R.runComposable(composer) { androidx.compose.foundation.rememberScrollState() }
+
+    /** modifier.horizontalScroll(state) */
+    @JvmStatic
+    fun horizontalScroll(modifier: Any?, state: androidx.compose.foundation.ScrollState): F0.q_2 =
+        F0.q_2.of((t0.Wrapper.unwrap<Modifier?>(modifier) ?: Modifier).then(Modifier.horizontalScrollOf(state)))
+
+    /** modifier.verticalScroll(state) */
+    @JvmStatic
+    fun verticalScroll(modifier: Any?, state: androidx.compose.foundation.ScrollState): F0.q_2 =
+        F0.q_2.of((t0.Wrapper.unwrap<Modifier?>(modifier) ?: Modifier).then(Modifier.verticalScrollOf(state)))
+
+    /**
+     * The insets that a bottom sheet's content keeps clear of: the navigation bar and, while it is
+     * open, the keyboard (WindowInsets.navigationBars union ime), with the composer that the Java
+     * screens pass.
+     */
+    @JvmStatic
+    fun rememberInsets(composer: Any?): androidx.compose.foundation.layout.WindowInsets =
+        R.runComposable(composer) {
+            androidx.compose.foundation.layout.WindowInsets.navigationBars
+                .union(androidx.compose.foundation.layout.WindowInsets.ime)
+        }
+
+    /** modifier.windowInsetsPadding(insets) */
+    @JvmStatic
+    fun applyInsetsModifier(modifier: Any?, insets: androidx.compose.foundation.layout.WindowInsets): F0.q_2 =
+        F0.q_2.of((t0.Wrapper.unwrap<Modifier?>(modifier) ?: Modifier).then(Modifier.insetsPaddingOf(insets)))
+
+    /** The icon at the head of a campaign keyword chip (Filled.Tag). */
+    @JvmStatic
+    fun keywordIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Tag
+
     /**
      * A label on the left and its value on the right, followed by the unit. While editable, the
      * value is a number field whose edits go to onValueChange; the value is drawn in valueColor (the
@@ -54,3 +111,9 @@ object AppComposables {
         }
     }
 }
+
+private fun Modifier.horizontalScrollOf(state: androidx.compose.foundation.ScrollState): Modifier = horizontalScroll(state)
+
+private fun Modifier.verticalScrollOf(state: androidx.compose.foundation.ScrollState): Modifier = verticalScroll(state)
+
+private fun Modifier.insetsPaddingOf(insets: androidx.compose.foundation.layout.WindowInsets): Modifier = windowInsetsPadding(insets)

@@ -61,15 +61,14 @@ import app.actions.ScopedViewModelAction;
 import app.log.AccountCacheScreen;
 import app.callbacks.ViewModelCallback;
 import app.components.HeaderKt;
-import app.dates.DateUtils;
+import app.util.DateUtils;
 import app.handlers.ChangeHandler;
 import app.icons.ActivityIcons;
 import app.icons.IconsHelper;
 import app.icons.WaterIcons;
 import app.jobs.ScreenLambda;
 import android.content.Context;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
@@ -87,14 +86,14 @@ import app.compose.util.UiHelpers;
 import app.flow.MapFunction;
 import app.food.ui.ActionCallback;
 import app.logging.AppScreens;
-import app.motion.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.ui2.ParamBinder;
-import checks.Intrinsics;
+import m4.Intrinsics;
 import checks.KClasses;
 import constraints.ConstraintsUtil;
 import decoding.ValueDecoder;
 import font.FontWeight;
-import format.Formatter2;
+import app.format.Formatter2;
 import functions.Action0;
 import functions.Action1;
 import geometry.PointUtil;
@@ -120,15 +119,14 @@ import node.ApplierKey;
 import node.ComposeAppearance;
 import node.ComposeCompanion;
 import node.NodeFactory;
-import painter.Painter;
 import pointer.HistoricalSample;
 import pointer.InputChange;
 import pointer.InputChanges;
 import androidx.compose.runtime.Applier;
 import runtime.ComposeUtils;
-import runtime.Composables;
-import runtime.Composer;
-import runtime.ComposerSentinel;
+import t0.Composables;
+import t0.Composer;
+import t0.ComposerSentinel;
 import runtime.CompositionScope;
 import runtime.ScopeUpdateRecord;
 import shape.Shapes;
@@ -136,7 +134,6 @@ import strings.StringConcat;
 import text.TextStyle;
 import textutil.TextChecks;
 import app.theme.ThemeProvider;
-import tuples.ValuePair;
 import ui.AlignmentCompanion;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -158,7 +155,7 @@ import paint.SolidBrush;
 import app.theme.AppColors;
 import app.theme.AppShapes;
 import app.theme.AppTheme;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.PathSteps;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
@@ -250,7 +247,7 @@ import app.food.ui.SubmitItemsCoroutine;
 import app.food.ui.UpdateItemsCoroutine;
 import app.food.ui.UploadState;
 import recognize.UploadStateMappings;
-import results.RecognitionResult;
+import app.compose.ImageSourceType;
 import results.TopBars;
 import selection.SelectionAction;
 import sheets.ResultSheets;
@@ -258,7 +255,7 @@ import app.theme.AppCorners;
 import app.theme.ShadowModifiers;
 import app.theme.ShadowStyle;
 import util.ColorUtils;
-import app.model.RecognizeResult;
+import app.health.dto.RecognitionResponse;
 import P.D_2;
 import app.auth.DisplayLabelBlock;
 import app.auth.LabelWithModifierBlock;
@@ -288,10 +285,10 @@ import app.home.ActionDispatcher;
 import format.ValueFormatter;
 import modifiers.CardModifiers;
 import helpers.UiHelpersKt;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import modifiers.BackgroundKt;
+import modifiers.PaddingKt;
+import modifiers.SizeKt;
+import modifiers.GraphicsLayerModifierKt;
 
 public abstract class AIRecognizeScreenKt {
     public static UsageInfo colors;
@@ -586,7 +583,7 @@ public abstract class AIRecognizeScreenKt {
             // Ends the text row; the spacer then pushes the edit icon to the value row's end.
             composer.s(true);
             Y.d_2.b(m0.a(1.0F), composer);
-            f_2 editIcon = AppUiUtilsKt.getAddCircleIcon();
+            f_2 editIcon = f_2.of(AppUiUtilsKt.getAddCircleIcon());
             String editDescription = stringResource(2131559019, composer);
             q_2 editIconModifier = d_2.o(modifierCompanion, 18);
             composer.c0(1237805666);
@@ -686,7 +683,7 @@ public abstract class AIRecognizeScreenKt {
             MutableState mutableState = (MutableState) objD;
             composer.s(false);
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
-            Y3.z_2 unit = Y3.z_2.a;
+            Object unit = Y3.z_2.a;
             composer.c0(-1489105778);
             boolean zJ = composer.j(healthViewModel);
             Object objS3 = composer.S();
@@ -753,7 +750,7 @@ public abstract class AIRecognizeScreenKt {
             }
             composer.s(false);
             F0.n_2 modifierCompanion = F0.n_2.b;
-            FillElement fillElement = d_2.c;
+            androidx.compose.ui.Modifier fillElement = d_2.c;
             q_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, themeColors.background, L_2.a);
             Y.e_2 verticalArrangement = l_2.c;
             g_2 horizontalAlignment = F0.b_2.X;
@@ -1007,7 +1004,7 @@ public abstract class AIRecognizeScreenKt {
             CalorieStats calorieStats;
             int calorieTarget;
             // Missing stats or calorie data give a target of 0, shown as "/ 0 kcal".
-            if (dailyStats != null && (calorieStats = dailyStats.calories) != null) {
+            if (dailyStats != null && (calorieStats = dailyStats.calorie) != null) {
                 calorieTarget = calorieStats.target;
             } else {
                 calorieTarget = 0;
@@ -1045,7 +1042,7 @@ public abstract class AIRecognizeScreenKt {
             WaterStats waterStats;
             int waterTarget;
             if (dailyStats2 != null && (waterStats = dailyStats2.water) != null) {
-                waterTarget = waterStats.target;
+                waterTarget = waterStats.targetMl;
             } else {
                 waterTarget = 0;
             }
@@ -1083,7 +1080,7 @@ public abstract class AIRecognizeScreenKt {
             DailyStats dailyStats3 = (DailyStats) dailyStatsState.getValue();
             CalorieStats calorieStats2;
             int calorieGoal;
-            if (dailyStats3 != null && (calorieStats2 = dailyStats3.calories) != null) {
+            if (dailyStats3 != null && (calorieStats2 = dailyStats3.calorie) != null) {
                 calorieGoal = calorieStats2.target;
             } else {
                 calorieGoal = 0;
@@ -1153,7 +1150,7 @@ public abstract class AIRecognizeScreenKt {
             WaterStats waterStats2;
             int waterGoal;
             if (dailyStats4 != null && (waterStats2 = dailyStats4.water) != null) {
-                waterGoal = waterStats2.target;
+                waterGoal = waterStats2.targetMl;
             } else {
                 waterGoal = 0;
             }
@@ -1503,12 +1500,12 @@ public abstract class AIRecognizeScreenKt {
             composer.skipToGroupEnd();
         } else {
             ThemeColors themeColors = ThemeProvider.current(composer);
-            ValuePair summary = viewModel.getSummary();
+            Y3.j_2 summary = viewModel.getSummary();
             // No summary shows "--" in place of a number.
-            String valueText = summary != null ? Formatter2.formatValue(((Number) summary.first).doubleValue()) : "--";
+            String valueText = summary != null ? Formatter2.formatValue(((Number) summary.a).doubleValue()) : "--";
             String suffixText;
             if (summary != null) {
-                Number change = (Double) summary.second;
+                Number change = (Double) summary.b;
                 if (change != null) {
                     double doubleValue = change.doubleValue();
                     // With a change present the suffix reads " unit · signed-change unit";
@@ -1675,7 +1672,7 @@ public abstract class AIRecognizeScreenKt {
             String detailLabel = stringResource(2131559140, composer);
             TextStyle bodyStyle = AppTypography.bodyStyle;
             TextComposable.text(detailLabel, null, themeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-            Painter arrow = CalendarPickerKt.arrowIcon();
+            f_2 arrow = CalendarPickerKt.arrowIcon();
             long arrowTint = graphics.Color.withAlpha(0.5f, themeColors.textSecondary);
             IconComposable.icon(arrow, null, d_2.o(modifierCompanion, 10), arrowTint, composer, 432, 0);
             composer.end(true);
@@ -1731,7 +1728,7 @@ public abstract class AIRecognizeScreenKt {
             composer.end(true);
             // The weighted spacer pushes the action icon to the far end of the value row.
             SpacerLayout.spacer(SpacerFactory.weight(1.0f), composer);
-            Painter actionIcon = AppUiUtilsKt.actionIcon();
+            f_2 actionIcon = AppUiUtilsKt.actionIcon();
             String actionLabel = stringResource(2131559019, composer);
             Modifier actionSize = d_2.o(modifierCompanion, 18);
             composer.startReplaceGroup(-649822874);
@@ -1756,7 +1753,7 @@ public abstract class AIRecognizeScreenKt {
                 labelFormatter = new MapFunction(22);
                 composer.updateRememberedValue(labelFormatter);
             }
-            Action1 formatLabel = (Action1) labelFormatter;
+            l4.c_2 formatLabel = (l4.c_2) labelFormatter;
             composer.end(false);
             LegalConsentUi.LineChartContent(entries, themeColors.accent, null, 0, false, false, null, null, false, formatLabel, 0.0f, 0L, composer, 805306368, 0, 3580);
             // Closes the outer column opened for the card.
@@ -1767,7 +1764,7 @@ public abstract class AIRecognizeScreenKt {
         // and flags.
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new ParamBinder(viewModel, function1, function0, modifier, i, 5);
+            scopeUpdateRecord.block = new ParamBinder(viewModel, function1, (l4.a_2) function0, modifier, i, 5);
         }
     }
 
@@ -2018,7 +2015,7 @@ public abstract class AIRecognizeScreenKt {
         }
     }
 
-    public static SharedState sharedState;
+    public static Object sharedState;
     public static ImageVector cachedIcon;
     // Lazily built "Filled.Warning" icon
     public static ImageVector warningIcon;
@@ -2284,7 +2281,7 @@ public abstract class AIRecognizeScreenKt {
             AppColors colors = AppTheme.colors(composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            FillElement fillMaxSize = d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = d_2.c;
             VerticalArrangement top = foundation.Arrangement.top;
             Alignment start = Alignments.start;
             ColumnMeasure rootMeasure = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -2359,7 +2356,7 @@ public abstract class AIRecognizeScreenKt {
             // Inner replace group for the linked span; each startReplaceGroup in this block is
             // paired with an end(false) below.
             composer.startReplaceGroup(-1725087686);
-            Decorations underline = Decorations.underline;
+            androidx.compose.ui.text.style.TextDecoration underline = Decorations.underline;
             long linkColor = colors.primary;
             int styleIndex = annotatedBuilder.pushStyle(new SpanStyleSpec(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438));
             StringBuilder linkedBuilder;
@@ -2539,7 +2536,7 @@ public abstract class AIRecognizeScreenKt {
         return navController;
     }
 
-    public static ScreenCache screenCache;
+    public static Object screenCache;
     // Lazily built icon vectors
     public static f_2 firstIcon;
     public static f_2 secondIcon;
@@ -2728,7 +2725,7 @@ public abstract class AIRecognizeScreenKt {
             EntitlementStatus status = getSelectionState(entitlementState);
             // When there is no status, quota is null, and quotaText receives null rather than a
             // default quota.
-            FeatureQuota quota = status != null ? status.quota : null;
+            FeatureQuota quota = status != null ? status.aiConfig : null;
             String quotaText = RequestTracker.quotaText(quota);
 
             composer.c0(740344980);
@@ -2769,7 +2766,7 @@ public abstract class AIRecognizeScreenKt {
             l4.e_2 requestBlock = (l4.e_2) requestEffect;
             composer.v();
             t0.d_2.g(requested, requestBlock, composer);
-            Y3.z_2 unit = Y3.z_2.a;
+            Object unit = Y3.z_2.a;
             composer.c0(740358519);
             Object consentEffect = composer.S();
             if (consentEffect == empty) {
@@ -3838,7 +3835,7 @@ public abstract class AIRecognizeScreenKt {
                         2);
             }
             composer.v();
-            RecognitionResult result = getRecognitionResult(recognitionResult);
+            ImageSourceType result = getRecognitionResult(recognitionResult);
             if (result != null) {
                 composer.c0(-1756766859);
                 int pickChanged = (dirty & 0x70000) == 131072 ? 1 : unchangedFlag;
@@ -3923,8 +3920,8 @@ public abstract class AIRecognizeScreenKt {
         return (Boolean) state.getValue();
     }
 
-    public static final RecognizeResult getResult(MutableState state) {
-        return (RecognizeResult) state.getValue();
+    public static final RecognitionResponse getResult(MutableState state) {
+        return (RecognitionResponse) state.getValue();
     }
 
     public static final Uri getImageUri(MutableState state) {
@@ -4789,7 +4786,7 @@ public abstract class AIRecognizeScreenKt {
         k0_2 endRestartGroup = composer.w();
 
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionLambda(
+            endRestartGroup.d = new PreviewDialogRestart(
                     imageUri,
                     onDismiss, $changed, 11);
         }
@@ -5516,5 +5513,164 @@ public abstract class AIRecognizeScreenKt {
         if (scope != null) {
             scope.d = new TextRestartBlock(text, changed, 5);
         }
+    }
+
+    // The shared device info that SyncWriteTask creates once (createUsageInfo) and keeps here.
+    public static UsageInfo cachedUsageInfo;
+
+    // stringResource under the other names the screens call it by.
+    public static final String localizedString(int id, androidx.compose.runtime.Composer composer) {
+        return stringResource(id, t0.p_2.of(composer));
+    }
+
+    public static final String stringRes(int id, androidx.compose.runtime.Composer composer) {
+        return stringResource(id, t0.p_2.of(composer));
+    }
+
+    public static final String string(int id, androidx.compose.runtime.Composer composer) {
+        return stringResource(id, t0.p_2.of(composer));
+    }
+
+    // formattedStringResource under the other names the screens call it by.
+    public static final String stringResourceWithArgs(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return formattedStringResource(id, formatArgs, t0.p_2.of(composer));
+    }
+
+    /** stringResource(id), for callers that hold the real composer (BarChartRenderer's food record parts). */
+    public static final String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return stringResource(id, t0.p_2.of(composer));
+    }
+
+    /** stringResource(id, formatArgs), under the name BarChartRenderer calls it by. */
+    public static final String stringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return formatStringResource(id, formatArgs, composer);
+    }
+
+    public static final String formatStringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return formattedStringResource(id, formatArgs, t0.p_2.of(composer));
+    }
+
+    public static final String formattedString(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return formattedStringResource(id, formatArgs, t0.p_2.of(composer));
+    }
+
+    public static final void setFlagState(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** The weight of emphasised labels and titles (SemiBold). */
+    public static final s1.k_2 emphasisWeight() {
+        return s1.k_2.e;
+    }
+
+    /** The weight of bold totals and buttons (Bold). */
+    public static final s1.k_2 boldWeight() {
+        return s1.k_2.f;
+    }
+
+    /** The icon of the error row: the filled warning sign. */
+    public static final f_2 errorIcon() {
+        return f_2.of(getWarningIcon());
+    }
+
+    // Typed readers of the screen's remembered states.
+    public static final String getErrorMessage(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static final int getIntState(MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final List getListState(MutableState state) {
+        return (List) state.getValue();
+    }
+
+    public static final Uri getPreviewUri(MutableState state) {
+        return (Uri) state.getValue();
+    }
+
+    public static final ImageSourceType getRecognitionResult(MutableState state) {
+        return (ImageSourceType) state.getValue();
+    }
+
+    public static final EntitlementStatus getSelectionState(MutableState state) {
+        return (EntitlementStatus) state.getValue();
+    }
+
+    public static final boolean isConsentSheetVisible(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isDatePickerVisible(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isTipsSheetVisible(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isNullOrEmpty(String str) {
+        return str == null || str.length() == 0;
+    }
+
+    /** The photo preview of the recognition screen (PreviewDialog). */
+    public static final void ImagePreviewDialog(Uri imageUri, l4.a_2 onDismiss, p_2 composer, int changed) {
+        PreviewDialog(imageUri, onDismiss, composer, changed);
+    }
+
+    /**
+     * The overlay shown while the photos upload or the recognition is requested (text: what is
+     * happening): app.ai.recognize.RecognizeParts.LoadingOverlay.
+     */
+    public static final void LoadingOverlay(String text, p_2 composer, int changed) {
+        RecognizeParts.LoadingOverlay(text, composer, changed);
+    }
+
+    /**
+     * usageSection (the body weight card) as DashboardScreen and its restart lambda (ParamBinder kind
+     * 5) call it: the callbacks as the app's function types and the composer as its wrapper.
+     */
+    public static final void usageSection(HealthViewModel viewModel, l4.c_2 onNavigate, l4.a_2 onAdd, q_2 modifier, p_2 composer, int changed) {
+        usageSection(viewModel, (Action1) onNavigate, (Action0) onAdd, (Modifier) modifier, (Composer) p_2.of(composer), changed);
+    }
+
+    /** AIRecognizeScreen for callbacks held as plain function types (the ai_recognize destination, ComposableContent kind 0). */
+    public static final void AIRecognizeScreen(l4.Function0 onBack, l4.Function0 onClose, l4.Function1 onValueChange, List items, l4.Function0 onSuccess,
+            l4.Function1 onPick, p_2 composer, int changed) {
+        AIRecognizeScreen(onBack instanceof l4.a_2 ? (l4.a_2) onBack : (l4.a_2) onBack::invoke, onClose instanceof l4.a_2 ? (l4.a_2) onClose : (l4.a_2) onClose::invoke,
+                onValueChange instanceof l4.c_2 ? (l4.c_2) onValueChange : (l4.c_2) onValueChange::invoke, items,
+                onSuccess instanceof l4.a_2 ? (l4.a_2) onSuccess : (l4.a_2) onSuccess::invoke, onPick instanceof l4.c_2 ? (l4.c_2) onPick : (l4.c_2) onPick::invoke,
+                composer, changed);
+    }
+
+    /** A time picker dialog (the trends sheet's time): onConfirm gets hour and minute (app.routes.MainRoutes.TimePickerDialog). */
+    public static final void TimePickerDialog(int hour, int minute, l4.e_2 onConfirm, l4.a_2 onDismiss, p_2 composer, int changed) {
+        app.routes.MainRoutes.TimePickerDialog(hour, minute, onConfirm, onDismiss, composer, 0);
+    }
+
+    /** A trend tile of a fixed size, its content centred and the tile clickable (app.chart.TrendSizedContent): app.chart.TrendSizedBox. */
+    public static void TrendSized(int width, int height, l4.e_2 content, l4.a_2 onClick, t0.p_2 composer, int changed) {
+        app.chart.TrendSizedBox.TrendSized(width, height, content, onClick, composer, 0);
+    }
+
+    /** The restart entry of the home dashboard (app.chart.TrendBlockContent): DashboardScreen. */
+    public static final void TrendBlock(l4.c_2 onNavigate, l4.a_2 onOpenWaterRecord, l4.a_2 onOpenWeightRecord, l4.a_2 onOpenRecordMethod,
+            int refreshKey, int weightCheckKey, p_2 composer, int changed) {
+        DashboardScreen(onNavigate, onOpenWaterRecord, onOpenWeightRecord, onOpenRecordMethod, refreshKey, weightCheckKey, composer, changed);
+    }
+
+    /** The restart entry of a trend details card (app.chart.TrendDetailContent): renderDetails. */
+    public static final void TrendDetail(String label, f_2 icon, long iconTint, long iconBackgroundColor, String prefix, String perLabel,
+            String unitLabel, Double barChartData, List barChartLabels, l4.a_2 onClick, l4.a_2 onEdit, q_2 modifier, p_2 composer,
+            int changed, int changed2) {
+        renderDetails(label, icon, iconTint, iconBackgroundColor, prefix, perLabel, unitLabel, barChartData, barChartLabels, onClick, onEdit,
+                modifier, composer, changed, changed2);
+    }
+
+    /** The restart entry of a stat card (app.chart.TrendChartContent): statCard. */
+    public static final void TrendChart(f_2 icon, long iconTint, long iconBg, String title, String value, q_2 modifier, v_2 valueColor,
+            l4.a_2 onClick, p_2 composer, int changed, int defaults) {
+        statCard(icon, iconTint, iconBg, title, value, modifier, valueColor, onClick, composer, changed, defaults);
     }
 }

@@ -42,7 +42,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import components.ScreenTitleBarHolder;
@@ -326,8 +326,8 @@ public abstract class AbstractEncoder {
     }
 
     public static final String getStringResource(int resourceId, t0.p_2 composer) {
-        composer.m(AndroidCompositionLocals_androidKt.a);
-        return ((Context) composer.m(AndroidCompositionLocals_androidKt.b)).getResources().getString(resourceId);
+        composer.m(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return ((Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(resourceId);
     }
 
     public static boolean isEnabled() {
@@ -627,6 +627,16 @@ public abstract class AbstractEncoder {
         return new c2.b_2(name, policy, scope);
     }
 
+    /** The medical reference screen (route medical_reference): BMI standards and the reference notes (navigationContent). */
+    public static void IntroScreen(kotlin.jvm.functions.Function0 onBack, t0.p_2 composer, int changed) {
+        navigationContent(onBack instanceof l4.a_2 ? (l4.a_2) onBack : () -> onBack.invoke(), composer, changed);
+    }
+
+    /** Filled.Campaign: the icon of the campaign notifications. */
+    public static androidx.compose.ui.graphics.vector.ImageVector tertiaryIcon() {
+        return androidx.compose.material.icons.filled.CampaignKt.getCampaign(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     public static final void navigationContent(l4.a_2 onBack, t0.p_2 composer, int changed) {
         m4.j_2.f("onBack", onBack);
         composer.e0(-579736220);
@@ -641,7 +651,7 @@ public abstract class AbstractEncoder {
         } else {
             ThemeColors colors = ThemeProvider.themeColors(composer);
             F0.n_2 baseModifier = F0.n_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             q_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, colors.surface, L_2.a);
             Y.e_2 topArrangement = Y.l_2.c;
             F0.g_2 centerHorizontally = F0.b_2.X;

@@ -72,7 +72,7 @@ import components.AppTopBar
 import components.EmptyState
 import components.UpgradePromptContent
 import components.UpgradePromptKind
-import core.Analytics
+import app.data.Analytics
 import core.ApiClient
 import effects.pressScale
 import java.lang.reflect.Type
@@ -86,10 +86,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import l.m0
-import model.HistoryRecord
-import model.Membership
-import model.MembershipStatus
-import model.Plan
+import app.health.dto.OrderListItem as HistoryRecord
+import app.health.dto.MemberDetail as Membership
+import app.health.dto.MemberInfo as MembershipStatus
+import app.health.dto.MembershipPlan as Plan
 import network.RequestRunner
 import premium.Benefit
 import premium.ConfirmDowngradeButton
@@ -496,7 +496,7 @@ abstract class BillingScreens {
          * is.
          */
         @JvmStatic
-        fun minusKey(element: c4.g_2, key: c4.h_2): c4.i = if (element.key == key) c4.j_2.a else element
+        fun minusKey(element: kotlin.coroutines.CoroutineContext.Element, key: kotlin.coroutines.CoroutineContext.Key<*>): kotlin.coroutines.CoroutineContext = if (element.key == key) kotlin.coroutines.EmptyCoroutineContext else element
 
         @JvmStatic
         fun headersOf(vararg input: String?): O4.o_2 {
@@ -506,7 +506,7 @@ abstract class BillingScreens {
                 throw IllegalArgumentException("Expected alternating header names and values")
             }
             // Trimming happens on a copy, so the caller's array is left as passed.
-            val namesAndValues = input.clone()
+            val namesAndValues = arrayOf(*input)
             for (i in namesAndValues.indices) {
                 val value = namesAndValues[i] ?: throw IllegalArgumentException("Headers cannot be null")
                 namesAndValues[i] = value.trim()
@@ -543,8 +543,8 @@ abstract class BillingScreens {
          * with c4.b_2.d.
          */
         @JvmStatic
-        fun plusContext(element: c4.g_2, context: c4.i): c4.i =
-            if (context !== c4.j_2.a) context.v(element, c4.b_2.d) else element
+        fun plusContext(element: kotlin.coroutines.CoroutineContext.Element, context: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext =
+            if (context !== kotlin.coroutines.EmptyCoroutineContext) element + context else element
 
         /**
          * The loop stops once index lies strictly between writer.v and writer.u, or when both
@@ -552,7 +552,7 @@ abstract class BillingScreens {
          * true.
          */
         @JvmStatic
-        fun closeGroupsTo(writer: z0_2, applier: androidx.compose.runtime.Applier, index: Int) {
+        fun closeGroupsTo(writer: z0_2, applier: androidx.compose.runtime.Applier<*>, index: Int) {
             while (true) {
                 val parent = writer.v
                 if (index > parent && index < writer.u || parent == 0 && index == 0) {
@@ -560,7 +560,7 @@ abstract class BillingScreens {
                 }
                 writer.H()
                 if (writer.u(writer.v)) {
-                    applier.h()
+                    applier.up()
                 }
                 writer.i()
             }
@@ -684,7 +684,7 @@ abstract class BillingScreens {
                     if (enabledValue) Y0.w.b(defaultModifier, U.f_2.a, U.d_2(state, null)) else defaultModifier
                 val measurePolicy: J_2 = Y.q_2.e(F0.b_2.a, true)
                 val hash = composer.P_3
-                val locals: g0_2 = composer.o()
+                val locals: CompositionLocalMap = composer.o()
                 val materialized = F0.a_2.d(boxModifier, composer)
                 val factory = e1.j_2.b
                 if (composer.a_4 !is androidx.compose.runtime.Applier) {
@@ -1438,9 +1438,9 @@ abstract class BillingScreens {
                 // The order counts as paid when either payment_status or status equals "paid".
                 val paid = runCatching {
                     val service = ApiClient.service
-                    val json: L4.y_2 = RequestRunner.execute { service.queryOrder(orderId) }
-                    (json["payment_status"] as? L4.C_2)?.a() == "paid" ||
-                        (json["status"] as? L4.C_2)?.a() == "paid"
+                    val json: kotlinx.serialization.json.JsonObject = RequestRunner.execute { service.queryOrder(orderId) }
+                    (json["payment_status"] as? kotlinx.serialization.json.JsonPrimitive)?.content == "paid" ||
+                        (json["status"] as? kotlinx.serialization.json.JsonPrimitive)?.content == "paid"
                 }.getOrDefault(false)
                 if (paid) {
                     return true
@@ -1558,7 +1558,7 @@ abstract class BillingScreens {
          * Returns the element only when its key matches, and null otherwise.
          */
         @JvmStatic
-        fun getElement(element: c4.g_2, key: c4.h_2): c4.g_2? = if (element.key != key) null else element
+        fun getElement(element: kotlin.coroutines.CoroutineContext.Element, key: kotlin.coroutines.CoroutineContext.Key<*>): kotlin.coroutines.CoroutineContext.Element? = if (element.key != key) null else element
 
         /**
          * Built on the first call and kept in boltIcon, so later calls return the same instance.
@@ -1588,6 +1588,57 @@ abstract class BillingScreens {
             boltIcon = icon
             return icon
         }
+
+        /** The Outlined.InsertChart icon of the medical reference screen, built there on first use. */
+        @JvmField
+        var insertChartIcon: S0.f_2? = null
+
+        /** The paywall (route membership/{trigger}): plans, status, purchase (NavigationScreen), with the changed flags first. */
+        @JvmStatic
+        fun PaywallScreen(changed: Int, trigger: String?, onBack: () -> Unit, onNavigate: (String) -> Unit, composer: androidx.compose.runtime.Composer) =
+            invokeComposable(composer, changed) { NavigationScreen(onBack, onNavigate, trigger) }
+
+        /** The order history (HistoryScreen), as its restart lambda calls it. */
+        @Composable
+        @JvmStatic
+        fun PaywallScreen(onBack: () -> Unit) = HistoryScreen(onBack)
+
+        /** The order history (route order_history). */
+        @Composable
+        @JvmStatic
+        fun SubscriptionScreen(onBack: () -> Unit) = HistoryScreen(onBack)
+
+        /** The paywall again, as its restart lambda calls it. */
+        @JvmStatic
+        fun SubscriptionScreen(changed: Int, trigger: String?, onBack: () -> Unit, onNavigate: (String) -> Unit, composer: androidx.compose.runtime.Composer) =
+            PaywallScreen(changed, trigger, onBack, onNavigate, composer)
+
+        /** The paywall again, as its restart lambda (app.ui2.SectionLambda kind 0) calls it, with the callbacks as l4 function types. */
+        @JvmStatic
+        fun SubscriptionScreen(changed: Int, trigger: String?, onBack: l4.Function0, onNavigate: l4.Function1, composer: androidx.compose.runtime.Composer) =
+            PaywallScreen(changed, trigger, { onBack.invoke() }, { onNavigate.invoke(it) }, composer)
+
+        /** The upgrade prompt for a limit reached (AI recognition, custom data, weight photos). */
+        @Composable
+        @JvmStatic
+        fun UpgradeDialog(source: app.compose.ImageSourceType, onUpgrade: () -> Unit, onDismiss: () -> Unit) =
+            UpgradePromptSheet(UpgradePromptKind.entries[source.ordinal], onUpgrade, onDismiss)
+
+        @JvmStatic
+        fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
+            state.value = value
+        }
+
+        @JvmStatic
+        fun buildPurchaseEventParams(plan: Plan, reason: String?): Map<String, Any?> = purchaseEventParams(plan, reason)
+
+        /** Whether the order is confirmed as paid within the given number of checks (waitForPayment). */
+        @JvmStatic
+        suspend fun pollPaymentStatus(orderId: String, attempts: Int): Boolean = waitForPayment(orderId, attempts)
+
+        /** The Filled.WorkspacePremium icon (the membership category). */
+        @JvmStatic
+        fun getIcon(): S0.f_2 = S0.f_2.of(membershipIcon())
     }
 
     abstract fun setPrimaryFlag(value: Boolean)

@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.gestures.animateScrollBy
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -131,6 +132,110 @@ object AppUtils {
         }
     }
 
+    /**
+     * The first screen of a start (UiHelpers.AppRoot's welcome gate): the app's name and what it does,
+     * and a button that lets the user in (onContinue); shown until the session restore has finished
+     * and the user has tapped it.
+     */
+    @JvmStatic
+    @Composable
+    fun WelcomeScreen(onContinue: () -> Any?) {
+        val colors = MaterialTheme.colorScheme
+        androidx.compose.foundation.layout.Column(
+            modifier = Modifier.fillMaxSize().background(colors.background).padding(horizontal = 32.dp),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(
+                androidx.compose.ui.res.stringResource(app.R.string.welcome_title),
+                color = colors.onBackground,
+                style = MaterialTheme.typography.headlineSmall.copy(fontWeight = FontWeight.Bold),
+                textAlign = androidx.compose.ui.text.style.TextAlign.Center,
+            )
+            Spacer(Modifier.size(12.dp))
+            Text(
+                androidx.compose.ui.res.stringResource(app.R.string.welcome_subtitle),
+                color = colors.onSurfaceVariant,
+                style = MaterialTheme.typography.bodyMedium,
+                textAlign = androidx.compose.ui.text.style.TextAlign.Center,
+            )
+            Spacer(Modifier.size(32.dp))
+            androidx.compose.material3.Button(onClick = { onContinue() }, modifier = Modifier.fillMaxWidth()) {
+                Text(androidx.compose.ui.res.stringResource(app.R.string.welcome_continue))
+            }
+        }
+    }
+
+    /**
+     * The new-version dialog of AppRoot: forced, it offers only the update (the app store) and
+     * cannot be dismissed; otherwise "later" or dismissing closes it.
+     */
+    @JvmStatic
+    @Composable
+    fun UpdateDialog(forced: Boolean, onUpdate: () -> Any?, onLater: () -> Any?, onDismiss: () -> Any?) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { if (!forced) onDismiss() },
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = { onUpdate() }) {
+                    Text(androidx.compose.ui.res.stringResource(app.R.string.update_now))
+                }
+            },
+            dismissButton = if (forced) null else ({
+                androidx.compose.material3.TextButton(onClick = { onLater() }) {
+                    Text(androidx.compose.ui.res.stringResource(app.R.string.update_later))
+                }
+            }),
+            title = { Text(androidx.compose.ui.res.stringResource(app.R.string.update_title)) },
+            text = {
+                Text(androidx.compose.ui.res.stringResource(if (forced) app.R.string.update_message_forced else app.R.string.update_message_optional))
+            },
+            properties = androidx.compose.ui.window.DialogProperties(dismissOnBackPress = !forced, dismissOnClickOutside = !forced),
+        )
+    }
+
+    /** A confirmation dialog: title, message, a confirm and a dismiss button. */
+    @JvmStatic
+    @Composable
+    fun ConfirmDialog(title: String?, message: String?, confirmText: String?, dismissText: String?, onConfirm: () -> Any?, onDismiss: () -> Any?) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismiss() },
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = { onConfirm() }) {
+                    Text(confirmText ?: androidx.compose.ui.res.stringResource(app.R.string.common_confirm))
+                }
+            },
+            dismissButton = {
+                androidx.compose.material3.TextButton(onClick = { onDismiss() }) {
+                    Text(dismissText ?: androidx.compose.ui.res.stringResource(app.R.string.common_back))
+                }
+            },
+            title = if (title.isNullOrBlank()) null else ({ Text(title) }),
+            text = if (message.isNullOrBlank()) null else ({ Text(message) }),
+        )
+    }
+
+    /** Logs a start-up milestone (label) with the milliseconds since the process started. */
+    @JvmStatic
+    fun logStartupTime(label: String) {
+        val sinceStart = android.os.SystemClock.elapsedRealtime() - android.os.Process.getStartElapsedRealtime()
+        android.util.Log.i("Startup", "$label +${sinceStart}ms")
+    }
+
+    /** An analytics event without properties (consent applies as for every event). */
+    @JvmStatic
+    fun logEvent(name: String) {
+        app.data.Analytics.track(name, emptyMap<String, Any>())
+    }
+
+    /** Scrolls state by value pixels with the animation spec (a tween), suspending until it ends. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun awaitFloat(state: androidx.compose.foundation.gestures.ScrollableState, value: Int, spec: Any?) {
+        val animation = t0.Wrapper.unwrap<Any?>(spec) as? androidx.compose.animation.core.AnimationSpec<Float>
+            ?: androidx.compose.animation.core.spring()
+        state.animateScrollBy(value.toFloat(), animation)
+    }
+
     /** A fresh temporary file in the cache directory for a font being loaded (androidx.core's TypefaceCompatUtil), or null. */
     @JvmStatic
     fun createTempFontFile(context: Context): File? = androidx.core.graphics.TypefaceCompatUtil.getTempFile(context)
@@ -159,4 +264,34 @@ object AppUtils {
     } catch (e: Exception) {
         null
     }
+
+    // The campaign submit routes (jobs.md A37, A38) and the page they end on, as the Java navigation
+    // calls them; the pages are in CampaignSubmitScreens.kt.
+
+    /** Runs content with the composer that the Java route hands over (the calls with the composer last). */
+    private fun runWith(composer: androidx.compose.runtime.Composer, changed: Int, content: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
+    /** The post-work submission (route campaign_submit_work), with the changed flags first and the composer last. */
+    @JvmStatic
+    fun ImportScreen(changed: Int, onBack: () -> Any?, onNavigate: (Any?) -> Any?, composer: androidx.compose.runtime.Composer) =
+        runWith(composer, changed) { SubmitWorkPage(onBack, onNavigate) }
+
+    /** The daily comment check-in (route campaign_submit_checkin), with the changed flags first and the composer last. */
+    @JvmStatic
+    fun ExportScreen(changed: Int, onBack: () -> Any?, onNavigate: (Any?) -> Any?, composer: androidx.compose.runtime.Composer) =
+        runWith(composer, changed) { SubmitCheckinPage(onBack, onNavigate) }
+
+    /** The page after a campaign submission (sent, under review); onDone leaves it. */
+    @JvmStatic
+    @Composable
+    fun ProgressFinishedScreen(onDone: () -> Any?) = SubmittedPage(onDone, null)
+
+    /** A picked image tile (the restart entry of app.ui2.ParamBinder kind 2): app.home.SheetParts.ImagePickerItem. */
+    @JvmStatic
+    @Composable
+    fun ImagePickerItem(uri: android.net.Uri?, label: String?, onRemove: () -> Any?, onClick: () -> Any?) =
+        app.home.ImagePickerItem(uri, label, onRemove, onClick)
 }

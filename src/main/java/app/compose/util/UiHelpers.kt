@@ -79,25 +79,25 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import androidx.savedstate.SavedStateRegistryOwner
 import com.google.common.util.concurrent.ListenableFuture
-import badges.summaryIcon
+import app.campaign.summaryIcon
 import java.time.ZoneOffset
-import campaign.CampaignCounts
-import campaign.CampaignFormat
-import campaign.InitialLoadTask
-import campaign.LoadSubmissionsPageTask
-import campaign.LoadSummaryTask
-import campaign.RefreshTask
-import campaign.RouteEvents
-import campaign.SubmissionListContent
-import components.LoadingBanner
-import components.ScreenTopBar
+import app.campaign.CampaignFilterCounts as CampaignCounts
+import app.campaign.CampaignFormat
+import app.campaign.InitialLoadTask
+import app.campaign.LoadSubmissionsPageTask
+import app.campaign.LoadSummaryTask
+import app.campaign.RefreshTask
+import app.campaign.RouteEvents
+import app.campaign.SubmissionListContent
+import app.compose.util.LoadingBanner
+import app.compose.util.ScreenTopBar
 import app.cashier.ComposeHelpers
-import dialogs.NoticeDialog
-import dialogs.defaultPlatformIcon
-import extras.likeIcon
+import app.compose.util.NoticeDialog
+import app.campaign.defaultPlatformIcon
+import app.campaign.likeIcon
 import androidx.core.provider.FontsContractCompat.FontInfo as FontEntry
 import androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry as FamilyFilesEntry
-import graphics.commentIcon
+import app.campaign.commentIcon
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -107,20 +107,20 @@ import kotlin.jvm.internal.Ref
 import app.health.dto.CampaignSubmission
 import app.health.dto.CampaignSubmissionList
 import app.health.dto.CampaignSummary
-import navigation.AppCallbacks
-import navigation.LoginGraph
-import navigation.MainTabsGraph
-import navigation.RouteObserver
-import navigation.StartupTask
-import navigation.StateSetter
+import app.jobs.SetupAction as AppCallbacks
+import app.jobs.LoginGraph
+import app.jobs.MainTabsGraph
+import app.jobs.RouteObserver
+import app.jobs.StartupTask
+import app.jobs.SetValueAction as StateSetter
 import okhttp3.internal.concurrent.Task
 import okhttp3.internal.concurrent.TaskQueue
 import okhttp3.internal.concurrent.TaskRunner
 import app.cashier.ChartSlider
-import session.AppState
-import session.ForcedUpdate
-import session.LoginState
-import session.OptionalUpdate
+import app.data.AppState
+import app.data.ForcedUpdate
+import app.data.LoginState
+import app.data.OptionalUpdate
 import android.text.TextUtils as TextUtil
 import app.theme.AppTypography
 import app.theme.Spacing
@@ -968,7 +968,7 @@ abstract class UiHelpers {
                             style = AppTypography.caption
                         )
                     }
-                    val rewardLabels = submission.rewards.map { reward ->
+                    val rewardLabels = submission.rewardList.map { reward ->
                         if (reward.type == "red_packet") {
                             stringResource(2131558923, CampaignFormat.formatAmount(reward.amount ?: 0.0))
                         } else {
@@ -983,7 +983,7 @@ abstract class UiHelpers {
                             "work" -> stringResource(2131558911)
                             else -> null
                         }
-                    } else if (submission.rewards.any { it.type == "red_packet" && it.status != "granted" }) {
+                    } else if (submission.rewardList.any { it.type == "red_packet" && it.status != "granted" }) {
                         // Any red_packet not yet granted appends a single pending note after all
                         // labels. For example, two rewards give "A · B · note".
                         rewardLabels.joinToString(" · ") + " · " + stringResource(2131558919)
@@ -1223,6 +1223,28 @@ abstract class UiHelpers {
         /** The teal of the palette as a raw color value: the underweight band of the BMI scale. */
         @JvmStatic
         fun baseColor(composer: Composer): Long = composeWith(composer) { getTealColor().value.toLong() }
+
+        /** The red of the palette as a raw color value: a value in the alert range (the weight card's BMI chip). */
+        @JvmStatic
+        fun alertColor(composer: Composer): Long =
+            composeWith(composer) { Color(if (isDarkTheme()) 0xFFFF453A else 0xFFFF3B30).value.toLong() }
+
+        /** A light red as a raw color value: the bar of a macro above its target. */
+        @JvmStatic
+        fun getLightRedColor(composer: Composer): Long =
+            composeWith(composer) { Color(if (isDarkTheme()) 0xFFFF6961 else 0xFFFF8A80).value.toLong() }
+
+        /** The badge colour of a home-made dish (food type "dish", the food detail sheet): the orange of the palette, raw. */
+        @JvmStatic
+        fun dishColor(composer: Composer): Long = composeWith(composer) { getOrangeColor().value.toLong() }
+
+        /** The badge colour of a basic ingredient (food type "ingredient"): the green of the palette, raw. */
+        @JvmStatic
+        fun ingredientColor(composer: Composer): Long = composeWith(composer) { getGreenColor().value.toLong() }
+
+        /** The badge colour of a packaged product (food type "packaged"): the blue of the palette, raw. */
+        @JvmStatic
+        fun packagedColor(composer: Composer): Long = composeWith(composer) { getBlueColor().value.toLong() }
 
         /** A TextUnit of value sp, packed as the text styles take it. */
         @JvmStatic

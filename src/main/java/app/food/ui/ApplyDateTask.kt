@@ -6,7 +6,7 @@ import app.flow2.AuthManager
 import app.health.dto.ExerciseItem
 import app.health.dto.ExerciseLog
 import app.meals.ui.getDurationMinutes
-import dates.DateFormatHelper
+import app.format.DateFormats as DateFormatHelper
 import java.time.LocalDate
 
 internal class ApplyDateTask(

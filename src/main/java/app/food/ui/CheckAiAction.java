@@ -40,14 +40,14 @@ public final class CheckAiAction implements l4.a_2 {
     public final Object a() {
         if (this.enabled && !((Boolean) this.pickerVisible.getValue()).booleanValue()) {
             RequestTracker requestTracker = RequestTracker.INSTANCE;
-            EntitlementStatus status = (EntitlementStatus) requestTracker.state.getValue();
+            EntitlementStatus status = (EntitlementStatus) requestTracker.getStateFlow().getValue();
             // With no status, canRequest receives null. If the AI config is refused, resultState
             // becomes ImageSourceType.AI and no task starts. Otherwise LoadSheetTask is launched
             // in scope and writes into the passed states.
             if (!requestTracker.canRequest(status != null ? status.aiConfig : null)) {
                 this.resultState.setValue(ImageSourceType.AI);
             } else {
-                x4.B_2.v(this.scope, null, null, new LoadSheetTask(this.pickerVisible, this.selectedDate, this.inputText, this.errorState, this.loadingState, this.categoriesState, this.itemsState, this.filterState, this.sortState, null), 3);
+                x4.B_2.v(this.scope, null, null, FoodLaunchBlocks.loadSheet(this.pickerVisible, this.selectedDate, this.inputText, this.errorState, this.loadingState, this.categoriesState, this.itemsState, this.filterState, this.sortState, null), 3);
             }
         }
         return Y3.z_2.a;

@@ -35,11 +35,11 @@ public final class CustomDataAction implements l4.a_2 {
         if (this.enabled) {
             RequestTracker requestTracker = RequestTracker.INSTANCE;
             // With no status yet, canRequest receives null.
-            EntitlementStatus status = (EntitlementStatus) requestTracker.state.getValue();
+            EntitlementStatus status = (EntitlementStatus) requestTracker.getStateFlow().getValue();
             if (!requestTracker.canRequest(status != null ? status.customData : null)) {
                 this.customDataState.setValue(ImageSourceType.CUSTOM_DATA);
             } else {
-                x4.B_2.v(this.scope, null, null, new FetchSuggestionsTask(this.amount, this.onSubmit, this.labelState, this.valueState, this.errorState, null), 3);
+                x4.B_2.v(this.scope, null, null, FoodLaunchBlocks.fetchSuggestions(this.amount, this.onSubmit, this.labelState, this.valueState, this.errorState, null), 3);
             }
         }
         return Y3.z_2.a;

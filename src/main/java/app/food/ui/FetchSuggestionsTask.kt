@@ -3,6 +3,7 @@ package app.food.ui
 import androidx.compose.runtime.MutableState
 import app.data.AppRepositories
 import app.data.RequestTracker
+import app.data.onItemCreated
 import app.flow2.AuthManager
 import app.health.dto.ExerciseItem
 import app.log.AccountCacheScreen.toAppError

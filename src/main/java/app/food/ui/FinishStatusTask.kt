@@ -4,13 +4,21 @@ import androidx.compose.runtime.MutableState
 import app.data.AppRepositories
 import app.flow2.AuthManager
 import app.health.dto.ExerciseLog
+import app.home.startJob
+import kotlin.coroutines.Continuation
 
 internal class FinishStatusTask(
     private val foodLog: ExerciseLog,
     private val callback: () -> Unit,
     private val _isLoading: MutableState<Boolean>,
     private val error: MutableState<Boolean>,
-) {
+) : l4.e_2 {
+    // Java builds it as a launch block: (foodLog, callback, loading, error, continuation).
+    constructor(foodLog: ExerciseLog, callback: () -> Any?, _isLoading: MutableState<Boolean>, error: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(foodLog, { callback(); Unit }, _isLoading, error)
+
+    override fun i(p1: Any?, p2: Any?): Any? = startJob(p2) { run() }
+
     suspend fun run() {
         try {
             val repo = AppRepositories.sessionRepository

@@ -8,8 +8,8 @@ import app.data.AppRepositories
 import app.data.RequestTracker
 import app.data.ReviewPrompt
 import app.health.dto.MealType
-import app.network.toAppError
-import app.ui.components.setBooleanState
+import app.log.AccountCacheScreen.toAppError
+import app.ai.recognize.setBooleanState
 import app.util.formatApiDate
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -18,6 +18,9 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 import java.time.LocalDate
+import app.home.startJob
+import kotlin.coroutines.Continuation
+import app.data.recognizeFoodImages
 
 /**
  * Uploads the pending images, then asks for recognition of the uploaded images, the text and the
@@ -58,7 +61,7 @@ private suspend fun CoroutineScope.imageRecognitionCoroutine(context: Context, o
         // Rethrown so cancellation is never reported as an error.
         throw e
     } catch (e: Exception) {
-        ReviewPrompt.disabledForSession = true
+        ReviewPrompt.disabled = true
         val err = e.toAppError()
         // Code 4004 sets no error message. It resets confirmNew to false and sets busy.
         if (err.code == 4004) {
@@ -76,5 +79,37 @@ private suspend fun CoroutineScope.imageRecognitionCoroutine(context: Context, o
         error.value = err.message
     } finally {
         uploadState.value = null
+    }
+}
+
+/**
+ * The launch block that MealSubmitAction builds, its arguments in the order of
+ * [imageRecognitionCoroutine] and then the continuation; its invoke(scope, continuation) runs the
+ * upload and recognition on that scope.
+ */
+@Suppress("UNCHECKED_CAST")
+class ImageRecognitionCoroutine(
+    private val context: Context,
+    private val onDone: () -> Any?,
+    private val onFinished: () -> Any?,
+    private val error: MutableState<*>,
+    private val uploadState: MutableState<*>,
+    private val pendingUris: MutableState<*>,
+    private val text: MutableState<*>,
+    private val mealType: MutableState<*>,
+    private val date: MutableState<*>,
+    private val ignoreBarcode: MutableState<*>,
+    private val confirmNew: MutableState<*>,
+    private val busy: MutableState<*>,
+    private val scope: CoroutineScope,
+    private val offline: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : l4.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? = startJob(p2) {
+        (p1 as CoroutineScope).imageRecognitionCoroutine(context, { onDone(); Unit }, { onFinished(); Unit },
+            error as MutableState<String?>, uploadState as MutableState<UploadState?>, pendingUris as MutableState<List<Uri>>,
+            text as MutableState<String>, mealType as MutableState<MealType?>, date as MutableState<LocalDate?>,
+            ignoreBarcode as MutableState<Boolean>, confirmNew as MutableState<Boolean?>, busy as MutableState<Boolean?>,
+            scope, offline as MutableState<Boolean?>)
     }
 }

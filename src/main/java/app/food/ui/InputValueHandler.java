@@ -2,18 +2,18 @@ package app.food.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import app.common.StringHelpers;
+import shared.ColorUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import m4.Intrinsics;
 
 /**
  * Input handler. Kind 0 parses a decimal serving amount, kind 1 an integer typed as text, and
  * other kinds a Float value. For kind 0, $amount is the upper limit; for the others it is a
  * multiplier.
  */
-public final class InputValueHandler implements Function1 {
+public final class InputValueHandler implements l4.c_2 {
     public final int kind;
     public final double $amount;
     public final MutableState $label;
@@ -26,13 +26,19 @@ public final class InputValueHandler implements Function1 {
         this.$type = type;
     }
 
+    /** The l4.c_2 entry (the food sheet's amount field holds it as one). */
+    @Override
+    public final Object n(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 {
                     String str = (String) obj;
-                    StringBuilder sb = StringHelpers.newBuilder(str, "v");
+                    StringBuilder sb = ColorUtils.newCheckedBuilder(str, "v");
                     int length = str.length();
                     for (int i = 0; i < length; i++) {
                         char charAt = str.charAt(i);
@@ -65,7 +71,7 @@ public final class InputValueHandler implements Function1 {
             case 1:
                 {
                     String str = (String) obj;
-                    StringBuilder sb = StringHelpers.newBuilder(str, "text");
+                    StringBuilder sb = ColorUtils.newCheckedBuilder(str, "text");
                     int length = str.length();
                     int fallback = 0;
                     for (int i = 0; i < length; i++) {

@@ -9,7 +9,7 @@ import app.health.dto.MealItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import m4.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -74,10 +74,10 @@ public final class MealSubmitAction implements Function0 {
                 o3.b_2.h(this.$promptState, true);
             } else {
                 RequestTracker requestTracker = RequestTracker.INSTANCE;
-                EntitlementStatus status = (EntitlementStatus) requestTracker.state.getValue();
+                EntitlementStatus status = (EntitlementStatus) requestTracker.getStateFlow().getValue();
                 // A null entitlement status passes a null tier to canRequest, so that call decides
                 // whether requests are allowed before any status has arrived.
-                if (!requestTracker.canRequest(status != null ? status.tier : null)) {
+                if (!requestTracker.canRequest(status != null ? status.aiConfig : null)) {
                     ImageSourceType imageSourceType = ImageSourceType.AI;
                     // When requests are refused, only the source switches to AI. No error is shown
                     // and nothing is launched.

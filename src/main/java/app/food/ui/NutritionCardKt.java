@@ -194,7 +194,7 @@ public abstract class NutritionCardKt {
             boolean isQuickMode;
             // Quick mode needs an existing item whose entry mode is QUICK. A new entry, where
             // existingItem is null, is never in quick mode.
-            if ((existingItemFinal != null ? existingItemFinal.getEntryMode() : null) == EntryMode.QUICK) {
+            if ((existingItemFinal != null ? existingItemFinal.getPortionType() : null) == EntryMode.QUICK) {
                 isQuickMode = true;
             } else {
                 isQuickMode = false;
@@ -210,7 +210,7 @@ public abstract class NutritionCardKt {
                 FoodServingSize initialSize;
                 if (preferredServingFinal == null || (initialSize = preferredServingFinal.servingSize) == null) {
                     if (existingItemFinal != null) {
-                        String servingId = existingItemFinal.getServingId();
+                        String servingId = existingItemFinal.getServingSizeId();
                         if (servingId != null) {
                             Iterator iterator = servingSizes.iterator();
                             Object candidate;
@@ -243,7 +243,7 @@ public abstract class NutritionCardKt {
                 amountRemembered = t0.d_2.Q(preferredServingFinal != null
                         ? preferredServingFinal.amount
                         : existingItemFinal != null
-                        ? existingItemFinal.amount
+                        ? existingItemFinal.quantity
                         : weightGramsFinal != null ? weightGramsFinal.doubleValue() : 100.0);
                 $composer.m0(amountRemembered);
             }
@@ -264,7 +264,7 @@ public abstract class NutritionCardKt {
             // With no existing item, the stored quantity defaults to 1.0 and the stored calories
             // to 0. A quick-mode total then stays at 0.
             if (existingItemFinal != null) {
-                existingQty = existingItemFinal.amount;
+                existingQty = existingItemFinal.quantity;
             } else {
                 existingQty = 1.0;
             }
@@ -274,7 +274,7 @@ public abstract class NutritionCardKt {
             } else {
                 currentSubtotal = 0;
             }
-            int caloriesValue = food.caloriesPer100g;
+            int caloriesValue = food.calories;
             double rawCalories;
             if (isQuickMode) {
                 // Quick mode scales the stored calories by the ratio of the new amount to the
@@ -400,8 +400,8 @@ public abstract class NutritionCardKt {
                 A.n_2.t(iconBoxHash, $composer, iconBoxHash, iconBoxSetter);
             }
             t0.d_2.X(iconBoxMaterialized, e1.j_2.d(), $composer);
-            String iconName = food.iconName;
-            S0.f_2 iconPainter = CalendarPickerKt.getIconByName(iconName == null ? food.category : iconName);
+            String iconName = food.categoryIcon;
+            S0.f_2 iconPainter = CalendarPickerKt.iconForCategory(iconName == null ? food.category : iconName);
             long iconTint = colors.getTextSecondary();
             Z0_2.a(iconPainter, null, androidx.compose.foundation.layout.d_2.o(base, 20), iconTint, $composer, 432, 0);
             $composer.u();
@@ -551,15 +551,15 @@ public abstract class NutritionCardKt {
                         if (macroIndex != 2) {
                             // String.format without a Locale uses the default locale, so the
                             // decimal separator may be a comma. formatAmount always uses a dot.
-                            macroValue = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(food.fat)}, 1))
+                            macroValue = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(food.fatG)}, 1))
                                     .concat("g");
                         } else {
                             macroValue = String.format("%.1f",
-                                    Arrays.copyOf(new Object[]{Double.valueOf(food.carbs)}, 1)).concat("g");
+                                    Arrays.copyOf(new Object[]{Double.valueOf(food.carbsG)}, 1)).concat("g");
                         }
                     } else {
                         macroValue = String.format("%.1f",
-                                Arrays.copyOf(new Object[]{Double.valueOf(food.protein)}, 1)).concat("g");
+                                Arrays.copyOf(new Object[]{Double.valueOf(food.proteinG)}, 1)).concat("g");
                     }
                 } else {
                     macroValue = caloriesValue + " kcal";
@@ -632,7 +632,7 @@ public abstract class NutritionCardKt {
                         0, null, specStyle, $composer, 0, 0, 65530);
                 int unitGroupKey;
                 int unitResId;
-                if (m4.j_2.a(food.unit, "ml")) {
+                if (m4.j_2.a(food.portionUnit, "ml")) {
                     unitGroupKey = 1709658640;
                     unitResId = 2131559030;
                 } else {
@@ -647,7 +647,7 @@ public abstract class NutritionCardKt {
                 // food.servingSizes.
                 quickOptions.add(new Y3.p_2("__default_unit__", withGramSuffix(amountUnit, 1.0), Double.valueOf(1.0)));
                 for (FoodServingSize servingSize : (Iterable<FoodServingSize>) servingSizes) {
-                    quickOptions.add(new Y3.p_2(servingSize.id, withGramSuffix(servingSize.label, servingSize.grams),
+                    quickOptions.add(new Y3.p_2(servingSize.id, withGramSuffix(servingSize.name, servingSize.grams),
                             Double.valueOf(servingSize.grams)));
                 }
                 a4.b_2 quickOptionsStable = y3.g_2.V(quickOptions);
@@ -723,7 +723,7 @@ public abstract class NutritionCardKt {
             if (minusChanged || minusRemembered == empty) {
                 // This argument order (state, limit, text) differs from the one used at 743, and
                 // the order decides which AmountStepClick constructor is used.
-                minusRemembered = new AmountStepClick(amountState, maxAmount, amountTextState);
+                minusRemembered = new SliderStepAction(amountState, maxAmount, amountTextState);
                 $composer.m0(minusRemembered);
             }
             l4.a_2 onMinus = (l4.a_2) minusRemembered;
@@ -798,7 +798,7 @@ public abstract class NutritionCardKt {
             Object textRemembered = $composer.S();
             if (textChanged || textRemembered == empty) {
                 // Rebuilt whenever maxAmount changes, for the same reason as the step handlers.
-                textRemembered = new AmountTextChanged(maxAmount, amountTextState, amountState, 0);
+                textRemembered = new InputValueHandler(maxAmount, amountTextState, amountState, 0);
                 $composer.m0(textRemembered);
             }
             l4.c_2 onTextChanged = (l4.c_2) textRemembered;
@@ -817,7 +817,7 @@ public abstract class NutritionCardKt {
             Object plusRemembered = $composer.S();
             if (plusChanged || plusRemembered == empty) {
                 // Limit first, then state: the reverse of the order at 653.
-                plusRemembered = new AmountStepClick(maxAmount, amountState, amountTextState);
+                plusRemembered = new SliderStepAction(maxAmount, amountState, amountTextState);
                 $composer.m0(plusRemembered);
             }
             l4.a_2 onPlus = (l4.a_2) plusRemembered;
@@ -941,7 +941,7 @@ public abstract class NutritionCardKt {
             if (confirmChanged || confirmRemembered == empty) {
                 // Any value added to this constructor must also be added to the keys above.
                 // Otherwise a stale handler keeps the old value.
-                ConfirmClick confirmClick = new ConfirmClick(onRemoveItemFinal, existingItemFinal, scope,
+                MealAddAction confirmClick = new MealAddAction(onRemoveItemFinal, existingItemFinal, scope,
                         onAddConfirmedFinal, preferredServingFinal, food, onDismiss, onUpdateItemFinal, isQuickMode,
                         currentSubtotal, existingQty, liveCalories, amountState, selectedSizeState);
                 $composer.m0(confirmClick);
@@ -982,10 +982,29 @@ public abstract class NutritionCardKt {
         if (endRestartGroup != null) {
             // Passes the resolved arguments together with the original $changed and $default, not
             // the $dirtyAll computed here.
-            endRestartGroup.f(new MealAddAction(food, existingItemFinal, preferredServingFinal, weightGramsFinal,
+            endRestartGroup.f(new RecomposeMealScreen(food, existingItemFinal, preferredServingFinal, weightGramsFinal,
                     initialMealTypeFinal, onMealTypeChangedFinal, onRemoveItemFinal, onUpdateItemFinal,
                     onAddConfirmedFinal, onDismiss, $changed, $default));
         }
+    }
+
+    /**
+     * FoodDetailSheet as its restart lambda (RecomposeMealScreen) calls it: the real composer and
+     * the callbacks as plain Kotlin function types.
+     */
+    public static final void FoodDetailSheet(FoodItem food, MealItem existingItem, Serving preferredServing,
+            Double weightGrams, MealType initialMealType, kotlin.jvm.functions.Function1 onMealTypeChanged,
+            kotlin.jvm.functions.Function1 onRemoveItem, kotlin.jvm.functions.Function1 onUpdateItem,
+            kotlin.jvm.functions.Function1 onAddConfirmed, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+        FoodDetailSheet(food, existingItem, preferredServing, weightGrams, initialMealType, asC2(onMealTypeChanged),
+                asC2(onRemoveItem), asC2(onUpdateItem), asC2(onAddConfirmed),
+                onDismiss == null || onDismiss instanceof l4.a_2 ? (l4.a_2) onDismiss : onDismiss::invoke,
+                t0.p_2.of($composer), $changed, $default);
+    }
+
+    private static l4.c_2 asC2(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof l4.c_2 ? (l4.c_2) f : f::invoke;
     }
 
     /**

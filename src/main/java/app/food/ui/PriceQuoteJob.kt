@@ -11,6 +11,11 @@ import app.health.dto.MealItem
 import app.health.dto.UpdateMealItemRequest
 import app.log.AccountCacheScreen
 import kotlinx.serialization.json.JsonPrimitive
+import app.home.startJob
+import app.food.ui.NutritionCardKt.roundToOneDecimal
+import app.food.ui.NutritionCardKt.valueAsDouble
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Updates a meal item, then runs source only if the update succeeded; any failure shows an error
@@ -45,7 +50,7 @@ suspend fun PriceQuoteJob(
             val type = if (def) "default" else "serving"
             val mType = if (!def && unit?.name != null) JsonPrimitive(unit?.name) else null
             val qty = valueAsDouble(amountState)
-            val unitLabel = if (def) config.portionUnit else unit?.unit ?: "g"
+            val unitLabel = if (def) config.portionUnit else unit?.name ?: "g"
             var s = servings
             val pro = roundToOneDecimal(config.proteinG * grams / 100.0)
             val carb = roundToOneDecimal(config.carbsG * grams / 100.0)
@@ -58,5 +63,30 @@ suspend fun PriceQuoteJob(
         source()
     } catch (e: Exception) {
         SessionManager.showError(AccountCacheScreen.toAppError(e).message)
+    }
+}
+
+/**
+ * The launch block that MealAddAction builds: (useQuickPricing, quantity, ratio, config, servings,
+ * request, source, amountState, unitState, continuation). source is the caller's suspend () -> Unit
+ * (a suspend lambda that Java holds as a Function1 taking the continuation).
+ */
+class PriceQuoteJob(
+    private val useQuickPricing: Boolean,
+    private val quantity: Int,
+    private val ratio: Double,
+    private val config: FoodItem,
+    private val servings: Int,
+    private val request: MealItem,
+    private val source: Function1<*, *>,
+    private val amountState: MutableState<Float>,
+    private val unitState: MutableState<FoodServingSize?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : l4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = startJob(p2) {
+        PriceQuoteJob(useQuickPricing, quantity, ratio, config, servings, request, {
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> (source as Function1<Continuation<Any?>, Any?>).invoke(c) }
+        }, amountState, unitState)
     }
 }

@@ -23,3 +23,7 @@ private suspend fun saveCaptureCoroutine(file: File, onUrisCollected: (List<Uri>
     // At most three photos are kept
     onUrisCollected((existing + uri).take(3))
 }
+
+/** [saveCaptureCoroutine] for the capture callback of the photo capture screen (app.camera.CaptureCallback). */
+internal suspend fun saveCapture(file: File, onUrisCollected: (List<Uri>) -> Unit, existing: List<Uri>, context: Context, collecting: MutableState<Boolean>) =
+    saveCaptureCoroutine(file, onUrisCollected, existing, context, collecting)

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Half-step handler. Kind 0 steps down and kind 1 steps up; the two constructors differ only in
  * argument order, which picks the kind.
  */
-public final class SliderStepAction implements Function0 {
+public final class SliderStepAction implements l4.a_2 {
     public final int kind;
     public final double $amount;
     public final MutableState $label;
@@ -27,6 +27,12 @@ public final class SliderStepAction implements Function0 {
         this.$label = label;
         this.$amount = amount;
         this.$onChosen = onChosen;
+    }
+
+    /** The l4.a_2 entry (the food sheet's stepper buttons hold it as one). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

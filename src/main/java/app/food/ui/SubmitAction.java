@@ -45,11 +45,11 @@ public final class SubmitAction implements l4.a_2 {
         if (this.enabled) {
             RequestTracker requestTracker = RequestTracker.INSTANCE;
             // With no status yet, canRequest receives null, not a default config.
-            EntitlementStatus status = (EntitlementStatus) requestTracker.state.getValue();
+            EntitlementStatus status = (EntitlementStatus) requestTracker.getStateFlow().getValue();
             if (!requestTracker.canRequest(status != null ? status.customData : null)) {
                 this.customDataState.setValue(ImageSourceType.CUSTOM_DATA);
             } else {
-                x4.B_2.v(this.scope, null, null, new SaveSheetTask(this.onSubmit, this.nameState, this.emailState, this.phoneState, this.addressState, this.cityState, this.zipState, this.countryState, this.noteState, this.statusState, null), 3);
+                x4.B_2.v(this.scope, null, null, FoodLaunchBlocks.saveSheet(this.onSubmit, this.nameState, this.emailState, this.phoneState, this.addressState, this.cityState, this.zipState, this.countryState, this.noteState, this.statusState, null), 3);
             }
         }
         return Y3.z_2.a;

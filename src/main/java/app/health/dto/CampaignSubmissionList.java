@@ -14,7 +14,7 @@ public final class CampaignSubmissionList {
      * Slot 0 (results) holds the CampaignSubmission entry; the next and count slots are null.
      */
     public static final G4.a_2[] childSerializers = {new K4.c_2(CampaignSubmission$$serializer.INSTANCE, 0), null, null};
-    public final List results;
+    public final List<CampaignSubmission> results;
     public final String next;
     public final Integer count;
 

@@ -14,8 +14,8 @@ public final class FeedbackCategoryGroup {
      * entry.
      */
     public static final G4.a_2[] serializers = {new K4.c_2(FeedbackCategory$$serializer.INSTANCE, 0), new K4.c_2(FeedbackCategory$$serializer.INSTANCE, 0)};
-    public final List bug;
-    public final List suggestion;
+    public final List<FeedbackCategory> bug;
+    public final List<FeedbackCategory> suggestion;
 
     // Each bit of seen marks a field that was present in the decoded input.
     public FeedbackCategoryGroup(int seen, List bug, List suggestion) {

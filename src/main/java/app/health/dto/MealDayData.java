@@ -24,13 +24,13 @@ public final class MealDayData {
      */
     public static final KSerializer[] childSerializers;
     public final String date;
-    public final List records;
+    public final List<MealRecord> records;
     public final int totalCalories;
     public final double totalProteinG;
     public final double totalCarbsG;
     public final double totalFatG;
     public final double totalFiberG;
-    public final List pendingRecognitions;
+    public final List<PendingRecognition> pendingRecognitions;
 
     static {
         childSerializers = new KSerializer[]{null, new c_2(MealRecord$$serializer.INSTANCE, 0), null, null, null, null, null, new c_2(PendingRecognition$$serializer.INSTANCE, 0)};

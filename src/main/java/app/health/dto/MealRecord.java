@@ -228,4 +228,17 @@ public final class MealRecord {
             this.currentRecognitionId = currentRecognitionId;
         }
     }
+
+    /**
+     * The meal type of mealType ("breakfast", "lunch", "dinner", "snack"), matched without regard to
+     * case; an unknown or missing type counts as a snack.
+     */
+    public final MealType type() {
+        for (MealType type : MealType.values()) {
+            if (type.value.equalsIgnoreCase(this.mealType)) {
+                return type;
+            }
+        }
+        return MealType.SNACK;
+    }
 }

@@ -23,4 +23,9 @@ public enum MealType {
     private MealType(String value) {
         this.value = value;
     }
+
+    /** The API's name of the meal type ("breakfast" ...), as the meal edit request sends it. */
+    public String getId() {
+        return value;
+    }
 }

@@ -15,7 +15,7 @@ public final class MembershipPlan {
    public final int durationDays;
    public final String appleProductId;
    public final String productType;
-   public final List features;
+   public final List<String> features;
    public final boolean isRecommend;
    public final int sortOrder;
    public static final G4.a_2[] childSerializers;

@@ -36,6 +36,17 @@ public final class NotificationItem {
         this.createdAt = createdAt;
     }
 
+    /** The category of the type text (app.model.CategoryType); unknown texts are SYSTEM. */
+    public final app.model.CategoryType category() {
+        return app.model.CategoryType.of(this.type);
+    }
+
+    /** The day the notification refers to ("date" of its data, yyyy-MM-dd), or null. */
+    public final String recordDate() {
+        kotlinx.serialization.json.JsonElement date = this.data == null ? null : this.data.get("date");
+        return date instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) date).getContent() : null;
+    }
+
     // Unknown type strings fall back to SYSTEM
     public final NotificationType getNotificationType() {
         Object obj;

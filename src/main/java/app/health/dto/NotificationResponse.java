@@ -7,7 +7,7 @@ import text.StringConcat;
 
 @G4.e_2
 public final class NotificationResponse {
-    public final List notifications;
+    public final List<NotificationItem> notifications;
     public final int count;
     public final String next;
     public final String previous;

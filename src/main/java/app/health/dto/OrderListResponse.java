@@ -16,7 +16,7 @@ public final class OrderListResponse {
     public static final G4.a_2[] serializers = {null, null, new K4.c_2(OrderListItem$$serializer.INSTANCE, 0)};
     public final int count;
     public final String next;
-    public final List results;
+    public final List<OrderListItem> results;
 
     // Each bit of seen marks a field that was present in the decoded input.
     public OrderListResponse(int seen, int count, String next, List results) {

@@ -10,7 +10,7 @@ import util.ColorUtils;
 @Serializable
 public final class PaginatedData<T> {
     public static final PaginatedDataSerializer Companion = new PaginatedDataSerializer();
-    public final List results;
+    public final List<T> results;
     public final int count;
     public final String next;
     public final String previous;

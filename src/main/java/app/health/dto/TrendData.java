@@ -15,7 +15,7 @@ public final class TrendData {
      * fields need no entry.
      */
     public static final KSerializer[] childSerializers = {null, null, null, new K4.c_2(TrendPoint$$serializer.INSTANCE, 0)};
-    public final List data;
+    public final List<TrendPoint> data;
     public final String endDate;
     public final String period;
     public final String startDate;

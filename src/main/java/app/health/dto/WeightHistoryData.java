@@ -9,7 +9,7 @@ public final class WeightHistoryData {
     public static final WeightHistoryDataSerializer Companion = new WeightHistoryDataSerializer();
     // Serializers for each property
     public static final G4.a_2[] childSerializers = {new K4.c_2(WeightLog$$serializer.INSTANCE, 0)};
-    public final List logs;
+    public final List<WeightLog> logs;
 
     // Bits of seen mark which properties were present in the serialized form
     public WeightHistoryData(int seen, List logs) {

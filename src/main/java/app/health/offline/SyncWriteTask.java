@@ -15,9 +15,9 @@ import events.EventRecorder;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import sqlite.WritableConnection;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import text.StringChecks;
+import app.text.StringChecks;
 
 import trace.TraceSession;
 
@@ -59,22 +59,22 @@ public final class SyncWriteTask implements Callable {
                 OfflineDatabase offlineDatabase = (OfflineDatabase) openIdLock.database;
                 offlineDatabase.assertNotMainThread();
                 offlineDatabase.assertNotMainThread();
-                WritableConnection writableDatabase = offlineDatabase.getOpenHelper().getWritableDatabase();
-                offlineDatabase.invalidationTracker.trackConnection(writableDatabase);
-                if (writableDatabase.isInTransaction()) {
-                    writableDatabase.endTransaction();
+                SupportSQLiteDatabase writableDatabase = offlineDatabase.getOpenHelper().getWritableDatabase();
+                offlineDatabase.getInvalidationTracker().syncTriggers$room_runtime_release(writableDatabase);
+                if (writableDatabase.isWriteAheadLoggingEnabled()) {
+                    writableDatabase.beginTransactionNonExclusive();
                 } else {
                     writableDatabase.beginTransaction();
                 }
                 // setTransactionSuccessful is reached only if every insert returned. A throw skips
-                // it, and the finally still runs syncInvalidationTracker before the exception
+                // it, and the finally still runs endTransaction before the exception
                 // propagates.
                 try {
                     ((RecordInserter) openIdLock.waterInserter).insert((ArrayList) this.input);
                     offlineDatabase.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                     return z_2.a;
                 } finally {
-                    offlineDatabase.syncInvalidationTracker();
+                    offlineDatabase.endTransaction();
                 }
             }
             case 1: {
@@ -82,10 +82,10 @@ public final class SyncWriteTask implements Callable {
                 OfflineDatabase offlineDatabase = (OfflineDatabase) openIdLock.database;
                 offlineDatabase.assertNotMainThread();
                 offlineDatabase.assertNotMainThread();
-                WritableConnection writableDatabase = offlineDatabase.getOpenHelper().getWritableDatabase();
-                offlineDatabase.invalidationTracker.trackConnection(writableDatabase);
-                if (writableDatabase.isInTransaction()) {
-                    writableDatabase.endTransaction();
+                SupportSQLiteDatabase writableDatabase = offlineDatabase.getOpenHelper().getWritableDatabase();
+                offlineDatabase.getInvalidationTracker().syncTriggers$room_runtime_release(writableDatabase);
+                if (writableDatabase.isWriteAheadLoggingEnabled()) {
+                    writableDatabase.beginTransactionNonExclusive();
                 } else {
                     writableDatabase.beginTransaction();
                 }
@@ -95,7 +95,7 @@ public final class SyncWriteTask implements Callable {
                     offlineDatabase.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                     return z_2.a;
                 } finally {
-                    offlineDatabase.syncInvalidationTracker();
+                    offlineDatabase.endTransaction();
                 }
             }
             case 2: {
@@ -103,10 +103,10 @@ public final class SyncWriteTask implements Callable {
                 OfflineDatabase offlineDatabase = (OfflineDatabase) openIdLock.database;
                 offlineDatabase.assertNotMainThread();
                 offlineDatabase.assertNotMainThread();
-                WritableConnection writableDatabase = offlineDatabase.getOpenHelper().getWritableDatabase();
-                offlineDatabase.invalidationTracker.trackConnection(writableDatabase);
-                if (writableDatabase.isInTransaction()) {
-                    writableDatabase.endTransaction();
+                SupportSQLiteDatabase writableDatabase = offlineDatabase.getOpenHelper().getWritableDatabase();
+                offlineDatabase.getInvalidationTracker().syncTriggers$room_runtime_release(writableDatabase);
+                if (writableDatabase.isWriteAheadLoggingEnabled()) {
+                    writableDatabase.beginTransactionNonExclusive();
                 } else {
                     writableDatabase.beginTransaction();
                 }
@@ -116,7 +116,7 @@ public final class SyncWriteTask implements Callable {
                     offlineDatabase.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                     return z_2.a;
                 } finally {
-                    offlineDatabase.syncInvalidationTracker();
+                    offlineDatabase.endTransaction();
                 }
             }
             case 3: {
@@ -124,10 +124,10 @@ public final class SyncWriteTask implements Callable {
                 OfflineDatabase offlineDatabase = (OfflineDatabase) openIdLock.database;
                 offlineDatabase.assertNotMainThread();
                 offlineDatabase.assertNotMainThread();
-                WritableConnection writableDatabase = offlineDatabase.getOpenHelper().getWritableDatabase();
-                offlineDatabase.invalidationTracker.trackConnection(writableDatabase);
-                if (writableDatabase.isInTransaction()) {
-                    writableDatabase.endTransaction();
+                SupportSQLiteDatabase writableDatabase = offlineDatabase.getOpenHelper().getWritableDatabase();
+                offlineDatabase.getInvalidationTracker().syncTriggers$room_runtime_release(writableDatabase);
+                if (writableDatabase.isWriteAheadLoggingEnabled()) {
+                    writableDatabase.beginTransactionNonExclusive();
                 } else {
                     writableDatabase.beginTransaction();
                 }
@@ -137,7 +137,7 @@ public final class SyncWriteTask implements Callable {
                     offlineDatabase.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                     return z_2.a;
                 } finally {
-                    offlineDatabase.syncInvalidationTracker();
+                    offlineDatabase.endTransaction();
                 }
             }
             default: {
@@ -162,7 +162,7 @@ public final class SyncWriteTask implements Callable {
                         }
                     }
                     // Placeholder id when no id is available.
-                    result = usageInfo != null && !StringChecks.isEmpty(usageInfo.uniqueId) ? usageInfo.uniqueId : "ffffffffffffffffffffffff";
+                    result = usageInfo != null && !StringChecks.isEmpty(usageInfo.text) ? usageInfo.text : "ffffffffffffffffffffffff";
                 } catch (Throwable th) {
                     EventRecorder.record((TraceSession) this.owner, "third", "GetUtdidEx", th.getClass().getName());
                     result = "";

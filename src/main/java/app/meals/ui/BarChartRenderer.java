@@ -41,15 +41,14 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
 
 import androidx.compose.foundation.a_2;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.WithAlignmentLineElement;
+import layout.WithAlignmentLineElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.CallbackAction;
 import app.ai.recognize.AIRecognizeScreenKt;
@@ -111,7 +110,6 @@ import app.health.dto.RecognitionImageInfo;
 import app.health.dto.WaterLog;
 import app.health.dto.WaterTodayData;
 import app.health.dto.WeightLog;
-import app.health.dto.WeightRecord;
 import app.home.ActionDispatcher;
 import app.home.ButtonHost;
 import app.home.ComposableWrapper2;
@@ -152,7 +150,7 @@ import app.ui2.GridItemContent;
 import app.ui2.ScreenContentLambda;
 import app.ui2.StateUpdater;
 
-import base.Unit;
+import kotlin.Unit;
 
 import c1.J_2;
 import c1.N_2;
@@ -168,18 +166,16 @@ import checks.Intrinsics;
 
 import codec.TextCodec;
 
-import common.ItemPairs;
 
 import components.HashtagPicker;
 
-import content.DefaultHashtags;
 import content.ScreenModifiers;
 import content.StepTextContent;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dates.DateFormatter;
-import dates.DateUtils;
+import app.util.DateUtils;
 
 import drinkicons.CoffeeIconHolder;
 
@@ -194,13 +190,13 @@ import errors.NoWhenBranchException;
 import font.FontWeight;
 import font.FontWeights;
 
-import format.Formatter2;
+import app.format.Formatter2;
 
-import foundation.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ItemFunction4;
 
 import graphics.Colors;
@@ -289,7 +285,7 @@ import node.ApplierKey;
 import node.BranchNode;
 import node.ComposeAppearance;
 import node.ComposeCompanion;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.LayoutNode;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -314,7 +310,6 @@ import platform.CompositionLocals;
 import r.s_2;
 
 import record.AddFoodSheetContent;
-import record.FoodRecordEntry;
 import record.FoodSelectionEffect;
 import record.LoadFoodsEffect;
 import record.StateAction;
@@ -338,15 +333,15 @@ import recordviews.RecomposeLambda;
 import runtime.Applier;
 import runtime.Composables;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import t0.Composer;
 import runtime.ComposerSentinel;
 import runtime.CompositionLocalHolder;
 import runtime.CompositionScope;
 import runtime.LocalsMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PersistentCompositionLocalMap;
 import runtime.ScopeUpdateRecord;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import runtime.StateMarker;
 
 import saveable.Saveables;
@@ -394,14 +389,14 @@ import ui.components.AppComposables;
 
 import uicore.ModifierNode;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.ScreenDensity;
 import unit.TextUnitTypes;
 import unit.TextUnits;
 
 import vector.Close;
 import vector.HashUtils;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.MoveTo;
 import vector.NodeVector;
@@ -1647,7 +1642,7 @@ public abstract class BarChartRenderer {
         // reported unchanged and bit 0 is clear. Only then may the whole body be skipped.
         if ((dirty & 74899) != 74898 || !composer.getSkipping()) {
             ThemeColors themeColors = ThemeProvider.current(composer);
-            MealDayData mealDayData = vm.getExerciseLog();
+            MealDayData mealDayData = vm.getMealLog();
             List records;
             // A missing day object and a missing list both become an empty list. This means the
             // isEmpty checks below never see null.
@@ -2590,16 +2585,16 @@ public abstract class BarChartRenderer {
             t0.d_2.X(columnMaterialized, setModifier, composer);
             // Both texts in the column come from waterLog: the size from sizeType and the time
             // from loggedAt.
-            String sizeLabel = resolveSizeLabel(waterLog.sizeType, composer);
+            String sizeLabel = resolveSizeLabel(waterLog.cupLabel, composer);
             n1.J_2 bodyStyle = AppTypography.body;
             Z2.b(sizeLabel, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 65530);
-            String label2 = formatIsoDateTime(waterLog.loggedAt);
+            String label2 = formatIsoDateTime(waterLog.recordTime);
             n1.J_2 captionStyle = AppTypography.caption;
             Z2.b(label2, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionStyle, composer, 0, 0, 65530);
             composer.s(true);
-            String scaledSp2 = StringConcat.concat(new StringBuilder(), waterLog.volumeMl, " ml");
+            String scaledSp2 = StringConcat.concat(new StringBuilder(), waterLog.amountMl, " ml");
             Z2.b(scaledSp2, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 65530);
             composer.s(true);
@@ -2635,7 +2630,7 @@ public abstract class BarChartRenderer {
             composer.X();
         } else {
             ThemeColors colors = ThemeProvider.colors(composer);
-            WeightStation station = viewModel.currentStation();
+            WeightStation station = viewModel.getWeightTrend();
             n_2 modifierCompanion = n_2.b;
             q_2 padded = androidx.compose.foundation.layout.c_2.k(modifierCompanion, AppDimens.screenPadding, 0.0F, 2);
             float sectionSpacing = AppDimens.sectionSpacing;
@@ -2703,7 +2698,7 @@ public abstract class BarChartRenderer {
                     composer, 0, 0, 65530);
             // This weighted spacer pushes the chip to the end of the header row.
             Y.d_2.b(m0.a(1.0F), composer);
-            String status = station.status;
+            String status = station.daysSinceLastRecord;
             boolean isLogged = m4.j_2.a(status, "logged");
             long chipBackground = colors.chipBackground;
             // The BMI chip appears only when status is "logged", latestRecord is non-null and its
@@ -2711,7 +2706,7 @@ public abstract class BarChartRenderer {
             // of this branch closes the c0 group even when nothing was drawn.
             if (isLogged) {
                 composer.c0(-1461960138);
-                WeightRecord latest = station.latestRecord;
+                WeightLog latest = station.value;
                 Number bmi;
                 if (latest != null) {
                     bmi = latest.bmi;
@@ -2776,7 +2771,7 @@ public abstract class BarChartRenderer {
                 composer.s(false);
             } else if (m4.j_2.a(status, "pending")) {
                 composer.c0(-1461906257);
-                Number eta = station.eta;
+                Number eta = station.next;
                 if (eta != null) {
                     // intValue() truncates, so an eta of 2.7 is shown as 2. A null eta draws no
                     // chip, and the c0 group is still closed below.
@@ -2898,7 +2893,7 @@ public abstract class BarChartRenderer {
                 // Both record rows use the same width of 80, which keeps their labels aligned.
                 // Change both together.
                 float labelWidth = 80;
-                showLabelRow(firstLabel, station.firstRecord, labelWidth, null, composer, 384, 8);
+                showLabelRow(firstLabel, station.type, labelWidth, null, composer, 384, 8);
                 // The weighted spacers on both sides of the middle container split the free width
                 // evenly.
                 Y.d_2.b(m0.a(1.0F), composer);
@@ -2931,12 +2926,12 @@ public abstract class BarChartRenderer {
                 // container. The line spans the full width and is 2 high.
                 q_2 lineModifier = androidx.compose.foundation.layout.d_2.g(
                         androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 2);
-                r3.b_2 rectangle = L_2.a;
+                M0.Q_2 rectangle = L_2.a;
                 Y.q_2.a(androidx.compose.foundation.a_2.b(lineModifier, colors.outline, rectangle), composer, 0);
                 Double rate;
                 // The change rate needs both the "logged" status and a non-null station.change. A
                 // logged station with a null change gets the add button instead.
-                if (m4.j_2.a(status, "logged") && (rate = station.change) != null) {
+                if (m4.j_2.a(status, "logged") && (rate = station.previous) != null) {
                     composer.c0(1742002474);
                     showChangeRate(rate, composer, 0);
                     composer.s(false);
@@ -2999,7 +2994,7 @@ public abstract class BarChartRenderer {
                 composer.s(false);
                 // Only the latest record row is clickable. The first row was given null as its
                 // click action.
-                showLabelRow(latestLabel, station.latestRecord, labelWidth, latestClick, composer, 384, 0);
+                showLabelRow(latestLabel, station.value, labelWidth, latestClick, composer, 384, 0);
                 composer.s(true);
                 composer.s(false);
             }
@@ -3180,12 +3175,12 @@ public abstract class BarChartRenderer {
             if (log != null) {
                 composer.c0(1077754585);
                 kotlinx.coroutines.CoroutineScope defaultFormat = Formatter2.defaultFormat;
-                String weightText = Formatter2.formatWeight(log.weight);
+                String weightText = Formatter2.formatWeight(log.weightKg);
                 n1.J_2 valueStyle = n1.J_2.a(AppTypography.titleLarge, 0L, 0L, s1.k_2.f, null, 0L, 0, 0L, null, null, 16777211);
                 Z2.b(weightText, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0,
                         65530);
-                String iso = log.date;
-                LocalDate date = format.DateUtils.parseIsoDate(iso);
+                String iso = log.recordDate;
+                LocalDate date = app.format.DateFormats.parseDate(iso);
                 // month/day when the date parses, the raw text otherwise
                 Z2.b(date != null ? date.getMonthValue() + "/" + date.getDayOfMonth() : iso, null, colors.textSecondary, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
@@ -3230,7 +3225,7 @@ public abstract class BarChartRenderer {
                 intro = Z3.n_2.C0(new String[]{"\u5728\u5c0f\u7ea2\u4e66\u3001\u6296\u97f3\u7b49\u4efb\u610f\u5e73\u53f0\u53d1\u5e03\u4e00\u7bc7\u539f\u521b\u4f5c\u54c1\uff0c\u56fe\u6587\u6216\u89c6\u9891\u90fd\u53ef\u4ee5\u3002",
                         "\u5efa\u8bae\u5185\u5bb9\uff1a1 \u5f20\u5c01\u9762 + 3\uff5e4 \u5f20 App \u4f7f\u7528\u622a\u56fe + 100 \u5b57\u5de6\u53f3\u7684\u771f\u5b9e\u611f\u53d7\uff0c\u5e26\u4e0a 3 \u4e2a\u4ee5\u4e0a\u76f8\u5173\u8bdd\u9898\u8bcd\u3002"});
             }
-            String title = content != null ? content.titleTemplate : null;
+            String title = content != null ? content.titleFill : null;
             if (title == null || u4.l_2.p0(title)) {
                 title = "\u8bb0\u4e86 ____ \u5929\u996e\u98df\uff0c\u6211\u624d\u53d1\u73b0 ____\n\u539f\u6765\u6211\u4e0d\u662f\u5403\u5f97\u591a\uff0c\u662f ____\n\u7528\u8f7b\u98df\u65e5\u8bb0 ____ \u4e4b\u540e\uff0c____";
             }
@@ -3263,9 +3258,9 @@ public abstract class BarChartRenderer {
             }
             // Suggested tags fall back independently of required tags, so one can be
             // campaign-supplied while the other is built in.
-            Collection suggested = hashtags != null ? hashtags.suggested : null;
+            Collection suggested = hashtags != null ? hashtags.optional : null;
             if (suggested == null || suggested.isEmpty()) {
-                suggested = DefaultHashtags.values;
+                suggested = CampaignConfig.hashtags;
             }
             n_2 base = n_2.b;
             q_2 modifier = androidx.compose.foundation.layout.c_2.j(ScreenModifiers.scrollable(androidx.compose.foundation.layout.d_2.e(base,
@@ -3916,7 +3911,7 @@ public abstract class BarChartRenderer {
                 A.n_2.t(chartKeyHash, composer, chartKeyHash, setKeyHash);
             }
             t0.d_2.X(chartMaterialized, setModifier, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.c0(-1780638793);
             // The draw handler captures both colors and homeViewModel, so it is rebuilt whenever
             // either one differs from the value it was cached with.
@@ -4006,7 +4001,7 @@ public abstract class BarChartRenderer {
             // Rows follow the order of getMacroTargets(). An empty list leaves the macro column
             // with no children.
             for (NutrientBar nutrient : (List<NutrientBar>) homeViewModel.getMacroTargets()) {
-                String nutrientId = nutrient.label;
+                String nutrientId = nutrient.current;
                 long barColor;
                 if (m4.j_2.a(nutrientId, "protein")) {
                     // Each colour branch has its own group key, so switching a nutrient between
@@ -4049,7 +4044,7 @@ public abstract class BarChartRenderer {
                 }
                 h_2 macroSetModifier = j_2.d;
                 t0.d_2.X(macroRowModifier, macroSetModifier, composer);
-                String id = nutrient.label;
+                String id = nutrient.current;
                 m4.j_2.f("id", id);
                 composer.c0(1328058107);
                 int groupKey;
@@ -4098,7 +4093,7 @@ public abstract class BarChartRenderer {
                 // With a target of 120 and a current of 30 the bar fills a quarter of the track. A
                 // target of zero or below leaves the bar empty.
                 double target = nutrient.target;
-                double current = nutrient.current;
+                double current = nutrient.value;
                 // Filled part of the bar: current / target, clamped to [0, 1].
                 Y.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(base,
                         (float) (target > 0.0 ? h3.d_2.u(current / target, 0.0, 1.0) : 0.0)), tightSpacing), barColor,
@@ -4135,8 +4130,8 @@ public abstract class BarChartRenderer {
         }
     }
 
-    public static ItemPairs defaultSpec() {
-        return new ItemPairs(10);
+    public static a4.b_2 defaultSpec() {
+        return new a4.b_2(10);
     }
 
     public static String sharedText;
@@ -4205,7 +4200,7 @@ public abstract class BarChartRenderer {
             l4.e_2 fetchEffect = (l4.e_2) cachedFetch;
             composer.s(false);
             t0.d_2.g(activityType, fetchEffect, composer);
-            Y3.z_2 unit = Y3.z_2.a;
+            Object unit = Y3.z_2.a;
             composer.c0(-836924313);
             Object cachedCheckinLoad = composer.S();
             // The check-in task is created once and never rebuilt, since only an empty slot leads
@@ -4225,12 +4220,12 @@ public abstract class BarChartRenderer {
             boolean contentInputsChanged = composer.h(activityKey) | composer.h(checkinKey);
             Object cachedContent = composer.S();
             if (contentInputsChanged || cachedContent == emptySlot) {
-                List defaults = app.campaign.CampaignConfig.defaultExamples;
+                List defaults = app.campaign.CampaignConfig.tiers;
                 app.health.dto.CampaignActivity activity = (app.health.dto.CampaignActivity) activityState.getValue();
                 app.campaign.CheckinConfig checkin = (app.campaign.CheckinConfig) checkinState.getValue();
                 app.health.dto.CampaignActivityContent checkinContent;
                 if (checkin != null) {
-                    checkinContent = checkin.content;
+                    checkinContent = checkin.Active;
                 } else {
                     checkinContent = null;
                 }
@@ -4238,14 +4233,14 @@ public abstract class BarChartRenderer {
                 // Until the activity loads, the type is empty, so the plain default content is the
                 // fallback even on a check-in screen. The layout branches below use the
                 // activityType parameter instead.
-                if (activity == null || (type = activity.type) == null) {
+                if (activity == null || (type = activity.slug) == null) {
                     type = "";
                 }
                 app.health.dto.CampaignActivityContent fallback;
                 if (type.equals("comment-checkin")) {
-                    fallback = app.campaign.CampaignConfig.defaultCheckinContent;
+                    fallback = app.campaign.CampaignConfig.secondaryCampaign;
                 } else {
-                    fallback = app.campaign.CampaignConfig.defaultContent;
+                    fallback = app.campaign.CampaignConfig.primaryCampaign;
                 }
                 app.health.dto.CampaignActivityContent custom;
                 if (activity != null) {
@@ -4261,7 +4256,7 @@ public abstract class BarChartRenderer {
                     // The activity's own content wins field by field; check-in content fills keywords, templates and checks.
                     String title;
                     if (custom != null) {
-                        title = custom.title;
+                        title = custom.subtitle;
                         if (title != null) {
                             // A title for which u4.l_2.p0 holds is treated as missing and replaced
                             // by the fallback title. The same test clears ladderText and overview
@@ -4270,13 +4265,13 @@ public abstract class BarChartRenderer {
                                 title = null;
                             }
                             if (title == null) {
-                                title = fallback.title;
+                                title = fallback.subtitle;
                             }
                         } else {
-                            title = fallback.title;
+                            title = fallback.subtitle;
                         }
                     } else {
-                        title = fallback.title;
+                        title = fallback.subtitle;
                     }
                     List emptyList = Z3.v_2.a;
                     List rewards;
@@ -4286,7 +4281,7 @@ public abstract class BarChartRenderer {
                         rewards = emptyList;
                     }
                     String ladderText;
-                    if (custom == null || (ladderText = custom.ladderDescription) == null || u4.l_2.p0(ladderText)) {
+                    if (custom == null || (ladderText = custom.likeTierNote) == null || u4.l_2.p0(ladderText)) {
                         ladderText = null;
                     }
                     // The middle argument is the check-in value. Steps, rules and FAQs have no
@@ -4300,25 +4295,25 @@ public abstract class BarChartRenderer {
                         checkinKeywords = emptyList;
                     }
                     List keywordGroups = app.campaign.CampaignConfig.firstNonEmpty(customKeywords, checkinKeywords, fallback.keywordGroups);
-                    List customTemplates = custom != null ? custom.citationTemplates : null;
+                    List customTemplates = custom != null ? custom.templates : null;
                     List checkinTemplates;
-                    if (checkinContent == null || (checkinTemplates = checkinContent.citationTemplates) == null) {
+                    if (checkinContent == null || (checkinTemplates = checkinContent.templates) == null) {
                         checkinTemplates = emptyList;
                     }
-                    List templates = app.campaign.CampaignConfig.firstNonEmpty(customTemplates, checkinTemplates, fallback.citationTemplates);
-                    List customChecks = custom != null ? custom.checkCategories : null;
+                    List templates = app.campaign.CampaignConfig.firstNonEmpty(customTemplates, checkinTemplates, fallback.templates);
+                    List customChecks = custom != null ? custom.checks : null;
                     // From here on, emptyList holds the check-in categories when they are present,
                     // so it no longer necessarily refers to the empty list.
                     if (checkinContent != null) {
-                        List checkinChecks = checkinContent.checkCategories;
+                        List checkinChecks = checkinContent.checks;
                         if (checkinChecks != null) {
                             emptyList = checkinChecks;
                         }
                     }
-                    List checks = app.campaign.CampaignConfig.firstNonEmpty(customChecks, emptyList, fallback.checkCategories);
+                    List checks = app.campaign.CampaignConfig.firstNonEmpty(customChecks, emptyList, fallback.checks);
                     CampaignContentExamples examples = custom != null ? custom.examples : null;
                     String overview;
-                    if (custom == null || (overview = custom.overviewBody) == null || u4.l_2.p0(overview)) {
+                    if (custom == null || (overview = custom.rewardNote) == null || u4.l_2.p0(overview)) {
                         overview = null;
                     }
                     cachedContent = new app.health.dto.CampaignActivityContent(title, rewards, ladderText, overview, faqs, steps, rules, keywordGroups, templates, checks, examples);
@@ -4334,23 +4329,23 @@ public abstract class BarChartRenderer {
             // This is recomputed only when the loaded activity changes. A null activity, a null
             // list or an empty list all give CampaignConfig.defaultExamples.
             if (examplesChanged || cachedExamples == emptySlot) {
-                List defaults = app.campaign.CampaignConfig.defaultExamples;
+                List defaults = app.campaign.CampaignConfig.tiers;
                 app.health.dto.CampaignActivity current = (app.health.dto.CampaignActivity) activityState.getValue();
                 Collection found;
                 if (current != null) {
-                    found = current.examples;
+                    found = current.likeTiers;
                     if (found != null) {
                         if (found.isEmpty()) {
                             found = null;
                         }
                         if (found == null) {
-                            found = app.campaign.CampaignConfig.defaultExamples;
+                            found = app.campaign.CampaignConfig.tiers;
                         }
                     } else {
-                        found = app.campaign.CampaignConfig.defaultExamples;
+                        found = app.campaign.CampaignConfig.tiers;
                     }
                 } else {
-                    found = app.campaign.CampaignConfig.defaultExamples;
+                    found = app.campaign.CampaignConfig.tiers;
                 }
                 cachedExamples = found;
                 composer.m0(cachedExamples);
@@ -4385,7 +4380,7 @@ public abstract class BarChartRenderer {
             int shiftedFlags = flags >> 3;
             t0.d_2.f(scrollTarget, scrollKey, scrollEffect, composer);
             n_2 companion = n_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, L_2.a);
             Y.e_2 arrangement = l_2.c;
             F0.g_2 alignment = F0.b_2.X;
@@ -4466,7 +4461,7 @@ public abstract class BarChartRenderer {
             }
             t0.d_2.X(innerModifier, setModifier, composer);
             app.health.dto.CampaignActivity headerActivity = (app.health.dto.CampaignActivity) activityState.getValue();
-            String contentTitle = content.title;
+            String contentTitle = content.subtitle;
             // A null title is shown as an empty string.
             ActivityHeader(isCheckin, headerActivity, contentTitle == null ? "" : contentTitle, composer, 0);
             Y.d_2.b(androidx.compose.foundation.layout.d_2.g(companion, gap), composer);
@@ -4514,7 +4509,7 @@ public abstract class BarChartRenderer {
             String overviewBody;
             if (isCheckin) {
                 composer.c0(-1562995379);
-                String body = content.overviewBody;
+                String body = content.rewardNote;
                 if (body == null || u4.l_2.p0(body)) {
                     body = null;
                 }
@@ -4575,11 +4570,11 @@ public abstract class BarChartRenderer {
                     // and the highlighted flag; indexes 1 and 3 get the second icon and the
                     // alternate flag. Other screens use one icon with neither flag.
                     S0.f_2 rewardIcon = !isCheckin ? T2.b_2.Q() : index % 2 == 1 ? h3.b_2.Q() : h3.d_2.F();
-                    String rewardTitle = reward.title;
+                    String rewardTitle = reward.item;
                     boolean highlighted = isCheckin && index % 2 == 0;
                     boolean alternate = isCheckin && index % 2 == 1;
-                    String rewardDescription = reward.description;
-                    String rewardValue = reward.valueLabel;
+                    String rewardDescription = reward.requirement;
+                    String rewardValue = reward.reward;
                     mapped.add(new RewardRow(rewardIcon, rewardTitle, rewardDescription, rewardValue, highlighted, alternate));
                     index = nextIndex;
                 }
@@ -4633,13 +4628,13 @@ public abstract class BarChartRenderer {
                 }
                 String ladderTitle = o3.b_2.b0(2131558937, composer);
                 composer.c0(-1297320022);
-                String ladderDescription = content.ladderDescription;
+                String ladderDescription = content.likeTierNote;
                 // A null ladder description falls back to a string resource. The merge above has
                 // already turned one rejected by p0 into null.
                 String ladderBody = ladderDescription == null ? o3.b_2.b0(2131558938, composer) : ladderDescription;
                 composer.s(false);
                 app.campaign.CampaignUi.CampaignHeader(rocketIcon, ladderTitle, ladderBody, androidx.compose.ui.layout.a_2.d(companion, new sections.SectionPositionCallback(sectionOffsets, 3, "ladder")), composer, 0, 0);
-                EntryList(exampleList, composer, 0);
+                drawBarChart(exampleList, composer, 0);
             }
             composer.s(false);
             S0.f_2 stepsIcon = W0.c_2.C();
@@ -4680,7 +4675,7 @@ public abstract class BarChartRenderer {
                 }
                 app.health.dto.CampaignContentStep step = (app.health.dto.CampaignContentStep) stepItem;
                 // Steps are numbered from 1, because the first step receives nextStep, which is 1.
-                StepItem(nextStep, step.title, step.body, isCheckin, composer, 0);
+                StepItem(nextStep, step.title, step.desc, isCheckin, composer, 0);
                 stepIndex = nextStep;
             }
             composer.s(false);
@@ -4692,15 +4687,15 @@ public abstract class BarChartRenderer {
                 composer.c0(-1561106022);
                 app.campaign.CampaignUi.CampaignHeader(y.c_2.v(), o3.b_2.b0(2131558935, composer), o3.b_2.b0(2131558936, composer), null, composer, 0, 8);
                 KeywordGroupList(content.keywordGroups, composer, 0);
-                app.campaign.CampaignUi.CampaignHeader(h3.d_2.F(), o3.b_2.b0(2131558943, composer), o3.b_2.b0(2131558944, composer), null, composer, 0, 8);
-                TemplateCategoryList(content.citationTemplates, composer, 0);
-                app.campaign.CampaignUi.CampaignHeader(h3.e_2.G(), o3.b_2.b0(2131558928, composer), o3.b_2.b0(2131558929, composer),
+                app.campaign.CampaignUi.CampaignHeader((S0.f_2) h3.d_2.F(), o3.b_2.b0(2131558943, composer), o3.b_2.b0(2131558944, composer), null, composer, 0, 8);
+                TemplateCategoryList(content.templates, composer, 0);
+                app.campaign.CampaignUi.CampaignHeader((S0.f_2) h3.e_2.G(), o3.b_2.b0(2131558928, composer), o3.b_2.b0(2131558929, composer),
                         androidx.compose.ui.layout.a_2.d(companion, new sections.SectionPositionCallback(sectionOffsets, 3, "checks")), composer, 0, 0);
-                CheckCategoryList(content.checkCategories, composer, 0);
+                CheckCategoryList(content.checks, composer, 0);
                 composer.s(false);
             } else {
                 composer.c0(-1559979451);
-                app.campaign.CampaignUi.CampaignHeader(W4.d_2.T(), o3.b_2.b0(2131558930, composer), null, null, composer, 384, 8);
+                app.campaign.CampaignUi.CampaignHeader((S0.f_2) W4.d_2.T(), o3.b_2.b0(2131558930, composer), null, null, composer, 384, 8);
                 String note = o3.b_2.b0(2131558931, composer);
                 n1.J_2 captionStyle = AppTypography.caption;
                 Z2.b(note, androidx.compose.foundation.layout.c_2.m(companion, 0.0F, 0.0F, 0.0F, app.theme.Spacing.smallGap, 7), colors.secondaryText, 0L, null,
@@ -5192,8 +5187,8 @@ public abstract class BarChartRenderer {
       boolean campaignChanged = composer.h(campaignWindow);
       Object cached = composer.S();
       if (campaignChanged || cached == m_2.a) {
-        List entries = CampaignConfig.entries;
-        L4.y_2 cover = campaignWindow != null ? campaignWindow.cover : null;
+        List entries = CampaignConfig.tiers;
+        kotlinx.serialization.json.JsonObject cover = campaignWindow != null ? campaignWindow.cover : null;
         List emptyList = Z3.v_2.a;
         // A missing campaign or cover gives all-null text and no stats, so every field falls back
         // below.
@@ -5205,31 +5200,31 @@ public abstract class BarChartRenderer {
           String coverSubtitle = CampaignConfig.stringField(cover, "subtitle");
           Object statsElement = cover.get("stats");
           // A "stats" entry that is absent or not an array counts as an empty list.
-          L4.e_2 statsArray = statsElement instanceof L4.e_2 ? (L4.e_2) statsElement : null;
+          kotlinx.serialization.json.JsonArray statsArray = statsElement instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) statsElement : null;
           List statsList = statsArray != null ? statsArray : emptyList;
           ArrayList parsedStats = new ArrayList<>();
           // Entries that are not objects, or whose value or label is missing, fails b() or is
           // caught by p0, are dropped one by one. The other stats are still kept.
-          for (L4.l_2 element : (List<L4.l_2>) statsList) {
+          for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) statsList) {
             CampaignCoverStat campaignCoverStat = null;
-            L4.y_2 statObject = element instanceof L4.y_2 ? (L4.y_2) element : null;
+            kotlinx.serialization.json.JsonObject statObject = element instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) element : null;
             if (statObject != null) {
               Object valueElement = statObject.get("value");
-              L4.C_2 valuePrimitive = valueElement instanceof L4.C_2 ? (L4.C_2) valueElement : null;
-              if (valuePrimitive != null && !valuePrimitive.b()) {
+              kotlinx.serialization.json.JsonPrimitive valuePrimitive = valueElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) valueElement : null;
+              if (valuePrimitive != null && !valuePrimitive.isString()) {
                 valuePrimitive = null;
               }
-              String value = valuePrimitive != null ? valuePrimitive.a() : null;
+              String value = valuePrimitive != null ? valuePrimitive.getContent() : null;
               if (value != null && u4.l_2.p0(value)) {
                 value = null;
               }
               if (value != null) {
                 Object labelElement = statObject.get("label");
-                L4.C_2 labelPrimitive = labelElement instanceof L4.C_2 ? (L4.C_2) labelElement : null;
-                if (labelPrimitive != null && !labelPrimitive.b()) {
+                kotlinx.serialization.json.JsonPrimitive labelPrimitive = labelElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) labelElement : null;
+                if (labelPrimitive != null && !labelPrimitive.isString()) {
                   labelPrimitive = null;
                 }
-                String label = labelPrimitive != null ? labelPrimitive.a() : null;
+                String label = labelPrimitive != null ? labelPrimitive.getContent() : null;
                 if (label != null && u4.l_2.p0(label)) {
                   label = null;
                 }
@@ -5250,12 +5245,12 @@ public abstract class BarChartRenderer {
       composer.s(false);
       // The title comes from the cover title, then the campaign title, then a string resource
       // chosen by animate. Blank text at either level counts as missing.
-      String title = coverContent.title;
+      String title = coverContent.Scoring;
       if (title == null || u4.l_2.p0(title)) {
         title = null;
       }
       if (title == null) {
-        String title2 = campaignWindow != null ? campaignWindow.title : null;
+        String title2 = campaignWindow != null ? campaignWindow.name : null;
         title = (title2 == null || u4.l_2.p0(title2)) ? null : title2;
       }
       // This group brackets the conditional stringResource call, so the slot layout matches
@@ -5265,7 +5260,7 @@ public abstract class BarChartRenderer {
         title = AIRecognizeScreenKt.stringResource(animate ? 2131558824 : 2131559009, composer);
       }
       composer.s(false);
-      String subtitle = coverContent.subtitle;
+      String subtitle = coverContent.Completed;
       if (subtitle == null || u4.l_2.p0(subtitle)) {
         subtitle = null;
       }
@@ -5360,7 +5355,7 @@ public abstract class BarChartRenderer {
       }
       t0.d_2.X(modifierD2, setModifier, composer);
       composer.c0(180651325);
-      String tag = coverContent.tag;
+      String tag = coverContent.Active;
       // Unlike title and subtitle, the tag falls back only when null. A blank tag is shown as is.
       if (tag == null) {
         tag = AIRecognizeScreenKt.stringResource(animate ? 2131558845 : 2131558846, composer);
@@ -5395,7 +5390,7 @@ public abstract class BarChartRenderer {
         A.n_2.t(rowKey, composer, rowKey, setCompositeKey);
       }
       t0.d_2.X(modifierD3, setModifier, composer);
-      List coverStats = coverContent.stats;
+      List coverStats = coverContent.Upcoming;
       // An empty parsed list is treated like no stats. For example, a cover whose stats all lack
       // labels shows the three default cells.
       if (coverStats.isEmpty()) {
@@ -7457,7 +7452,7 @@ public abstract class BarChartRenderer {
             }
             androidx.compose.runtime.MutableState isSaving = (androidx.compose.runtime.MutableState) slot;
             composer.v();
-            Y3.z_2 unit = Y3.z_2.a;
+            Object unit = Y3.z_2.a;
             composer.c0(-74758067);
             boolean scopeChanged = composer.j(scope);
             slot = composer.S();
@@ -7568,7 +7563,7 @@ public abstract class BarChartRenderer {
             // entries of 250 and 130 give 380.
             int totalKcal = 0;
             while (entryIterator.hasNext()) {
-                totalKcal = ((FoodRecordEntry) entryIterator.next()).kcal + totalKcal;
+                totalKcal = ((Serving) entryIterator.next()).calories + totalKcal;
             }
             n_2 base = n_2.b;
             q_2 rootModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.d(base), colors.background());
@@ -7998,7 +7993,7 @@ public abstract class BarChartRenderer {
                         A.n_2.t(iconBoxHash, composer, iconBoxHash, iconBoxSetter);
                     }
                     t0.d_2.X(iconBoxMaterialized, j_2.d(), composer);
-                    String iconName = food.iconName;
+                    String iconName = food.categoryIcon;
                     // A food with no iconName falls back to its category string for the icon
                     // lookup.
                     if (iconName == null) {
@@ -8034,7 +8029,7 @@ public abstract class BarChartRenderer {
                     n1.J_2 nameStyle = n1.J_2.a(bodyStyle, 0L, 0L, o3.b_2.W(), null, 0L, 0, 0L, null, null, 16777211);
                     Z2.b(foodName, null, colors.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0,
                             3072, 57338);
-                    String kcalText = s_2.e(new StringBuilder(), food.kcalPer100g, " kcal/100g");
+                    String kcalText = s_2.e(new StringBuilder(), food.calories, " kcal/100g");
                     n1.J_2 kcalStyle = AppTypography.caption();
                     Z2.b(kcalText, null, colors.textTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kcalStyle, composer, 0,
                             0, 65530);
@@ -8630,7 +8625,7 @@ public abstract class BarChartRenderer {
             // topInset changes is not relaunched.
             ComposeUtils.launchedEffect(unit, scrollEffect, composer);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background,
                     RectangleShapes.rectangle);
             ui.Alignment topStart = AlignmentCompanion.topStart;
@@ -8640,7 +8635,7 @@ public abstract class BarChartRenderer {
             Modifier rootMaterialized = ComposedModifiers.materialize(rootModifier, composer);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeCompanion.constructor;
-            Applier applier = composer.applier;
+            androidx.compose.runtime.Applier applier = composer.applier;
             // The node calls below need a UI node applier. Any other applier fails here before a
             // node is created.
             if (!(applier instanceof Applier)) {
@@ -9016,7 +9011,7 @@ public abstract class BarChartRenderer {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            FillElement fillElement = d_2.c;
+            androidx.compose.ui.Modifier fillElement = d_2.c;
             VerticalArrangement vArrangement = Arrangement.Top;
             F0.g_2 horizontalAlignment = AlignmentCompanion.START;
             ColumnMeasure columnMeasureA = ColumnLayout.columnMeasurePolicy(vArrangement, horizontalAlignment, composer, 0);
@@ -9252,19 +9247,19 @@ public abstract class BarChartRenderer {
         switch (mealType.ordinal()) {
             case 0:
                 groupKey = -2131214035;
-                labelRes = R.string.meals_type_breakfast;
+                labelRes = app.R.string.meals_type_breakfast;
                 break;
             case 1:
                 groupKey = -2131211351;
-                labelRes = R.string.meals_type_lunch;
+                labelRes = app.R.string.meals_type_lunch;
                 break;
             case 2:
                 groupKey = -2131208758;
-                labelRes = R.string.meals_type_dinner;
+                labelRes = app.R.string.meals_type_dinner;
                 break;
             case 3:
                 groupKey = -2131206167;
-                labelRes = R.string.meals_type_snack;
+                labelRes = app.R.string.meals_type_snack;
                 break;
             default:
                 composer.startReplaceGroup(-2131215031);
@@ -9563,7 +9558,7 @@ public abstract class BarChartRenderer {
                     v_2[] gradientColors = new v_2[2];
                     long startColor = L_2.d(4294818420L);
                     gradientColors[0] = new v_2(startColor);
-                    long endColor = CampaignUi.gradientStartColor;
+                    long endColor = CampaignUi.getGradientStartColor();
                     gradientColors[1] = new v_2(endColor);
                     brush = r3.b_2.G(Z3.n_2.C0(gradientColors));
                 } else if (dark) {
@@ -9744,7 +9739,7 @@ public abstract class BarChartRenderer {
             // separator before it. For example, five items give "a, b, c...", while exactly three
             // give "a, b, c".
             String previewText = items.size() > 3 ? joined.concat("...") : joined;
-            String time = meal.time;
+            String time = meal.recordTime;
             // The clock time is taken from characters 11 to 15, so shorter strings produce empty
             // text instead of a substring exception. For example, a value shaped like
             // "YYYY-MM-DDTHH:MM" yields "HH:MM".
@@ -9808,7 +9803,7 @@ public abstract class BarChartRenderer {
             Modifier rowModifier = ModifierLayout.materialize(cardModifier, composer);
             nodes.ComposeAppearance.INSTANCE.getClass();
             nodes.NodeFactory factory = nodes.ComposeCompanion.nodeFactory;
-            Applier applier = composer.applier;
+            androidx.compose.runtime.Applier applier = composer.applier;
             // Every node below repeats this check. A composer whose applier is not of the expected
             // type stops composition with an exception.
             boolean validApplier = applier instanceof Applier;
@@ -10118,7 +10113,7 @@ public abstract class BarChartRenderer {
                     MealPhoto photo = (MealPhoto) item;
                     // The thumbnail is preferred. The full URL is used only when no thumbnail is
                     // present.
-                    String source = photo.thumbnail;
+                    String source = photo.thumbnailUrl;
                     if (source == null) {
                         source = photo.url;
                     }
@@ -10260,7 +10255,7 @@ public abstract class BarChartRenderer {
             }
             ComposeUtils.set(totalRowModifier, setColumnModifier, composer);
             // The total is shown as its plain string form, with no number formatting applied.
-            String totalText = String.valueOf(meal.total);
+            String totalText = String.valueOf(meal.totalCalories);
             TextStyle totalStyle = TextStyle.copy(titleStyle, 0L, 0L, emphasis, null, 0L, 0, 0L, null, null, 16777211);
             AlignmentLine baseline = AlignmentLines.firstBaseline;
             TextComposable.text(totalText, new WithAlignmentLineElement(baseline), themeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -10322,7 +10317,7 @@ public abstract class BarChartRenderer {
         } else {
             ThemeColors colors = ThemeProvider.current(composer);
             m4.j_2.f("colors", colors);
-            MealDayData exerciseLog = homeViewModel.getExerciseLog();
+            MealDayData exerciseLog = homeViewModel.getMealLog();
             List records;
             // A null log and a null records field both fall back to Z3.v_2.a, so nothing below
             // checks records for null.
@@ -10431,7 +10426,7 @@ public abstract class BarChartRenderer {
             // null cells.
             ArrayList recordedCards = new ArrayList();
             for (Object card : cards) {
-                if (((MealCard) card).hasRecord) {
+                if (((MealCard) card).type) {
                     recordedCards.add(card);
                 }
             }
@@ -10552,7 +10547,7 @@ public abstract class BarChartRenderer {
                     composer.c0(1700457471);
                     q_2 cardSize = androidx.compose.foundation.layout.d_2.c(m0.a(1.0F), 1.0F);
                     f0.d_2 cardShape = f0.e_2.b(AppPalette.cardRadius);
-                    q_2 background = androidx.compose.foundation.a_2.b(cardSize, card.lightColor, cardShape);
+                    q_2 background = androidx.compose.foundation.a_2.b(cardSize, card.hasRecord, cardShape);
                     composer.c0(331958647);
                     // Same scheme for onMealClick, with mask 896 and changed value 256. The
                     // wrapper captures only onMealClick, not card, and is built once per meal card
@@ -10591,9 +10586,9 @@ public abstract class BarChartRenderer {
                     t0.d_2.X(columnModifier, j_2.d, composer);
                     q_2 iconSize = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 20);
                     long iconTint = card.color;
-                    Z0_2.a(card.icon, null, iconSize, iconTint, composer, 432, 0);
+                    Z0_2.a(card.lightColor, null, iconSize, iconTint, composer, 432, 0);
                     Y.d_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, AppDimens.spacingSmall), composer);
-                    String mealLabel = labelFor(card.type, composer);
+                    String mealLabel = labelFor(card.icon, composer);
                     n1.J_2 labelStyle = AppTypography.label;
                     Z2.b(mealLabel, null, colors2.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                             65530);
@@ -10822,6 +10817,303 @@ public abstract class BarChartRenderer {
         }
     }
 
+    // ---- The names under which the recovered code calls the members above ----------------------
+    // The R8 restart lambdas, the navigation routes and the parts of this class call several of the
+    // composables above under other names; each of these hands its call on unchanged.
+
+    /** Modifier.clip(shape): the rounded thumbnail and cover shapes. */
+    public static final q_2 withShape(q_2 modifier, f0.d_2 shape) {
+        return clip(modifier, shape);
+    }
+
+    /** The weight column of the weight card (TextBlockComposable's restart). */
+    public static final void showLabelRow(String label, WeightLog log, float width, l4.a_2 onClick, p_2 composer, int changed, int defaults) {
+        WeightStatColumn(label, log, width, onClick, composer, changed, defaults);
+    }
+
+    /** The weight change chip (ContentRenderer's restart). */
+    public static final void showChangeRate(double change, p_2 composer, int changed) {
+        WeightChangeBadge(change, composer, changed);
+    }
+
+    /** The campaign publishing tips (ButtonHost kind 1). */
+    public static final void showPublishTips(CampaignContentExamples content, p_2 composer, int changed) {
+        CampaignGuide(content, composer, changed);
+    }
+
+    /** The examples section of the campaign detail: the same publishing tips. */
+    public static final void ExamplesSection(CampaignContentExamples content, p_2 composer, int changed) {
+        CampaignGuide(content, composer, changed);
+    }
+
+    /** The gradient notice banner (ButtonHost kind 2). */
+    public static final void showGradientBanner(q_2 modifier, p_2 composer, int changed) {
+        ShowGradientBannerF(modifier, composer, changed);
+    }
+
+    /** The gradient notice banner under the likes chart. */
+    public static final void gradientNoticeBanner(q_2 modifier, p_2 composer, int changed) {
+        ShowGradientBannerF(modifier, composer, changed);
+    }
+
+    /** One exercise log row of the home dashboard (ComposableWrapper2 kind 3). */
+    public static final void ExerciseLogCard(ExerciseLog log, l4.a_2 onClick, p_2 composer, int changed) {
+        MealSummaryCard(log, onClick, composer, changed);
+    }
+
+    /** The round number badge (IndexedRecomposer's restart). */
+    public static final void NumberBadge(int count, p_2 composer, int changed) {
+        showCount(count, composer, changed);
+    }
+
+    /** The round number badge of a publishing guide line. */
+    public static final void StepNumberBadge(int count, p_2 composer, int changed) {
+        showCount(count, composer, changed);
+    }
+
+    /** A numbered guide step with its content (ContentRecomposer's restart). */
+    public static final void NumberedSection(int number, String title, String infoText, B0.d_2 content, p_2 composer, int changed, int defaults) {
+        MealItemCard(number, title, infoText, content, composer, changed, defaults);
+    }
+
+    /** A numbered guide step of the publishing tips. */
+    public static final void GuideStep(int number, String title, String infoText, B0.d_2 content, p_2 composer, int changed, int defaults) {
+        MealItemCard(number, title, infoText, content, composer, changed, defaults);
+    }
+
+    /** One step card of a campaign's ladder (DeferredAction kind 0). */
+    public static final void drawLabeledRow(int number, String title, String subtitle, boolean highlighted, p_2 composer, int changed) {
+        drawStepRow(number, title, subtitle, highlighted, (Composer) composer, changed);
+    }
+
+    /** One step card of a campaign's ladder. */
+    public static final void StepItem(int number, String title, String subtitle, boolean highlighted, p_2 composer, int changed) {
+        drawStepRow(number, title, subtitle, highlighted, (Composer) composer, changed);
+    }
+
+    /** The two action buttons at the bottom of the campaign detail (ScreenContentLambda kind 1). */
+    public static final void Render(q_2 modifier, boolean active, l4.a_2 onFirstClick, l4.a_2 onSecondClick, p_2 composer, int changed) {
+        ActionButtons(modifier, active, onFirstClick, onSecondClick, composer, changed);
+    }
+
+    /** The two action buttons at the bottom of the campaign detail. */
+    public static final void BottomActionBar(q_2 modifier, boolean active, l4.a_2 onFirstClick, l4.a_2 onSecondClick, p_2 composer, int changed) {
+        ActionButtons(modifier, active, onFirstClick, onSecondClick, composer, changed);
+    }
+
+    /** The campaign cover card at the top of the campaign detail (auth ScreenContent's default kind). */
+    public static final void ActivityHeader(boolean animate, CampaignActivity campaignWindow, String avgSeed, p_2 composer, int changed) {
+        statsCard(animate, campaignWindow, avgSeed, composer, changed);
+    }
+
+    /** The reward table of a campaign (RewardRow elements). */
+    public static final void RewardList(List rows, p_2 composer, int changed) {
+        drawItemTable(rows, composer, changed);
+    }
+
+    /** The keyword groups of a campaign (CampaignKeywordGroup elements). */
+    public static final void KeywordGroupList(List groups, p_2 composer, int changed) {
+        drawItemList(groups, composer, changed);
+    }
+
+    /** The citation templates of a campaign (CampaignContentTemplate elements). */
+    public static final void TemplateCategoryList(List templates, p_2 composer, int changed) {
+        ItemList(templates, composer, changed);
+    }
+
+    /** The check categories of a campaign (CampaignContentCheck elements). */
+    public static final void CheckCategoryList(List checks, p_2 composer, int changed) {
+        CheckedItemList(checks, composer, changed);
+    }
+
+    /** The numbered rules of a campaign (String elements). */
+    public static final void RuleList(List rules, p_2 composer, int changed) {
+        drawNumberedList(rules, composer, changed);
+    }
+
+    /** The expandable FAQ of a campaign (CampaignContentFaq elements). */
+    public static final void FaqList(List faqs, p_2 composer, int changed) {
+        EntryList(faqs, composer, changed);
+    }
+
+    /** The rows of three items under a title (ActionDispatcher kind 5). */
+    public static final void TitledItemList(String title, List items, kotlin.jvm.functions.Function1 onItemClick, p_2 composer, int changed) {
+        TitledItemGrid(title, items, onItemClick instanceof l4.c_2 ? (l4.c_2) onItemClick : onItemClick::invoke, composer, changed);
+    }
+
+    /** A category tab of the food record screen. */
+    public static final void CategoryTab(String text, boolean selected, l4.a_2 onClick, p_2 composer, int changed) {
+        ToggleChip(text, selected, onClick, composer, changed);
+    }
+
+    /** The entries, meal type, date and total of the food record screen, with its save button. */
+    public static final void RecordSummaryBar(List list, MealType mealType, LocalDate date, int total, boolean loading, l4.c_2 onMealTypeSelected,
+            l4.a_2 onDateClick, l4.c_2 onServingClick, l4.c_2 onServingRemove, l4.a_2 onSubmit, q_2 modifier, p_2 composer, int changed, int changed1) {
+        MealDaySection(list, mealType, date, total, loading, onMealTypeSelected, onDateClick, onServingClick, onServingRemove, onSubmit, modifier, composer,
+                changed, changed1);
+    }
+
+    /** The thin divider between the publishing guide's parts. */
+    public static final void GuideDivider(int changed, p_2 composer) {
+        drawDivider(changed, (Composer) composer);
+    }
+
+    /** The food_record route (jobs.md A32): the food record screen. */
+    public static final void ChartScreen(int changed, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSaved,
+            kotlin.jvm.functions.Function1 onAddFood, p_2 composer) {
+        FoodRecordScreen(changed, asFunction0(onBack), asFunction0(onSaved), asFunction1(onAddFood), composer);
+    }
+
+    /** The campaign_detail/{slug}?section={section} route (jobs.md A36): the campaign detail. */
+    public static final void GuideScreen(int changed, String slug, String section, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onNavigate, p_2 composer) {
+        DrawChecksScreen(changed, slug, section, asFunction0(onBack), asFunction1(onNavigate), composer);
+    }
+
+    // The parts written against the readable spelling of the composer (t0.Composer) are called with
+    // the t0.p_2 that the restart lambdas and the other parts hold: every t0.p_2 is a t0.Composer.
+
+    public static final void drawItemTable(List list, p_2 composer, int changed) {
+        drawItemTable(list, (Composer) composer, changed);
+    }
+
+    public static final void drawNumberedList(List list, p_2 composer, int changed) {
+        drawNumberedList(list, (Composer) composer, changed);
+    }
+
+    public static final void ItemList(List items, p_2 composer, int changed) {
+        ItemList(items, (Composer) composer, changed);
+    }
+
+    public static final void drawSkeleton(int skeletonCount, p_2 composer) {
+        drawSkeleton(skeletonCount, (Composer) composer);
+    }
+
+    public static final String labelFor(MealType mealType, p_2 composer) {
+        return labelFor(mealType, (Composer) composer);
+    }
+
+    public static final void drawDivider(int changed, p_2 composer) {
+        drawDivider(changed, (Composer) composer);
+    }
+
+    public static final void drawItemList(List values, p_2 composer, int changed) {
+        drawItemList(values, (Composer) composer, changed);
+    }
+
+    /** A one-element list (the built-in intro line and hashtag). */
+    public static final List listOfOne(String value) {
+        return toSingletonList(value);
+    }
+
+    /** A one-element list (the built-in reward row). */
+    public static final List singleItemList(Object value) {
+        return toSingletonList(value);
+    }
+
+    /** ListBuilder.build(): the meal card slots as a read-only list. */
+    public static final a4.b_2 recycleIfEmpty(a4.b_2 builder) {
+        return build(builder);
+    }
+
+    /** The Int a state holds. */
+    public static final int readInt(androidx.compose.runtime.MutableState state) {
+        return unboxInt(state);
+    }
+
+    /** The Boolean a state holds. */
+    public static final boolean readBoolean(androidx.compose.runtime.MutableState state) {
+        return unboxBoolean(state);
+    }
+
+    /** The FoodItem a state holds. */
+    public static final FoodItem readFood(androidx.compose.runtime.MutableState state) {
+        return unboxPolicy(state);
+    }
+
+    /** The food categories a state holds. */
+    public static final List readCategories(androidx.compose.runtime.MutableState state) {
+        return unboxList(state);
+    }
+
+    /** rethrow under the name closeSuppressing calls it by. */
+    private static RuntimeException rethrow$(Throwable thrown) {
+        return BarChartRenderer.<RuntimeException>rethrow(thrown);
+    }
+
+    private static l4.a_2 asFunction0(kotlin.jvm.functions.Function0 function) {
+        return function == null || function instanceof l4.a_2 ? (l4.a_2) function : function::invoke;
+    }
+
+    private static l4.c_2 asFunction1(kotlin.jvm.functions.Function1 function) {
+        return function == null || function instanceof l4.c_2 ? (l4.c_2) function : function::invoke;
+    }
+
+    // The dashboard's sections under the names DashboardScreen calls them by.
+
+    /** The meal cards of the dashboard (MealList): onOpenRecordMethod adds a meal, onNavigate opens one. */
+    public static final void drawMealsSection(int changed, HomeViewModel viewModel, kotlin.jvm.functions.Function0 onOpenRecordMethod,
+            kotlin.jvm.functions.Function1 onNavigate, Composer composer) {
+        MealList(changed, viewModel, asFunction0(onOpenRecordMethod), asFunction1(onNavigate), composer);
+    }
+
+    /** The calorie and macro summary of the dashboard (MealSummary). */
+    public static final void drawSummarySection(HomeViewModel viewModel, kotlin.jvm.functions.Function1 onNavigate, Composer composer, int changed) {
+        MealSummary(viewModel, asFunction1(onNavigate), composer, changed);
+    }
+
+    /** The water card of the dashboard (drawUsageStats): onNavigate opens its settings, onOpenWaterRecord logs water. */
+    public static final void drawWaterSection(HomeViewModel viewModel, kotlin.jvm.functions.Function1 onNavigate,
+            kotlin.jvm.functions.Function1 onOpenWaterRecord, Composer composer, int changed) {
+        drawUsageStats(viewModel, asFunction1(onNavigate), asFunction1(onOpenWaterRecord), composer, changed);
+    }
+
+    /** The weight card of the dashboard (drawStatusCard): onOpenWeightRecord logs a weight, onNavigate opens the trend. */
+    public static final void drawWeightSection(int changed, HomeViewModel viewModel, kotlin.jvm.functions.Function0 onOpenWeightRecord,
+            kotlin.jvm.functions.Function1 onNavigate, Composer composer) {
+        drawStatusCard(changed, viewModel, asFunction0(onOpenWeightRecord), asFunction1(onNavigate), composer);
+    }
+
+    /** Today's records of the dashboard (SearchResults): the pending recognitions, meals, water and exercise. */
+    public static final void drawRecordsSection(HomeViewModel viewModel, kotlin.jvm.functions.Function1 onOpenMealDetail, ItemFunction4 onOpenWaterDetail,
+            kotlin.jvm.functions.Function1 onOpenExerciseEdit, kotlin.jvm.functions.Function0 onOpenRecordMethod, kotlin.jvm.functions.Function1 onShowDialog,
+            Composer composer, int changed) {
+        SearchResults(viewModel, onOpenMealDetail, onOpenWaterDetail, onOpenExerciseEdit, onOpenRecordMethod, onShowDialog, composer, changed);
+    }
+
+    /** The dashboard header's notifications bell with its unread count (DashboardHeaderKt.HeaderBadge). */
+    public static final void drawHeaderBadge(int count, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        DashboardHeaderKt.HeaderBadge(count, onClick, null, composer, changed & 0x7e, defaults | 4);
+    }
+
+    /** The dashboard's notice banner, drawn only for a pending notice (DashboardHeaderKt.NoticeBanner). */
+    public static final void drawNoticeBanner(String notice, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        DashboardHeaderKt.NoticeBanner(notice, onClick, null, composer, changed & 0x7e, 4);
+    }
+
+    // The rows of SearchResults, which holds its click handlers as plain kotlin function types.
+
+    public static final void showActionRow(PendingRecognition item, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        showActionRow(item, asFunction0(onClick), (p_2) composer, changed);
+    }
+
+    public static final void drawVolumeCard(WaterLog waterLog, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        drawVolumeCard(waterLog, asFunction0(onClick), (p_2) composer, changed);
+    }
+
+    public static final void MealSummaryCard(ExerciseLog log, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        MealSummaryCard(log, asFunction0(onClick), (p_2) composer, changed);
+    }
+
+    public static final void ScheduleItem(MealRecord meal, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        ScheduleItem(meal, (lambdas.Function0) asFunction0(onClick), composer, changed);
+    }
+
+    /** Modifier.clip(shape), for a plain modifier and a shape under any of its recovered names. */
+    public static final q_2 withShape(androidx.compose.ui.Modifier modifier, Object shape) {
+        return q_2.of(androidx.compose.ui.draw.ClipKt.clip(modifier, (androidx.compose.ui.graphics.Shape) t0.Wrapper.unwrap(shape)));
+    }
+
     /**
      * Never returns. T is erased, so the cast is not checked at run time, and thrown propagates as
      * the same object, including checked exceptions the caller does not declare. The
@@ -10829,5 +11121,10 @@ public abstract class BarChartRenderer {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The campaign detail's bottom action with one callback (auth ScreenContent kind 2's restart entry): both buttons run onClick. */
+    public static final void Render(int changed, q_2 modifier, l4.a_2 onClick, p_2 composer, boolean active) {
+        ActionButtons(modifier, active, onClick, onClick, composer, changed);
     }
 }

@@ -9,10 +9,10 @@ import app.campaign.CampaignDeepLinks;
 import app.compose.ComposeBlock;
 import app.compose.util.AppUtils;
 import app.compose.util.UiHelpers;
-import app.coroutines.CancellableJob;
+import kotlinx.coroutines.Job;
 import app.data.ReviewPrompt;
 import app.data.SessionManager;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.logging.AppScreens;
 import app.theme.ActivityColor;
 import app.theme.ActivityStyle;
@@ -103,12 +103,12 @@ public final class MainActivity extends ComponentActivity {
         // Cancels any pending review prompt and resets its flags. This way no prompt outlives the
         // stop, and the next schedule starts from a clean state.
         super.onStop();
-        final CancellableJob job = ReviewPrompt.job;
+        final Job job = ReviewPrompt.reviewJob;
         if (job != null) {
             job.cancel(null);
         }
-        ReviewPrompt.job = null;
-        ReviewPrompt.scheduled = false;
-        ReviewPrompt.showing = false;
+        ReviewPrompt.reviewJob = null;
+        ReviewPrompt.pendingPrompt = false;
+        ReviewPrompt.promptInFlight = false;
     }
 }

@@ -39,6 +39,46 @@ public final class VallevoHealthApp extends Application {
     public static String accessToken;
 
     /**
+     * Tokens handed over before the session store was ready; the session restore stores them as a
+     * pair and clears them.
+     */
+    public static volatile String pendingAccessToken;
+
+    public static volatile String pendingRefreshToken;
+
+    /** The application instance under the names other code reads it by. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public static VallevoHealthApp getInstance() {
+            return VallevoHealthApp.instance;
+        }
+    }
+
+    public static VallevoHealthApp getAppInstance() {
+        return VallevoHealthApp.instance;
+    }
+
+    /** The token store (the session's access and refresh tokens). */
+    public final DeviceIdHolder sessionStore() {
+        return getTokenManager();
+    }
+
+    public final DeviceIdHolder getSessionStore() {
+        return getTokenManager();
+    }
+
+    public final DeviceIdHolder deviceIdHolder() {
+        return getTokenManager();
+    }
+
+    /** The offline cache database. */
+    public final com.vallevo.health.core.storage.OfflineDatabase database() {
+        return com.vallevo.health.core.storage.OfflineDatabase.getInstance(this);
+    }
+
+    /**
      * Throws if it is called before onCreate has assigned the holder.
      */
     public final DeviceIdHolder getTokenManager() {
@@ -74,7 +114,7 @@ public final class VallevoHealthApp extends Application {
         networkMonitor.callback = new Analytics(4);
         // Seeds the shared network state with the monitor's current value before StartupSyncJob
         // starts.
-        NetworkStateHolder.networkState.update(((ReadOnlyStateFlow) networkMonitor.networkFlow).flow.getValue());
+        NetworkStateHolder.networkState.setValue(((ReadOnlyStateFlow) networkMonitor.networkFlow).flow.getValue());
         CoroutineLauncher.launch(CoroutineLauncher.globalScope(), null, null, new StartupSyncJob(networkMonitor, null), 3);
         // The flag makes this block run only once. Consent is true only when the stored string is
         // exactly "true"; a missing value counts as false.

@@ -1,0 +1,35 @@
+package app.core;
+
+/**
+ * kotlin.Pair under the recovered code's name of package app.core, its two values read as the fields
+ * first and second. toPair gives the real one.
+ */
+public final class Pair implements java.io.Serializable {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public kotlin.Pair toPair() {
+        return new kotlin.Pair(first, second);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Pair && java.util.Objects.equals(first, ((Pair) other).first)
+                && java.util.Objects.equals(second, ((Pair) other).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}

@@ -1,0 +1,15 @@
+package uicore;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * androidx.compose.ui.ComposedModifierKt under another readable recovered name (beside
+ * ui.ModifierLayout and F0.a_2): materialize is materializeModifier.
+ */
+public final class ModifierLayout {
+    private ModifierLayout() {}
+
+    public static F0.q_2 materialize(androidx.compose.ui.Modifier modifier, Composer composer) {
+        return F0.a_2.d(modifier, composer);
+    }
+}

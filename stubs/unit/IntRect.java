@@ -1,0 +1,16 @@
+package unit;
+
+/** androidx.compose.ui.unit.IntRect under a readable recovered name: its four edges. */
+public class IntRect {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public IntRect(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}
