@@ -62,7 +62,8 @@ public final class b_2 {
     /** ActionButton(text, onClick, modifier, enabled, color, contentColor, loading) of the app */
     public static void d(String text, Object onClick, Object modifier, boolean enabled, Object color, long contentColor,
             boolean loading, Composer composer, int changed, int defaults) {
-        t0.Project.call(CALENDAR, "ActionButton", text, onClick, modifier, enabled, color, contentColor, loading,
+        // A null modifier (the caller's default) is the empty Modifier.
+        t0.Project.call(CALENDAR, "ActionButton", text, onClick, F0.q_2.of((Modifier) t0.Wrapper.unwrap(modifier)), enabled, color, contentColor, loading,
                 t0.p_2.of(composer), changed, defaults);
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Maps kind to a fixed route string for navigate. Several kinds share a route, so changing one
  * case does not affect the others.
  */
-public final class CampaignRouteAction implements Function0 {
+public final class CampaignRouteAction implements l4.a_2 {
     public final int kind;
     public final Function1 navigate;
 
@@ -93,5 +93,11 @@ public final class CampaignRouteAction implements Function0 {
                 this.navigate.invoke("trend_water");
                 return Unit.INSTANCE;
         }
+    }
+
+    /** invoke, under the minified name of Function0 that the screens cast it to (l4.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
