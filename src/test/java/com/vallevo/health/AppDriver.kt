@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
@@ -18,7 +19,7 @@ import org.junit.rules.TestRule
 
 /**
  * Drives the running app as a user would, for the start command and the start tests: steps
- * `tap:TEXT`, `type:FIELD=VALUE` (in VALUE, `{code}` is the sign-up code the server stand-in mailed
+ * `tap:TEXT` (or `tap:(DESCRIPTION)` for an icon), `type:FIELD=VALUE` (in VALUE, `{code}` is the sign-up code the server stand-in mailed
  * to the email typed before), `back` and `wait:MS`, and the text on the screen.
  */
 class AppDriver(
@@ -30,7 +31,7 @@ class AppDriver(
     fun step(step: String) {
         when {
             step == "back" -> compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
-            step.startsWith("tap:") -> compose.onAllNodes(hasText(step.removePrefix("tap:"), substring = true))[0].also {
+            step.startsWith("tap:") -> compose.onAllNodes(target(step.removePrefix("tap:")))[0].also {
                 // A node below the fold is scrolled into view first.
                 runCatching { it.performScrollTo() }
             }.performClick()
@@ -45,6 +46,11 @@ class AppDriver(
         }
         settle(500)
     }
+
+    /** A node by its text, or by its content description written as texts() shows it: "(Today)". */
+    private fun target(text: String): SemanticsMatcher =
+        if (text.length > 2 && text.startsWith("(") && text.endsWith(")")) hasContentDescription(text.substring(1, text.length - 1))
+        else hasText(text, substring = true)
 
     /** The nodes of every root (a dialog or sheet is a root of its own), the window's first, in tree order. */
     private fun nodes(): List<SemanticsNode> {
