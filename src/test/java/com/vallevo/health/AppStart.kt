@@ -25,9 +25,15 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class AppStart {
-    private val backend = server.HealthServer.start().also {
-        ApiSettings.baseUrl = it.baseUrl()
-        ApiSettings.analyticsUrl = it.analyticsUrl()
+    private val steps = System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
+
+    // The server steps that come first set the stand-in up before the app starts.
+    private val early = steps.takeWhile { it.startsWith("server:") }
+
+    private val backend = server.HealthServer.start().also { backend ->
+        ApiSettings.baseUrl = backend.baseUrl()
+        ApiSettings.analyticsUrl = backend.analyticsUrl()
+        early.forEach { AppDriver.server(backend, it.removePrefix("server:"), "") }
     }
 
     // Effects run on the main thread as on a device (a call's continuation comes back there).
@@ -40,7 +46,7 @@ class AppStart {
         val app = AppDriver(compose, backend)
         app.settle(1500)
         show("start", app)
-        for (step in System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
+        for (step in steps.drop(early.size)) {
             app.step(step)
             show(step, app)
         }
@@ -53,5 +59,6 @@ class AppStart {
     private fun show(step: String, app: AppDriver) {
         println("== $step")
         println(app.texts().joinToString(" | "))
+        app.events.forEach { println(">> $it") }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import app.flow2.ApiSettings
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -52,5 +53,15 @@ class StartTest {
         )) user.step(step)
         val texts = user.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf(text(app.R.string.tab_today), text(app.R.string.tab_trends), text(app.R.string.tab_profile))))
+        // Only the page shown prints: the trends page, then its calorie screen.
+        user.step("tap:(Trends)")
+        assertFalse(user.texts().toString(), "Rate the app" in user.texts())
+        user.step("tap:Details")
+        assertTrue(user.texts().toString(), "Calorie intake" in user.texts())
+        // What leaves the app is noted: the app store's page.
+        user.step("back")
+        user.step("tap:(Profile)")
+        user.step("tap:Rate the app")
+        assertTrue(user.events.toString(), user.events.any { "store/apps/details?id=com.vallevo.health.android" in it })
     }
 }
