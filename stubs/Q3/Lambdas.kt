@@ -100,7 +100,7 @@ class z_2(private val kind: Int, private val onNavigate: l4.c_2?) : l4.a_2 {
     override fun a(): Any? {
         val route = when (kind) {
             17 -> "notifications"
-            18 -> "membership/profile"
+            18 -> "membership/settings"
             19 -> "campaign_list"
             20 -> "help_feedback"
             else -> "my_feedback"
