@@ -59,7 +59,7 @@ class HealthServer private constructor() {
     @Volatile
     var androidDisplay: Boolean = true
 
-    /** The free plan's quotas; every account is on it, since no order is ever paid. */
+    /** The free plan's quotas, of every account that no paid order made a member. */
     @Volatile
     var freeLimits: FreeLimits = FreeLimits()
 
@@ -85,6 +85,12 @@ class HealthServer private constructor() {
         val account = accounts.find(email) ?: throw IllegalArgumentException("No account uses $email.")
         notices.send(account, type, title, content, link, null).id
     }
+
+    /**
+     * For the tests alone (no start step, setting or default calls it): the buyer pays the order at
+     * Alipay. The server confirms it, and the account becomes a member, when the app asks it to sync.
+     */
+    fun payAtAlipay(orderId: String) = synchronized(this) { membership.payAtAlipay(orderId) }
 
     internal fun newId(): String = (++lastId).toString()
 
