@@ -2,11 +2,11 @@
 // served here): a small HTTP server on the JDK's com.sun.net.httpserver, bound to 127.0.0.1 at a
 // free port, state in memory. It serves each endpoint of the app's Retrofit interfaces
 // (app.flow2.AllauthApi, UserApi, WaterApi, WeightApi, AiApi, AttachmentApi, and of ServiceApis.kt
-// the meal, exercise, stats, membership, notification, reminder, feedback-count and app
-// configuration calls) and the token refresh, in the envelopes the app reads (ApiEnvelope for
+// the meal, exercise, stats, membership, notification, reminder, feedback and app configuration
+// calls) and the token refresh, in the envelopes the app reads (ApiEnvelope for
 // api/v1, AllauthEnvelope for _allauth). The start and the tests point the app's base URL at
-// baseUrl(). Accounts, Logs, Media, Foods, Meals, Exercises, Stats, Membership, Notices and AppInfo
-// do the work; Wire holds the JSON side.
+// baseUrl(). Accounts, Logs, Media, Foods, Meals, Exercises, Stats, Membership, Notices, Feedback
+// and AppInfo do the work; Wire holds the JSON side.
 package server
 
 import com.sun.net.httpserver.HttpExchange
@@ -35,6 +35,7 @@ class HealthServer private constructor() {
     internal val stats = Stats(this)
     internal val membership = Membership(this)
     internal val notices = Notices(this)
+    internal val feedback = Feedback(this)
     internal val appInfo = AppInfo(this)
 
     /** The analytics events the app posted to api/track (the stand-in of its analytics service), oldest first. */
@@ -91,6 +92,15 @@ class HealthServer private constructor() {
      * Alipay. The server confirms it, and the account becomes a member, when the app asks it to sync.
      */
     fun payAtAlipay(orderId: String) = synchronized(this) { membership.payAtAlipay(orderId) }
+
+    /**
+     * The support team answers the feedback of this e-mail address's account (its newest, or the
+     * one of feedbackId) with content; returns the feedback's id.
+     */
+    fun replyFeedback(email: String, content: String, feedbackId: String? = null): String = synchronized(this) {
+        val account = accounts.find(email) ?: throw IllegalArgumentException("No account uses $email.")
+        feedback.staffReply(account, content, feedbackId).id
+    }
 
     internal fun newId(): String = (++lastId).toString()
 
@@ -194,14 +204,22 @@ class HealthServer private constructor() {
         on("GET", "api/v1/membership/orders/{id}/", true, membership::order)
         on("POST", "api/v1/membership/orders/{id}/sync/", true, membership::syncOrder)
 
-        // NotificationApi, FeedbackApi's unread count, FoodApi's reminders.
+        // NotificationApi, FoodApi's reminders.
         on("GET", "api/v1/notifications/", true, notices::list)
         on("POST", "api/v1/notifications/mark-all-read/", true, notices::markAllRead)
         on("POST", "api/v1/notifications/{id}/read/", true, notices::markRead)
         on("DELETE", "api/v1/notifications/{id}/", true, notices::delete)
-        on("GET", "api/v1/feedback/unread-count/", true, notices::feedbackUnread)
         on("GET", "api/v1/reminders/", true, notices::reminders)
         on("GET", "api/v1/reminders/settings/", true, notices::reminderSettings)
+
+        // FeedbackApi. categories/, unread-count/ and replies/ come before {id}/, which would match them too.
+        on("GET", "api/v1/feedback/categories/", true, feedback::categories)
+        on("GET", "api/v1/feedback/unread-count/", true, feedback::unreadCount)
+        on("POST", "api/v1/feedback/replies/", true, feedback::userReply)
+        on("POST", "api/v1/feedback/", true, feedback::submit)
+        on("GET", "api/v1/feedback/", true, feedback::list)
+        on("GET", "api/v1/feedback/{id}/", true, feedback::detail)
+        on("POST", "api/v1/feedback/{id}/read/", true, feedback::markRead)
     }
 
     private fun handle(exchange: HttpExchange) {

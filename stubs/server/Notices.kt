@@ -1,14 +1,13 @@
 // Backend server stand-in (not the app's own code; the app only calls its backend): what the server
 // stand-in tells a user: in-app notifications per account (none until HealthServer.sendNotification
-// sends one, as the product's staff or its jobs would), listed newest first, marked read, deleted;
-// the unread count of feedback replies, which reach the user as "feedback" notifications; and the
-// reminders, which follow the meal_reminder and push_enabled user settings.
+// sends one, as the product's staff or its jobs would, or the support answers a feedback), listed
+// newest first, marked read, deleted; and the reminders, which follow the meal_reminder and
+// push_enabled user settings.
 package server
 
 import app.health.dto.MarkAllReadResult
 import app.health.dto.NotificationItem
 import app.health.dto.NotificationResponse
-import app.health.dto.UnreadCountResponse
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.addJsonObject
@@ -57,12 +56,6 @@ internal class Notices(private val server: HealthServer) {
     fun delete(call: Call): Reply {
         call.user.notices.remove(findNotice(call))
         return okEmpty()
-    }
-
-    /** GET api/v1/feedback/unread-count/: the unread "feedback" notifications (staff replies). */
-    fun feedbackUnread(call: Call): Reply {
-        val count = call.user.notices.count { it.type == "feedback" && !it.read }
-        return ok(UnreadCountResponse.Companion.serializer(), UnreadCountResponse(1, count))
     }
 
     private fun setting(account: Account, key: String): Boolean? = (account.settings[key] as? JsonPrimitive)?.booleanOrNull

@@ -41,7 +41,8 @@ import java.time.Duration
  * sign-up code the server stand-in mailed to the email typed before), `back`, `wait:MS`,
  * `pick:NAME` (the next picker or camera request gets a small image file NAME), `link:URI` (the app
  * receives a VIEW intent while running) and `server:MEMBER=VALUE` (the server stand-in's other side:
- * `latestVersion`, `minimumVersion`, `notify=TYPE|TITLE|CONTENT[|LINK]` to the email typed last).
+ * `latestVersion`, `minimumVersion`, `notify=TYPE|TITLE|CONTENT[|LINK]` to the email typed last,
+ * `reply=TEXT` the support's answer to that user's newest feedback).
  * Only what is shown on the screen prints and takes a tap or typing; what the app showed or sent
  * beyond the window (toasts, intents to other apps or activities) is in [events].
  */
@@ -243,6 +244,7 @@ class AppDriver(
                 "latestVersion" -> backend.latestVersion = value.ifEmpty { null }
                 "minimumVersion" -> backend.minimumVersion = value.ifEmpty { null }
                 "notify" -> value.split('|').let { backend.sendNotification(email, it[0], it[1], it[2], it.getOrNull(3)) }
+                "reply" -> backend.replyFeedback(email, value)
                 else -> error("Unknown server member: $member")
             }
         }
