@@ -92,22 +92,13 @@ class Z_2(private val onClick: l4.a_2?, private val kind: Int) : l4.a_2 {
 }
 
 /**
- * Click lambda of the profile screen (new z_2(kind, onNavigate)): navigates to the kind's route: 17
- * notifications, 18 membership (opened from the profile), 19 the campaign list (the banner), 20 help,
- * 21 my feedback.
+ * Click lambda of the profile screen (new z_2(kind, onNavigate)): R8 merged it into the class that
+ * the recovered code elsewhere calls app.auth.NavigationEventAction, whose kinds 17 to 21 nothing
+ * else builds; it navigates as that one does: 17 notifications, 18 membership, 19 the campaign list
+ * (the banner), 20 help, 21 the medical reference.
  */
 class z_2(private val kind: Int, private val onNavigate: l4.c_2?) : l4.a_2 {
-    override fun a(): Any? {
-        val route = when (kind) {
-            17 -> "notifications"
-            18 -> "membership/settings"
-            19 -> "campaign_list"
-            20 -> "help_feedback"
-            else -> "my_feedback"
-        }
-        onNavigate?.n(route)
-        return Unit
-    }
+    override fun a(): Any? = app.auth.NavigationEventAction(kind, onNavigate).a()
 }
 
 /**

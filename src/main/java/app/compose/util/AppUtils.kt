@@ -126,7 +126,7 @@ object AppUtils {
                     modifier = Modifier.size(84.dp).border(1.dp, colors.outlineVariant, shape).clickable(onClick = onAdd),
                     contentAlignment = Alignment.Center,
                 ) {
-                    Icon(Icons.Filled.Add, contentDescription = null, tint = colors.onSurfaceVariant)
+                    Icon(Icons.Filled.Add, contentDescription = androidx.compose.ui.res.stringResource(app.R.string.campaign_submit_add_screenshot), tint = colors.onSurfaceVariant)
                 }
             }
         }
