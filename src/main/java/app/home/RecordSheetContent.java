@@ -258,7 +258,8 @@ public final class RecordSheetContent implements l4.f_2 {
                                 S0.f_2 iconButtonIcon = U2.a_2.H();
                                 F0.q_2 iconModifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 14);
                                 long iconTint = ((ThemeColors) this.extra).iconButtonTint;
-                                p0.Z0_2.a(iconButtonIcon, null, iconModifier, iconTint, composer, 432, 0);
+                                // The delete button is named for whoever cannot see the icon.
+                                p0.Z0_2.a(iconButtonIcon, o3.b_2.b0(R.string.common_delete, composer), iconModifier, iconTint, composer, 432, 0);
                                 // Each g0() above is matched by one s(true) in reverse order.
                                 // These two close the icon button and then the header, so adding a
                                 // nested block needs another matching call.

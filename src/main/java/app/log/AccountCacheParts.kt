@@ -4,6 +4,8 @@ import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -17,13 +19,19 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.outlined.ErrorOutline
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -32,15 +40,25 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.R
+import app.auth.EntryContent
+import app.health.dto.NotificationItem
+import app.home.RecordSheetContent
 import app.theme.AppTypography
 import app.theme.ThemeProvider
+import app.ui2.BottomSheetContent
+import app.ui2.LoadCountFlow
+import app.widget.titled
+import kotlinx.coroutines.launch
 import retrofit2.HttpException
 import retrofit2.Response
 
 // The pieces that AccountCacheScreen (the account, notification, support and delete-account
-// screens) names in this package, and the helpers of its Java-facing entries.
+// screens) names in this package, the notifications screen, and the helpers of its Java-facing
+// entries.
 
 /** Runs a composable with the composer that Java code passes by hand. */
 @Suppress("UNCHECKED_CAST")
@@ -67,6 +85,40 @@ internal fun SettingsDivider() = AccountCacheScreen.ThemedBanner()
 internal fun ArrowIcon() {
     val colors = ThemeProvider.colors()
     Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null, modifier = Modifier.size(16.dp), tint = colors.textTertiary)
+}
+
+/**
+ * The notifications (route notifications, AccountCacheScreen.AccountScreen with the composer last),
+ * joined from its recovered parts: the list and the unread count load on entry and on a pull
+ * (LoadCountFlow); the bar offers "Mark all as read" while one is unread (EntryContent); the box
+ * shows the loading, the empty text or the rows (BottomSheetContent kind 0, whose rows a tap opens
+ * and marks read and a swipe deletes); the selected one opens in a sheet with its delete button and
+ * the button to its route (RecordSheetContent).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun NotificationsScreen(onBack: () -> Unit, onNavigate: (String?) -> Unit) {
+    val colors = ThemeProvider.colors()
+    val scope = rememberCoroutineScope()
+    val notifications = remember { mutableStateOf(emptyList<NotificationItem>()) }
+    val unreadCount = remember { mutableStateOf<Int?>(0) }
+    val loading = remember { mutableStateOf(true) }
+    val selected = remember { mutableStateOf<NotificationItem?>(null) }
+    val load: () -> Unit = { scope.launch { loading.value = true; LoadCountFlow(notifications, unreadCount, loading)() } }
+    LaunchedEffect(Unit) { load() }
+    Column(Modifier.fillMaxSize().background(colors.background)) {
+        titled(stringResource(R.string.notifications), onBack) {
+            EntryContent(colors, scope, notifications, unreadCount, selected, 3).invoke(t0.p_2.of(currentComposer), 0)
+        }
+        PullToRefreshBox(loading.value, load, Modifier.fillMaxSize()) {
+            t0.Fn.f3(BottomSheetContent(scope, loading, notifications, selected, unreadCount, 0)).invoke(this, currentComposer, 0)
+        }
+    }
+    val current = selected.value ?: return
+    ModalBottomSheet({ selected.value = null }, containerColor = colors.background) {
+        val content = RecordSheetContent(current, colors, l4.c_2 { onNavigate(it as String?); Unit }, scope, notifications, selected, unreadCount)
+        t0.Fn.f3(content).invoke(this, currentComposer, 0)
+    }
 }
 
 /** One notification of the list (ListItemCard). */

@@ -2349,7 +2349,7 @@ fun BottomSheetContent(item: NotificationItem, onDismiss: () -> Unit, onClick: (
         fun Throwable.toAppError(): ApiError = toAppError(this)
         fun errorMessage(raw: String?): String? = extractErrorMessage(raw)
         @JvmStatic fun getAppContext(): Context = getAppInstance()
-        @JvmStatic fun AccountScreen(changed: Int, onBack: () -> Any?, onNavigate: (Any?) -> Any?, composer: androidx.compose.runtime.Composer) = composeWith(composer) { NavigationScreen({ onBack() }, { onNavigate(it) }) }
+        @JvmStatic fun AccountScreen(changed: Int, onBack: () -> Any?, onNavigate: (Any?) -> Any?, composer: androidx.compose.runtime.Composer) = composeWith(composer) { NotificationsScreen({ onBack() }, { onNavigate(it) }) }
         @JvmStatic fun SyncScreen(changed: Int, onBack: () -> Any?, onNavigate: (Any?) -> Any?, composer: androidx.compose.runtime.Composer) = composeWith(composer) { SupportScreen({ onBack() }, { onNavigate(it) }) }
         @JvmStatic fun BackupScreen(changed: Int, onBack: () -> Any?, onNavigate: (Any?) -> Any?, composer: androidx.compose.runtime.Composer) = composeWith(composer) { AccountCacheScreen({ onBack() }, { onNavigate(it) }) }
         @Composable @JvmStatic fun CacheScreen(onBack: () -> Unit) = AccountScreen(onBack)
