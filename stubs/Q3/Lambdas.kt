@@ -1,6 +1,6 @@
 // The Q3 lambda classes of the recovered profile screens (app code R8 merged into package Q3). Each
 // comment says what its call site in CashierSupport needs; bodies that the recovered code does not
-// contain (form rows, picker buttons, loading and saving the profile) are built from the same
+// contain (form rows, picker buttons, loading the profile) are built from the same
 // screen's composables and the project's repositories, found by name at run time.
 @file:Suppress("UNCHECKED_CAST", "unused")
 
@@ -248,19 +248,19 @@ private fun weightText(kilograms: Double?, lb: Boolean): String = when {
 }
 
 /**
- * The profile form's load effect (new g_2(isEditMode, gender, birthDate, height, isLb, weight,
- * targetWeight, continuation)), run by LaunchedEffect: in edit mode it fills the form from the
- * cached profile, weights in the unit in use (N3.e_2).
+ * The profile form's load effect (new g_2(isRegistration, gender, birthDate, height, isLb, weight,
+ * targetWeight, continuation)), run by LaunchedEffect: editing (not registering), it fills the form
+ * from the cached profile, weights in the unit in use (N3.e_2).
  */
 class g_2(
-    private val isEditMode: Boolean, private val gender: MutableState<*>, private val birthDate: MutableState<*>,
+    private val isRegistration: Boolean, private val gender: MutableState<*>, private val birthDate: MutableState<*>,
     private val height: MutableState<*>, private val isLb: MutableState<*>, private val weight: MutableState<*>,
     private val targetWeight: MutableState<*>, @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : l4.e_2 {
     private val body: suspend (CoroutineScope) -> Any? = {
         val lb = N3.e_2.b == WeightUnit.LB
         (isLb as MutableState<Any?>).value = lb
-        val profile = if (isEditMode) cachedProfile() else null
+        val profile = if (!isRegistration) cachedProfile() else null
         if (profile != null) {
             (gender as MutableState<Any?>).value = profile.gender
             (birthDate as MutableState<Any?>).value = profile.birthday?.take(10) ?: ""
@@ -276,40 +276,23 @@ class g_2(
 }
 
 /**
- * The profile form's save action (new d_2(scope, isEditMode, onBack, saving, height, weight, isLb,
- * targetWeight, gender, birthDate)): saves gender, birthday, height and the weights (in kg) through
- * the account repository (AccountRepository.updateBody), then goes back. saving is true meanwhile.
+ * The profile form's save action (new d_2(scope, isRegistration, onBack, saving, height, weight,
+ * isLb, targetWeight, gender, birthDate)): launches app.auth.submitOnboarding with them in that
+ * order (it saves the body profile in kg, reloads the user, then ends the registration or goes back).
  */
 class d_2(
-    private val scope: CoroutineScope, private val isEditMode: Boolean, private val onBack: l4.a_2?,
+    private val scope: CoroutineScope, private val isRegistration: Boolean, private val onBack: l4.a_2?,
     private val saving: MutableState<*>, private val height: MutableState<*>, private val weight: MutableState<*>,
     private val isLb: MutableState<*>, private val targetWeight: MutableState<*>, private val gender: MutableState<*>,
     private val birthDate: MutableState<*>,
 ) : l4.a_2 {
-    private fun kilograms(text: Any?): Double? {
-        val value = text?.toString()?.toDoubleOrNull() ?: return null
-        return if (isLb.value == true) value / 2.2046226218 else value
-    }
-
     override fun a(): Any? {
         scope.launch {
-            (saving as MutableState<Any?>).value = true
-            try {
-                val repository = t0.Project.call("app.data.AppRepositories", "getAccountRepository")
-                val birthday = (birthDate.value as String?)?.takeIf { it.isNotBlank() }
-                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    t0.Project.call(
-                        "app.data.AccountRepository", "updateBody\$default", repository, gender.value as String?, birthday,
-                        (height.value as String?)?.toDoubleOrNull(), kilograms(weight.value), kilograms(targetWeight.value),
-                        null, continuation, 32,
-                    )
-                }
-                onBack?.a()
-            } catch (e: Exception) {
-                android.util.Log.w("ProfileForm", "saving the profile failed", e)
-            } finally {
-                saving.value = false
-            }
+            app.auth.submitOnboarding(
+                isRegistration, { onBack?.a() }, saving as MutableState<Boolean?>, height as MutableState<String>,
+                weight as MutableState<String>, isLb as MutableState<Boolean>, targetWeight as MutableState<String>,
+                gender as MutableState<String?>, birthDate as MutableState<String?>,
+            )
         }
         return Unit
     }

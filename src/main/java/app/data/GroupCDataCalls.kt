@@ -96,11 +96,11 @@ suspend fun AccountRepository.setWeightUnit(unit: String): app.health.dto.UserSe
 
 /**
  * Saves the body profile (PATCH profile): gender and birthday when given, height, weight and target
- * weight in centimetres and kilograms. Fields that are null are left out.
+ * weight in centimetres and kilograms. Fields that are null or blank (a birthday not chosen) are left out.
  */
 suspend fun AccountRepository.saveProfile(gender: String?, birthday: String?, heightCm: Double, weightKg: Double, targetWeightKg: Double): Any? {
     val fields = listOf("gender" to gender, "birthday" to birthday, "height_cm" to heightCm, "weight_kg" to weightKg, "target_weight_kg" to targetWeightKg)
-        .filter { it.second != null }
+        .filter { it.second != null && it.second != "" }
     return AuthManager.executeRequest<Any?>(ProfileRequestContinuation(this, jsonOf(*fields.toTypedArray()), null, 0))
 }
 

@@ -3,8 +3,6 @@
 package app.data
 
 import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
@@ -20,16 +18,10 @@ import app.health.dto.MemberDetail
 import app.health.dto.MemberInfo
 import app.health.dto.SocialAccount
 import app.health.dto.UserProfile
-import com.tencent.mm.opensdk.modelmsg.SendAuth
-import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.vallevo.health.VallevoHealthApp
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.withContext
-import java.io.File
-import java.io.FileOutputStream
 import kotlin.coroutines.Continuation
 
 /** A failure of the auth check that may pass on a retry (network, timeout, server error). */
@@ -231,29 +223,12 @@ internal object AccountActions {
         }
     }
 
-    /** Links WeChat to the signed-in account the way the WeChat app answers a sign-in request. */
+    /** Links WeChat to the signed-in account (app.ui2.wxLoginAction) and gives the linked accounts. */
     suspend fun bindWechat(context: Context): List<SocialAccount> {
-        try {
-            val api = WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID", true)
-            if (!api.isWXAppInstalled) {
-                SessionManager.showErrorResource(com.vallevo.health.R.string.wechat_not_installed)
-                return socialAccounts()
-            }
-            val request = SendAuth.Req().apply {
-                scope = "snsapi_userinfo"
-                state = "example_app"
-            }
-            if (api.sendReq(request)) {
-                when (val result = HttpCallback.awaitResponse()) {
-                    is CodeResult -> AuthClient().connect(result.code)
-                    is FailedResult -> SessionManager.showErrorResource(com.vallevo.health.R.string.err_wechat_login_failed)
-                    else -> Unit
-                }
-            }
-        } catch (e: Exception) {
-            SessionManager.showError(e.message ?: VallevoHealthApp.instance.getString(2131559043))
-        }
-        return socialAccounts()
+        val accounts = androidx.compose.runtime.mutableStateOf<Any?>(null)
+        kotlinx.coroutines.coroutineScope { app.ui2.wxLoginAction(context, androidx.compose.runtime.mutableStateOf(false), this, accounts) }
+        @Suppress("UNCHECKED_CAST")
+        return accounts.value as? List<SocialAccount> ?: socialAccounts()
     }
 
     suspend fun updateNickname(name: String) {
@@ -265,26 +240,6 @@ internal object AccountActions {
         }
     }
 
-    /** Scales the picked image to at most 512 px, uploads it as the avatar and reloads the profile. */
-    suspend fun updateAvatar(context: Context, uri: Uri) {
-        try {
-            val file = withContext(Dispatchers.IO) {
-                val bitmap = context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
-                    ?: throw IllegalArgumentException("The picked image cannot be read.")
-                val scale = minOf(1f, 512f / maxOf(bitmap.width, bitmap.height))
-                val scaled = if (scale < 1f) Bitmap.createScaledBitmap(bitmap, (bitmap.width * scale).toInt(), (bitmap.height * scale).toInt(), true) else bitmap
-                File(context.cacheDir, "avatar_upload_${System.currentTimeMillis()}.jpg").also { out ->
-                    FileOutputStream(out).use { scaled.compress(Bitmap.CompressFormat.JPEG, 85, it) }
-                }
-            }
-            try {
-                AppRepositories.getAccountRepository().uploadAvatar(file)
-            } finally {
-                file.delete()
-            }
-            SessionManager.reloadUser()
-        } catch (e: Exception) {
-            SessionManager.showError(e.message ?: VallevoHealthApp.instance.getString(2131559043))
-        }
-    }
+    /** Uploads the picked image as the avatar (app.ui2.imageDecodeTask: downscaled, uploaded, profile reloaded). */
+    suspend fun updateAvatar(context: Context, uri: Uri) = app.ui2.imageDecodeTask(context, uri, androidx.compose.runtime.mutableStateOf(true))
 }

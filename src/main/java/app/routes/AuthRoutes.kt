@@ -41,7 +41,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.R
 import app.auth.ConsentAction
+import app.auth.EmailLoginPageCoroutine
 import app.auth.FlowAction
+import app.auth.LoginViewSuspend
 import app.auth.OpenLinkAction
 import app.auth.emailSignIn
 import app.auth.submitTask
@@ -51,6 +53,7 @@ import app.theme.AppTypography
 import app.theme.themeColors
 import app.ui.components.PrimaryButton
 import app.ui.widgets.ScreenTopBar
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -101,6 +104,8 @@ fun LoginLanding(onNavigate: (Any?) -> Any?) {
     fun gated(action: () -> Unit) =
         LegalConsentUi.showPendingDialog(accepted, pending, dialogVisible, l4.a_2 { action(); Unit })
     val accept = ConsentAction(0, context, pending, dialogVisible, accepted)
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit, block = remember { LoginViewSuspend(2, null) } as suspend CoroutineScope.() -> Unit)
     Column(
         Modifier.fillMaxSize().background(colors.background).statusBarsPadding().navigationBarsPadding().padding(24.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -167,7 +172,8 @@ fun EmailLoginScreen(onBack: () -> Any?, onNavigate: (Any?) -> Any?) {
     val password = remember { mutableStateOf("") }
     val busy = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(Unit) { app.data.Analytics.logScreen("EmailLoginPage") }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit, block = remember { EmailLoginPageCoroutine(2, null) } as suspend CoroutineScope.() -> Unit)
     Column(Modifier.fillMaxSize().background(colors.background)) {
         ScreenTopBar(stringResource(R.string.routes_email_login_title), { onBack() })
         Column(Modifier.padding(24.dp).verticalScroll(rememberScrollState())) {
