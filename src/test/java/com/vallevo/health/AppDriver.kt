@@ -63,7 +63,7 @@ class AppDriver(
         val (verb, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
         when (verb) {
             "back" -> compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
-            "tap" -> find(target(arg, exact = true), arg, optional = true)?.performClick() ?: find(target(arg), arg)!!.performClick()
+            "tap" -> tap(find(target(arg, exact = true), arg, optional = true) ?: find(target(arg), arg)!!)
             "type" -> {
                 val (label, typed) = arg.split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
                 val value = typed.replace("{code}", backend.lastCode(lastEmail).orEmpty())
@@ -137,6 +137,15 @@ class AppDriver(
             }
         }
         return if (optional) null else error("Nothing on the screen shows $what")
+    }
+
+    /** A tap; on a text that takes none, on the control drawn just before it (a check box's label). */
+    private fun tap(node: SemanticsNodeInteraction) {
+        val text = node.fetchSemanticsNode()
+        val siblings = text.parent?.children.orEmpty()
+        val control = siblings.getOrNull(siblings.indexOfFirst { it.id == text.id } - 1)
+        if (SemanticsActions.OnClick !in text.config && control != null && SemanticsActions.OnClick in control.config) byId(control.id).performClick()
+        else node.performClick()
     }
 
     /**

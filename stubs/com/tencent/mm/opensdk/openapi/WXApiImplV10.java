@@ -5,18 +5,22 @@ package com.tencent.mm.opensdk.openapi;
 // agrees: it opens the app's <package>.wxapi.WXEntryActivity with a SendAuth.Resp in the extras
 // (errCode 0, a fresh one-time auth code of 32 hex characters, the request's state), which
 // handleIntent then turns back into the response for the activity's handler. WeChat counts as
-// installed; other request types are not supported and are refused.
+// installed; other request types are not supported and are refused. userAnswer is what the user
+// answers in WeChat: agrees (0) unless set to cancel (-2), which sends no code.
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import java.util.UUID;
 
 public final class WXApiImplV10 implements IWXAPI {
+    public static volatile int userAnswer = BaseResp.ErrCode.ERR_OK;
+
     private final Context context;
     private final String appId;
     private final boolean checkSignature;
@@ -46,8 +50,8 @@ public final class WXApiImplV10 implements IWXAPI {
         }
         SendAuth.Req authReq = (SendAuth.Req) req;
         SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = 0;
-        resp.code = UUID.randomUUID().toString().replace("-", "");
+        resp.errCode = userAnswer;
+        resp.code = userAnswer == BaseResp.ErrCode.ERR_OK ? UUID.randomUUID().toString().replace("-", "") : null;
         resp.state = authReq.state;
         resp.transaction = authReq.transaction;
         resp.lang = "en";
