@@ -60,6 +60,7 @@ class AppDriver(
 
     fun step(step: String) {
         events.clear()
+        touchMode()
         val (verb, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
         when (verb) {
             "back" -> compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
@@ -137,6 +138,16 @@ class AppDriver(
             }
         }
         return if (optional) null else error("Nothing on the screen shows $what")
+    }
+
+    /**
+     * The window is in touch mode, as a phone's is while it is tapped (taps here reach the view
+     * directly, not through the window): Compose then moves no focus, nor a pager along with it.
+     */
+    private fun touchMode() = compose.runOnUiThread {
+        val root = android.view.View::class.java.getDeclaredMethod("getViewRootImpl").invoke(compose.activity.window.decorView)
+        root.javaClass.getDeclaredMethod("ensureTouchModeLocally", Boolean::class.javaPrimitiveType)
+            .apply { isAccessible = true }.invoke(root, true)
     }
 
     /** A tap; on a text that takes none, on the control drawn just before it (a check box's label). */
