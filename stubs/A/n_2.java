@@ -77,9 +77,13 @@ public final class n_2 {
         composer.apply(hash2, setter);
     }
 
-    /** startReplaceGroup(key), then the slot's remembered value (t0.m_2.a when empty). */
+    /**
+     * The end of the replace group before, startReplaceGroup(key), then the slot's remembered value
+     * (t0.m_2.a when empty): each remembered value in a run has its own group.
+     */
     public static Object i(int key, Composer composer) {
         t0.p_2 c = t0.p_2.of(composer);
+        c.v();
         c.c0(key);
         return c.S();
     }

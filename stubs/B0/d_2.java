@@ -11,8 +11,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class d_2 implements l4.e_2, l4.f_2, l4.g_2, l4.Function2 {
     public final ComposableLambda real;
 
+    /** A composable lambda that compiled Kotlin made already is taken as it is (one can't hold another). */
     public d_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, Block.of(block)));
+        this(block instanceof ComposableLambda ? (ComposableLambda) block
+                : ComposableLambdaKt.composableLambdaInstance(key, tracked, Block.of(block)));
     }
 
     d_2(ComposableLambda real) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeHelpers {
     private ComposeHelpers() {}
 
-    /** startReplaceGroup(key), then the slot's remembered value (the Empty sentinel when empty). */
+    /** The end of the replace group before, startReplaceGroup(key), then the slot's remembered value (the Empty sentinel when empty). */
     public static Object nextGroupValue(int key, Composer composer) {
         return A.n_2.i(key, composer);
     }

@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function3;
  * Minified name of androidx.compose.foundation.text.BasicTextFieldKt: a is BasicTextField(String
  * value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,
  * singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,
- * decorationBox) with the caller's changed and default masks; wrappers are unwrapped.
+ * decorationBox) with the caller's changed and default masks; wrappers are unwrapped, and the
+ * decoration box gets the inner text field as the function type the project calls.
  */
 public final class j_2 {
     private j_2() {}
@@ -35,7 +36,17 @@ public final class j_2 {
                 singleLine, maxLines, minLines, t0.Wrapper.<VisualTransformation>unwrap(visualTransformation),
                 (Function1) onTextLayout, t0.Wrapper.<MutableInteractionSource>unwrap(interactionSource),
                 t0.Wrapper.<Brush>unwrap(cursorBrush),
-                (Function3<? super Function2<? super Composer, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit>) decorationBox,
+                (Function3<? super Function2<? super Composer, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit>) box(decorationBox),
                 composer, changed, changed1, defaults);
+    }
+
+    /** The decoration box as the project wrote it: it takes the inner text field as an l4.e_2. */
+    @SuppressWarnings("unchecked")
+    private static Object box(Object decorationBox) {
+        if (decorationBox == null) return null;
+        Function3<Object, Object, Object, Object> project = (Function3<Object, Object, Object, Object>) decorationBox;
+        return (Function3<Object, Object, Object, Object>) (inner, composer, changed) -> project.invoke(
+                inner instanceof l4.e_2 ? inner : (l4.e_2) (c, ch) -> ((Function2<Object, Object, Object>) inner).invoke(c, ch),
+                composer, changed);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class ColorUtils {
     private ColorUtils() {}
 
-    /** startReplaceGroup(key), then the slot's remembered value (t0.m_2.a when empty). */
+    /** The end of the replace group before, startReplaceGroup(key), then the slot's remembered value (t0.m_2.a when empty). */
     public static Object nextSlotInGroup(int key, Composer composer) {
         return A.n_2.i(key, composer);
     }

@@ -1,6 +1,6 @@
 // Content lambdas of the campaign screens that the Java code builds as composable lambdas
-// (B0.i.b(key, block)) and the composer calls with (composer, changed): the campaign detail's top
-// bar action and the publishing guide's first step.
+// (B0.i.b(key, block)): the campaign detail's top bar action, which the bar's row calls with (row
+// scope, composer, changed), and the publishing guide's first step, called with (composer, changed).
 package widgets
 
 import androidx.compose.foundation.background
@@ -30,13 +30,8 @@ import app.theme.ThemeColors
  * campaign records (onNavigate("campaign_records")).
  */
 class ContentLambda(private val onNavigate: kotlin.jvm.functions.Function1<Any?, Any?>, private val colors: ThemeColors, private val kind: Int) :
-    l4.e_2, l4.f_2 {
-    override fun i(p1: Any?, p2: Any?): Any? {
-        R.runComposable(p1) { Content() }
-        return kotlin.Unit
-    }
-
-    /** As the title bar's row content: (row scope, composer, changed). */
+    l4.f_2 {
+    /** As the title bar's row content: (row scope, composer, changed), its one arity. */
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
         R.runComposable(p2) { Content() }
         return kotlin.Unit

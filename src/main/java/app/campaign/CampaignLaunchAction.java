@@ -19,7 +19,7 @@ import java.util.List;
  * Launches one of four coroutines, chosen by count. Each constructor fixes count and decides what
  * value, argument and extra hold, so the casts in invoke depend on which constructor was used.
  */
-public final class CampaignLaunchAction implements Function0 {
+public final class CampaignLaunchAction implements l4.a_2 {
     public final int count;
 
     public final Object argument;
@@ -46,6 +46,12 @@ public final class CampaignLaunchAction implements Function0 {
         this.thirdState = mutableState3;
         this.extra = mutableState4;
         this.argument = mutableState5;
+    }
+
+    /** As the screens call a click action (l4.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

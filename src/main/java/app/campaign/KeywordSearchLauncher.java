@@ -15,7 +15,7 @@ import java.net.URLEncoder;
  * Copies the keyword to the clipboard and, for kind 1 only, also opens a search for it. Kind 0,
  * kind 2 and any other value behave the same: copy, then show message 2131558831.
  */
-public final class KeywordSearchLauncher implements Function0 {
+public final class KeywordSearchLauncher implements l4.a_2 {
 
     public final Context context;
     public final String keyword;
@@ -25,6 +25,12 @@ public final class KeywordSearchLauncher implements Function0 {
         this.kind = kind;
         this.context = context;
         this.keyword = keyword;
+    }
+
+    /** As the screens call a click action (l4.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -15,7 +15,8 @@ const val CLICK_GUARD_MILLIS = 500L
 fun Modifier.clickableGuard(onClick: () -> Unit): Modifier = composed {
     val lastClick = remember { longArrayOf(0L) }
     clickable {
-        val now = android.os.SystemClock.uptimeMillis()
+        // The JVM's monotonic clock: it runs where the looper's clock stands still (a host test).
+        val now = System.nanoTime() / 1_000_000
         if (lastClick[0] == 0L || now - lastClick[0] >= CLICK_GUARD_MILLIS) {
             lastClick[0] = now
             onClick()
