@@ -2,11 +2,11 @@
 // served here): a small HTTP server on the JDK's com.sun.net.httpserver, bound to 127.0.0.1 at a
 // free port, state in memory. It serves each endpoint of the app's Retrofit interfaces
 // (app.flow2.AllauthApi, UserApi, WaterApi, WeightApi, AiApi, AttachmentApi, and of ServiceApis.kt
-// the meal, exercise, stats, membership, notification, reminder, feedback and app configuration
-// calls) and the token refresh, in the envelopes the app reads (ApiEnvelope for
+// the meal, exercise, stats, membership, notification, reminder, feedback, app configuration and
+// campaign calls) and the token refresh, in the envelopes the app reads (ApiEnvelope for
 // api/v1, AllauthEnvelope for _allauth). The start and the tests point the app's base URL at
-// baseUrl(). Accounts, Logs, Media, Foods, Meals, Exercises, Stats, Membership, Notices, Feedback
-// and AppInfo do the work; Wire holds the JSON side.
+// baseUrl(). Accounts, Logs, Media, Foods, Meals, Exercises, Stats, Membership, Notices, Feedback,
+// AppInfo and Campaigns do the work; Wire holds the JSON side.
 package server
 
 import com.sun.net.httpserver.HttpExchange
@@ -37,6 +37,7 @@ class HealthServer private constructor() {
     internal val notices = Notices(this)
     internal val feedback = Feedback(this)
     internal val appInfo = AppInfo(this)
+    internal val campaigns = Campaigns(this)
 
     /** The analytics events the app posted to api/track (the stand-in of its analytics service), oldest first. */
     val analyticsEvents: MutableList<kotlinx.serialization.json.JsonObject> = java.util.concurrent.CopyOnWriteArrayList()
@@ -100,6 +101,15 @@ class HealthServer private constructor() {
     fun replyFeedback(email: String, content: String, feedbackId: String? = null): String = synchronized(this) {
         val account = accounts.find(email) ?: throw IllegalArgumentException("No account uses $email.")
         feedback.staffReply(account, content, feedbackId).id
+    }
+
+    /**
+     * The product's staff review the oldest campaign submission under review of the account of this
+     * e-mail address: "approved", or "rejected" with the reason given. Returns its id.
+     */
+    fun reviewSubmission(email: String, status: String, reason: String? = null): String = synchronized(this) {
+        val account = accounts.find(email) ?: throw IllegalArgumentException("No account uses $email.")
+        campaigns.review(account, status, reason)
     }
 
     internal fun newId(): String = (++lastId).toString()
@@ -220,6 +230,17 @@ class HealthServer private constructor() {
         on("GET", "api/v1/feedback/", true, feedback::list)
         on("GET", "api/v1/feedback/{id}/", true, feedback::detail)
         on("POST", "api/v1/feedback/{id}/read/", true, feedback::markRead)
+
+        // CheckinService (the campaigns) and the like milestones of a post.
+        on("GET", "api/v1/campaigns/overview/", true, campaigns::overview)
+        on("GET", "api/v1/campaigns/activities/{id}/", true, campaigns::activity)
+        on("GET", "api/v1/campaigns/summary/", true, campaigns::summary)
+        on("GET", "api/v1/campaigns/support/", true, campaigns::support)
+        on("GET", "api/v1/campaigns/submissions/", true, campaigns::list)
+        on("POST", "api/v1/campaigns/works/", true, campaigns::submitWork)
+        on("POST", "api/v1/campaigns/checkins/", true, campaigns::submitCheckin)
+        on("GET", "api/v1/campaigns/works/{id}/like-milestones/", true, campaigns::milestones)
+        on("POST", "api/v1/campaigns/works/{id}/like-milestone/", true, campaigns::claim)
     }
 
     private fun handle(exchange: HttpExchange) {

@@ -148,10 +148,10 @@ class ProviderServiceCalls internal constructor() {
 
     /**
      * A check-in: the screenshot parts and the slot parts (a plain text becomes a slots part); the
-     * given texts go along as the text parts link, text and note.
+     * given texts go along as the text parts platform (the one commented on), link and note.
      */
     suspend fun submit(first: RequestBody?, second: RequestBody?, third: RequestBody?, screenshots: List<*>, slots: List<*>): ApiEnvelope<RecordItem> {
-        val texts = listOf("link" to first, "text" to second, "note" to third)
+        val texts = listOf("platform" to first, "link" to second, "note" to third)
             .mapNotNull { (name, body) -> body?.let { MultipartBody.Part.createFormData(name, null, it) } }
         return checkinService().submitCheckin(
             screenshots.map { it as MultipartBody.Part },

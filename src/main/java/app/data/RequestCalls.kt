@@ -195,12 +195,19 @@ class ListRepository(
 
 /** The campaign service's handle: the post-work submission and the like bonus. */
 class NetworkRepository {
-    /** Submits the campaign work: its images (JPEG files) as the parts images. A 409 means it was submitted already. */
-    suspend fun submit(images: List<*>): Any? = AuthManager.executeRequest<Any?>(
-        createCall = suspend {
-            checkinService().submitWork(images.mapIndexed { index, item -> jpegPart("images", "work_$index.jpg", item as java.io.File) })
-        },
-    )
+    /**
+     * Submits the campaign work: its images (JPEG files) as the parts images. A refusal throws
+     * ApiError with the HTTP status (409: it was submitted already).
+     */
+    suspend fun submit(images: List<*>): Any? = try {
+        AuthManager.executeRequest<Any?>(
+            createCall = suspend {
+                checkinService().submitWork(images.mapIndexed { index, item -> jpegPart("images", "work_$index.jpg", item as java.io.File) })
+            },
+        )
+    } catch (e: retrofit2.HttpException) {
+        throw app.log.AccountCacheScreen.toAppError(e)
+    }
 
     /** The call object of a like-bonus claim (likes reached, with a screenshot of them). */
     fun claimLikeMilestone(workId: String, likes: Int, screenshot: java.io.File): suspend () -> ApiEnvelope<app.health.dto.CampaignLikeMilestoneResult> = {

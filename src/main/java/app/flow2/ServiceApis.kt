@@ -298,6 +298,10 @@ interface CheckinService {
     @GET("api/v1/campaigns/overview/")
     suspend fun getOverview(): ApiEnvelope<app.health.dto.CampaignOverview>
 
+    /** One campaign (post-work, comment-checkin): its like ladder, the user's progress, and content that replaces the built-in texts. */
+    @GET("api/v1/campaigns/activities/{slug}/")
+    suspend fun getActivity(@Path("slug") slug: String): ApiEnvelope<app.health.dto.CampaignActivity>
+
     /** Claims the like bonus of a work: the likes reached and a screenshot of them. */
     @Multipart
     @POST("api/v1/campaigns/works/{id}/like-milestone/")

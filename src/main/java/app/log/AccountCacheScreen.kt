@@ -2350,7 +2350,8 @@ fun BottomSheetContent(item: NotificationItem, onDismiss: () -> Unit, onClick: (
         fun errorMessage(raw: String?): String? = extractErrorMessage(raw)
         @JvmStatic fun getAppContext(): Context = getAppInstance()
         @JvmStatic fun AccountScreen(changed: Int, onBack: () -> Any?, onNavigate: (Any?) -> Any?, composer: androidx.compose.runtime.Composer) = composeWith(composer) { NotificationsScreen({ onBack() }, { onNavigate(it) }) }
-        @JvmStatic fun SyncScreen(changed: Int, onBack: () -> Any?, onNavigate: (Any?) -> Any?, composer: androidx.compose.runtime.Composer) = composeWith(composer) { SupportScreen({ onBack() }, { onNavigate(it) }) }
+        /** The campaign support route: its help cards' codes 5 to 9 open their routes through CampaignRouteAction. */
+        @JvmStatic fun SyncScreen(changed: Int, onBack: () -> Any?, onNavigate: (Any?) -> Any?, composer: androidx.compose.runtime.Composer) = composeWith(composer) { SupportScreen({ onBack() }, { app.campaign.CampaignRouteAction(it, onNavigate).invoke() }) }
         @JvmStatic fun BackupScreen(changed: Int, onBack: () -> Any?, onNavigate: (Any?) -> Any?, composer: androidx.compose.runtime.Composer) = composeWith(composer) { AccountCacheScreen({ onBack() }, { onNavigate(it) }) }
         @Composable @JvmStatic fun CacheScreen(onBack: () -> Unit) = AccountScreen(onBack)
         @JvmStatic fun Divider(changed: Int, composer: androidx.compose.runtime.Composer) = composeWith(composer) { Divider() }

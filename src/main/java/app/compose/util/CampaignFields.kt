@@ -28,8 +28,8 @@ val CampaignSubmission.reviewedAt: String? get() = null
 /** The reward's type: "red_packet" or "member_days". */
 val CampaignReward.type: String? get() = kind
 
-/** A membership reward's label: its days ("30 days"). */
-val CampaignReward.label: String get() = "$days days"
+/** A membership reward's label: its days ("30 days", "1 day"), or lifetime membership. */
+val CampaignReward.label: String get() = if (kind == "lifetime") "lifetime membership" else if (days == 1) "1 day" else "$days days"
 
 /** Whether the like bonus can be claimed now. */
 val CampaignSubmissionLikeMilestone.claimable: Boolean get() = canApply

@@ -14,7 +14,7 @@ public final class CampaignOverview {
     // Serializers for each property, null where the default one is used
     public static final G4.a_2[] childSerializers = {null, new K4.c_2(CampaignActivityOverview$$serializer.INSTANCE, 0)};
     public final CampaignSummary summary;
-    public final List<CampaignActivity> activities;
+    public final List<CampaignActivityOverview> activities;
 
     // Bits of seen mark which properties were present in the serialized form
     public CampaignOverview(int seen, CampaignSummary summary, List activities) {

@@ -42,7 +42,8 @@ import java.time.Duration
  * `pick:NAME` (the next picker or camera request gets a small image file NAME), `link:URI` (the app
  * receives a VIEW intent while running) and `server:MEMBER=VALUE` (the server stand-in's other side:
  * `latestVersion`, `minimumVersion`, `notify=TYPE|TITLE|CONTENT[|LINK]` to the email typed last,
- * `reply=TEXT` the support's answer to that user's newest feedback).
+ * `reply=TEXT` the support's answer to that user's newest feedback,
+ * `review=approved|rejected[|REASON]` of its oldest campaign submission under review).
  * Only what is shown on the screen prints and takes a tap or typing; what the app showed or sent
  * beyond the window (toasts, intents to other apps or activities) is in [events].
  */
@@ -265,6 +266,7 @@ class AppDriver(
                 "minimumVersion" -> backend.minimumVersion = value.ifEmpty { null }
                 "notify" -> value.split('|').let { backend.sendNotification(email, it[0], it[1], it[2], it.getOrNull(3)) }
                 "reply" -> backend.replyFeedback(email, value)
+                "review" -> value.split('|').let { backend.reviewSubmission(email, it[0], it.getOrNull(1)) }
                 else -> error("Unknown server member: $member")
             }
         }
