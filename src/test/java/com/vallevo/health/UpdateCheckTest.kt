@@ -43,6 +43,10 @@ class UpdateCheckTest {
         assertTrue(texts.toString(), text(app.R.string.update_now) in texts)
         assertFalse(text(app.R.string.update_later) in texts)
         assertFalse(text(app.R.string.routes_login_email) in texts)
+        // Its button opens the app's page in the app store, and the dialog stays.
+        user.step("tap:" + text(app.R.string.update_now))
+        assertTrue(user.events.toString(), user.events.any { "store/apps/details?id=com.vallevo.health.android" in it })
+        assertTrue(text(app.R.string.update_now) in user.texts())
 
         // Below the latest only (checked again, as at the next start): "later" closes the dialog.
         backend.minimumVersion = null

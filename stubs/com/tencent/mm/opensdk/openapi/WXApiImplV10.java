@@ -6,7 +6,8 @@ package com.tencent.mm.opensdk.openapi;
 // (errCode 0, a fresh one-time auth code of 32 hex characters, the request's state), which
 // handleIntent then turns back into the response for the activity's handler. WeChat counts as
 // installed; other request types are not supported and are refused. userAnswer is what the user
-// answers in WeChat: agrees (0) unless set to cancel (-2), which sends no code.
+// answers in WeChat: agrees (0) unless set to cancel (-2), which sends no code. registeredApps
+// are the app ids that apps registered with WeChat (registerApp).
 
 import android.content.Context;
 import android.content.Intent;
@@ -20,6 +21,8 @@ import java.util.UUID;
 
 public final class WXApiImplV10 implements IWXAPI {
     public static volatile int userAnswer = BaseResp.ErrCode.ERR_OK;
+
+    public static final java.util.Set<String> registeredApps = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     private final Context context;
     private final String appId;
@@ -35,6 +38,9 @@ public final class WXApiImplV10 implements IWXAPI {
     @Override
     public boolean registerApp(String appId) {
         registered = appId != null && appId.length() != 0;
+        if (registered) {
+            registeredApps.add(appId);
+        }
         return registered;
     }
 
