@@ -47,7 +47,7 @@ public final class ColorUtils {
         return A.n_2.p(composer, key, id, composer2, isNode);
     }
 
-    /** startReplaceGroup(key), then the slot's remembered value (t0.m_2.a when empty). */
+    /** The end of the group before, startReplaceGroup(key), then the slot's remembered value (t0.m_2.a when empty). */
     public static Object nextRemembered(int key, androidx.compose.runtime.Composer composer) {
         return A.n_2.i(key, composer);
     }

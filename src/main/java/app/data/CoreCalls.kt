@@ -22,9 +22,10 @@ suspend fun AccountRepository.updateSettings(
 suspend fun AccountRepository.updateUserSettings(timezone: String? = null, timezoneMode: String? = null): UserSettings =
     updateSettings(timezone = timezone, weekStart = timezoneMode)
 
-/** Loads the account's settings again from the server (GET settings); a failure throws. */
-suspend fun AccountRepository.refreshAccount(@Suppress("UNUSED_PARAMETER") autoRefresh: Boolean): UserSettings =
-    AuthManager.executeRequest { fetchSettings(this) }
+/** Saves the AI data-sharing consent (the AI recognition screen's consent sheet); a failure throws. */
+suspend fun AccountRepository.refreshAccount(autoRefresh: Boolean): UserSettings = AuthManager.executeRequest {
+    userApi().updateSettings(jsonOf("ai_data_sharing_consent" to autoRefresh))
+}
 
 /** Starts AI recognition of the uploaded images (ids) with the user's text, meal type and date. */
 suspend fun ClientProvider.recognizeFoodImages(

@@ -4,7 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.health.dto.PendingRecognition
 import kotlin.coroutines.Continuation
 
-internal class ItemDeleter(private val repository: HomeViewModel?, private val item: PendingRecognition?) : l4.a_2, l4.e_2 {
+internal class ItemDeleter(private val repository: HomeViewModel?, private val item: PendingRecognition?) : l4.a_2, l4.e_2,
+    kotlin.jvm.internal.FunctionBase<Any?> {
     private var first: MutableState<Any?>? = null
     private var second: MutableState<Any?>? = null
 
@@ -24,6 +25,9 @@ internal class ItemDeleter(private val repository: HomeViewModel?, private val i
         this(repository, item)
 
     override fun i(p1: Any?, p2: Any?): Any? = startJob(p2) { run() }
+
+    /** A function of no argument and of two: the coroutine machinery, which checks the arity, is told the launch block's. */
+    override val arity: Int get() = if (repository != null) 2 else 0
 
     override fun a(): Any? {
         first?.value = null

@@ -2737,7 +2737,7 @@ public abstract class AIRecognizeScreenKt {
                 itemsEffect = new UpdateItemsCoroutine(items, imageUris, null);
                 composer.m0(itemsEffect);
             }
-            l4.e_2 itemsBlock = (l4.e_2) itemsEffect;
+            kotlin.jvm.functions.Function2 itemsBlock = (kotlin.jvm.functions.Function2) itemsEffect;
             composer.v();
             t0.d_2.g(items, itemsBlock, composer);
             List currentUris = getListState(imageUris);
@@ -2751,7 +2751,7 @@ public abstract class AIRecognizeScreenKt {
                 urisEffect = new SubmitItemsCoroutine(onValueChange, imageUris, null);
                 composer.m0(urisEffect);
             }
-            l4.e_2 urisBlock = (l4.e_2) urisEffect;
+            kotlin.jvm.functions.Function2 urisBlock = (kotlin.jvm.functions.Function2) urisEffect;
             composer.v();
             t0.d_2.g(currentUris, urisBlock, composer);
             Boolean requested = (Boolean) consentRequested.getValue();
@@ -2763,7 +2763,7 @@ public abstract class AIRecognizeScreenKt {
                 requestEffect = new ConsumeFlagCoroutine(consentRequested, consentSheetVisible, null);
                 composer.m0(requestEffect);
             }
-            l4.e_2 requestBlock = (l4.e_2) requestEffect;
+            kotlin.jvm.functions.Function2 requestBlock = (kotlin.jvm.functions.Function2) requestEffect;
             composer.v();
             t0.d_2.g(requested, requestBlock, composer);
             Object unit = Y3.z_2.a;
@@ -3236,7 +3236,7 @@ public abstract class AIRecognizeScreenKt {
                         drawHolder = new CanvasDrawer(colors, 1);
                         composer.m0(drawHolder);
                     }
-                    l4.c_2 onDraw = (l4.c_2) drawHolder;
+                    kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawHolder;
                     composer.v();
                     q_2 addTileDrawn = androidx.compose.ui.draw.a_2.a(addTileBackground, onDraw);
                     composer.c0(-640765348);
@@ -3616,7 +3616,7 @@ public abstract class AIRecognizeScreenKt {
                 composer.m0(submitAction);
                 submitHolder = submitAction;
             }
-            l4.a_2 onSubmit = (l4.a_2) submitHolder;
+            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitHolder;
             composer.v();
             q_2 buttonSource = UiHelpers.clickable(buttonBackground, onSubmit, composer, 0);
             J_2 submitBoxPolicy = Y.q_2.e(center, false);

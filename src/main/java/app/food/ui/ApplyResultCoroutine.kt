@@ -2,7 +2,8 @@ package app.food.ui
 
 import androidx.compose.runtime.MutableState
 import app.data.AppRepositories
-import app.data.refreshAccount
+import app.data.fetchSettings
+import app.flow2.AuthManager
 import app.home.startJob
 import kotlin.coroutines.Continuation
 
@@ -12,7 +13,7 @@ import kotlin.coroutines.Continuation
  * is (unchecked), so the consent sheet is asked for again on submit.
  */
 internal suspend fun applyStoredConsent(consentChecked: MutableState<Boolean>) {
-    runCatching { AppRepositories.getAccountRepository().refreshAccount(autoRefresh = false) }
+    runCatching { AuthManager.executeRequest { fetchSettings(AppRepositories.getAccountRepository()) } }
         .onSuccess { settings -> consentChecked.value = settings.aiDataSharingConsent == true }
 }
 
