@@ -15,8 +15,8 @@ import java.util.concurrent.Executor;
  * R8) and takePicture read it: e is the use-case config, f the current config, d the extended config,
  * h the camera default config, q the crop aspect ratio; i(config) is getUseCaseConfigBuilder (handed
  * out as a view of the builder under y.v_2 and A.w0_2), b() getCamera (as A.w), k(info, extended,
- * defaults) mergeConfigs, E takePicture(options, executor, callback). Configs are handed out under
- * A.T_2. The fields start from the capture's current config.
+ * defaults) mergeConfigs, E takePicture(options, executor, callback), which the camera's stand-in
+ * answers. Configs are handed out under A.T_2. The fields start from the capture's current config.
  */
 public final class x_2 implements t0.Wrapper {
     public final ImageCapture real;
@@ -52,8 +52,9 @@ public final class x_2 implements t0.Wrapper {
                 (UseCaseConfig<?>) t0.Wrapper.unwrap(extendedConfig), (UseCaseConfig<?>) t0.Wrapper.unwrap(cameraDefaultConfig)));
     }
 
+    /** takePicture: no sensor here delivers an image, so the shot goes to the camera's stand-in (camera.CameraStandIn). */
     public void E(Object options, Executor executor, Object callback) {
-        real.takePicture((ImageCapture.OutputFileOptions) t0.Wrapper.unwrap(options), executor,
+        camera.CameraStandIn.takePicture((ImageCapture.OutputFileOptions) t0.Wrapper.unwrap(options), executor,
                 (ImageCapture.OnImageSavedCallback) callback);
     }
 

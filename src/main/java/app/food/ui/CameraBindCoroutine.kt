@@ -39,3 +39,7 @@ private suspend fun cameraBindCoroutine(cameraEnabled: MutableState<Boolean>, li
         SessionManager.showError(context.getString(R.string.camera_start_failed))
     }
 }
+
+/** [cameraBindCoroutine] for the photo capture screen (app.routes.MainRoutes.ScanScreen), keyed by the camera permission. */
+internal suspend fun bindCamera(cameraEnabled: MutableState<Boolean>, lifecycleOwner: LifecycleOwner, imageCapture: ImageCapture, context: Context, cameraProvider: MutableState<ProcessCameraProvider?>, previewView: PreviewView, camera: MutableState<Camera?>, cameraReady: MutableState<Boolean>) =
+    cameraBindCoroutine(cameraEnabled, lifecycleOwner, imageCapture, context, cameraProvider, previewView, camera, cameraReady)

@@ -59,6 +59,10 @@ class AppDriver(
     /** What the app showed or sent beyond the window during the last step. */
     val events = ArrayList<String>()
 
+    init {
+        DeviceCamera.install(compose.activity.application)
+    }
+
     fun step(step: String) {
         events.clear()
         touchMode()
@@ -129,7 +133,7 @@ class AppDriver(
     private fun find(matcher: SemanticsMatcher, what: String, optional: Boolean = false): SemanticsNodeInteraction? {
         var seen = survey()
         fun matches() = compose.onAllNodes(matcher).fetchSemanticsNodes().mapNotNull { seen[it.id] }
-        matches().filter { it.shown }.maxByOrNull { it.root }?.let { return byId(it.node.id) }
+        matches().filter { it.shown }.maxByOrNull { it.root }?.let { return if (covered(it, seen)) scrollTo(it.node.id) else byId(it.node.id) }
         matches().firstOrNull { it.reachable }?.let { return scrollTo(it.node.id) }
         // A lazy list composes only what is in view: scroll each list shown until the node comes.
         for (list in seen.values.filter { it.shown && SemanticsActions.ScrollToIndex in it.node.config }) {
@@ -174,6 +178,15 @@ class AppDriver(
         return if (seen[target.id]?.shown == true) byId(target.id) else scrollTo(target.id)
     }
 
+    /** Whether a control drawn after the node (a bar over a list's edge) covers its centre, where a tap lands. */
+    private fun covered(target: Seen, seen: Map<Int, Seen>): Boolean {
+        val centre = target.node.boundsInRoot.center
+        return seen.values.dropWhile { it !== target }.drop(1).any { other ->
+            other.root == target.root && other.shown && SemanticsActions.OnClick in other.node.config && centre in other.node.boundsInRoot &&
+                generateSequence(other.node) { it.parent }.none { it.id == target.node.id }
+        }
+    }
+
     /** Scrolls the list to the node and on to the list's middle, clear of a bar drawn over its edge. */
     private fun scrollTo(id: Int): SemanticsNodeInteraction {
         val node = byId(id)
@@ -198,9 +211,10 @@ class AppDriver(
         return file
     }
 
-    /** The open picker or camera request gets the picture, the way each contract reads its result. */
+    /** The open picker or camera request gets the picture, the way each contract reads its result (a shot of CameraX, camera.CameraStandIn's). */
     private fun answer() {
         val file = picture ?: return
+        if (camera.CameraStandIn.answer(file)) return run { picture = null }
         val pending = request ?: return
         picture = null
         request = null
@@ -248,6 +262,7 @@ class AppDriver(
                 Robolectric.buildActivity(Class.forName(component.className) as Class<Activity>, intent).setup()
             }
         }
+        answer()
     }
 
     /** The texts on the screen: text, [field contents], (content descriptions). */
