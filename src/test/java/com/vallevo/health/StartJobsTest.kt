@@ -151,6 +151,7 @@ class StartJobsTest {
     @Test
     fun aStoredSessionIsRestoredItsExpiredTokenRefreshedAndItsDataReloaded() {
         user.step("tap:Get started")
+        user.step("wait:2000")
         assertTrue(texts().toString(), texts().containsAll(listOf("Meals", "Water")))
         // The profile and the unread count come from the server, with the token refreshed once.
         user.step("tap:(Profile)")
