@@ -63,6 +63,9 @@ internal class Account(val id: String, var email: String?, val createdAt: String
     val aiRequests = ArrayList<Instant>()
     val meals = LinkedHashMap<String, Meal>()
     val exercises = ArrayList<ExerciseEntry>()
+    /** The user's own foods and exercises (the free plan's customData quota counts both). */
+    val customFoods = ArrayList<app.health.dto.FoodItem>()
+    val customExercises = ArrayList<Exercise>()
     val notices = ArrayList<Notice>()
     val orders = ArrayList<Order>()
 

@@ -1,9 +1,11 @@
 // Backend server stand-in (not the app's own code; the app only calls its backend): exercise in the
 // server stand-in. A small fixed catalogue of exercises with their MET values, named in Chinese or
-// English by the request's Accept-Language, and per account the exercise log: create, the day's
-// logs with their totals, change, delete, page through the history.
+// English by the request's Accept-Language, each account's own exercises (category "custom", the
+// free plan's customData quota kept), and per account the exercise log: create, the day's logs with
+// their totals, change, delete, page through the history.
 package server
 
+import app.health.dto.CreateCustomExercisePayload
 import app.health.dto.CreateExerciseLogPayload
 import app.health.dto.ExerciseCategory
 import app.health.dto.ExerciseDayData
@@ -53,8 +55,14 @@ internal class Exercises(private val server: HealthServer) {
 
     private fun name(call: Call, exercise: Exercise) = if (chinese(call)) exercise.zh else exercise.en
 
-    private fun item(call: Call, exercise: Exercise) =
-        ExerciseItem(15, exercise.id, name(call, exercise), exercise.category, exercise.met.toString(), null, null, null)
+    private fun item(call: Call, exercise: Exercise) = ExerciseItem(
+        if (exercise.category == "custom") 63 else 15, exercise.id, name(call, exercise), exercise.category, exercise.met.toString(), null,
+        exercise.category == "custom", null,
+    )
+
+    /** A catalogue exercise or one of the user's own. */
+    private fun find(account: Account, id: String?): Exercise? =
+        catalogue.firstOrNull { it.id == id } ?: account.customExercises.firstOrNull { it.id == id }
 
     private fun log(call: Call, entry: ExerciseEntry) = ExerciseLog(
         255, entry.id, name(call, entry.exercise), entry.exercise.category, entry.exercise.met.toString(),
@@ -70,12 +78,24 @@ internal class Exercises(private val server: HealthServer) {
         return ok(ListSerializer(ser(ExerciseCategory.Companion.serializer())), list)
     }
 
-    /** GET api/v1/exercise/items/?category&page&page_size: the exercises, of one category if given. */
+    /** GET api/v1/exercise/items/?category&page&page_size: the exercises, of one category if given ("custom": the user's own). */
     fun items(call: Call): Reply {
         val category = call.query["category"]?.takeIf { it.isNotEmpty() }
-        val exercises = catalogue.filter { category == null || it.category == category }
+        val exercises = (catalogue + call.user.customExercises).filter { category == null || it.category == category }
         val (data, page) = paginate(call, server, "api/v1/exercise/items/", exercises) { item(call, it) }
         return ok(PaginatedData.Companion.serializer<Any?>(ser(ExerciseItem.Companion.serializer())), data, page)
+    }
+
+    /** POST api/v1/exercise/custom/ {name, met_value}: an exercise of the user's own, within the free plan's customData quota. */
+    fun createCustom(call: Call): Reply {
+        val account = call.user
+        val payload = call.typed<CreateCustomExercisePayload>(CreateCustomExercisePayload.Companion.serializer())
+        val name = payload.name.trim().takeIf { it.isNotEmpty() } ?: throw Fail(400, 4000, "name must not be blank.")
+        if (payload.metValue <= 0 || payload.metValue > 25) throw Fail(400, 4000, "met_value must be between 0 and 25.")
+        server.membership.checkCustomQuota(account)
+        val exercise = Exercise("custom-" + server.newId(), "custom", name, name, payload.metValue)
+        account.customExercises += exercise
+        return ok(ExerciseItem.Companion.serializer(), item(call, exercise))
     }
 
     private fun minutes(value: Int?): Int {
@@ -95,7 +115,7 @@ internal class Exercises(private val server: HealthServer) {
     fun create(call: Call): Reply {
         val account = call.user
         val payload = call.typed<CreateExerciseLogPayload>(CreateExerciseLogPayload.Companion.serializer())
-        val exercise = catalogue.firstOrNull { it.id == payload.exerciseId } ?: throw Fail(400, 4000, "No exercise ${payload.exerciseId}.")
+        val exercise = find(account, payload.exerciseId) ?: throw Fail(400, 4000, "No exercise ${payload.exerciseId}.")
         val at = payload.recordTime?.let { parseTime(it, account.zone(), "record_time") } ?: Instant.now().truncatedTo(ChronoUnit.SECONDS)
         val entry = ExerciseEntry(server.newId(), exercise, minutes(payload.durationMin), calories(payload.caloriesBurned), at, nowText())
         account.exercises += entry

@@ -1,14 +1,23 @@
-// Backend server stand-in (not the app's own code; the app only calls its backend): the AI
-// service of the server stand-in. Instead of a model it looks foods up by name in a small fixed
-// table (nutrients per 100 g): analyze-food/ answers one food's nutrition, and a recognition job
-// turns the foods named in its text into a meal (Meals), or fails when it names none. The free
-// plan's daily number of recognitions (Membership) is kept.
+// Backend server stand-in (not the app's own code; the app only calls its backend): the food
+// catalogue and the AI service of the server stand-in. A small fixed table of foods (nutrients per
+// 100 g) is the catalogue, by category, searched by name, with each account's own custom foods (the
+// free plan's customData quota kept, Membership). Instead of a model the AI service looks foods up by
+// name in the same table: analyze-food/ answers one food's nutrition, and a recognition job turns the
+// foods named in its text into a meal (Meals), or fails when it names none. The free plan's daily
+// number of recognitions (Membership) is kept.
 package server
 
 import app.health.dto.AnalyzedFoodData
+import app.health.dto.CreateCustomFood
+import app.health.dto.FoodCategoryWithFoods
+import app.health.dto.FoodItem
+import app.health.dto.FoodServingSize
+import app.health.dto.PaginatedData
 import app.health.dto.RecognitionStatus
 import app.health.dto.RecognitionSubmitResult
+import app.health.dto.ServingSizePayload
 import app.health.dto.SuggestedServingSize
+import kotlinx.serialization.builtins.ListSerializer
 import java.time.Instant
 import java.time.LocalDate
 
@@ -50,6 +59,74 @@ internal class Foods(private val server: HealthServer) {
         Food(listOf("yogurt", "酸奶"), 63, 5.3, 7.0, 1.6, 0.0, listOf("cup" to 200.0)),
         Food(listOf("oats", "燕麦"), 389, 16.9, 66.3, 6.9, 10.6, listOf("serving" to 40.0)),
     )
+
+    /** The catalogue's categories, in order: id, name, icon name, and the English names of their foods. */
+    private val categories = listOf(
+        listOf("staples", "Staples", "leaf", "rice", "bread", "noodles", "potato", "oats"),
+        listOf("protein", "Meat, eggs and tofu", "popcorn", "egg", "chicken breast", "beef", "salmon", "tofu"),
+        listOf("fruit-veg", "Fruit and vegetables", "apple", "apple", "banana", "broccoli"),
+        listOf("dairy", "Dairy", "drop", "milk", "yogurt"),
+    )
+
+    /** A table food as the catalogue lists it: 100 g a portion, its serving sizes, in its category. */
+    private fun item(food: Food): FoodItem {
+        val category = categories.firstOrNull { food.names.first() in it.drop(3) }
+        val sizes = food.servings.mapIndexed { index, (name, grams) -> FoodServingSize(15, "${food.id}-${index + 1}", name, grams, index + 1) }
+        return FoodItem(
+            0x1ffff, food.id, food.names.first().replaceFirstChar { it.uppercase() }, category?.get(0), 100.0, "g", 100, food.kcal, food.protein, food.carbs, food.fat,
+            food.fiber, "system", false, null, sizes, null, category?.get(2),
+        )
+    }
+
+    /** GET api/v1/foods/categories/?meal_type: every category with its foods (the same for each meal type). */
+    fun catalogue(call: Call): Reply {
+        call.user
+        val list = categories.mapIndexed { index, category ->
+            val foods = category.drop(3).mapNotNull { name -> table.firstOrNull { it.names.first() == name } }.map { item(it) }
+            FoodCategoryWithFoods(31, category[0], category[1], category[2], index + 1, foods)
+        }
+        return ok(ListSerializer(ser(FoodCategoryWithFoods.Companion.serializer())), list)
+    }
+
+    /** GET api/v1/foods/search/?q&page&page_size: the table's and the user's own foods whose name holds q. */
+    fun search(call: Call): Reply {
+        val query = call.query["q"].orEmpty().trim().lowercase()
+        val foods = table.filter { food -> food.names.any { query in it } }.map { item(it) } +
+            call.user.customFoods.filter { query in it.name.lowercase() }
+        val (data, page) = paginate(call, server, "api/v1/foods/search/", foods) { it }
+        return ok(PaginatedData.Companion.serializer<Any?>(ser(FoodItem.Companion.serializer())), data, page)
+    }
+
+    /** GET api/v1/foods/{id}/: a catalogue food or one of the user's own. */
+    fun food(call: Call): Reply {
+        val id = call.params[0]
+        val food = table.firstOrNull { it.id == id }?.let { item(it) } ?: call.user.customFoods.firstOrNull { it.id == id }
+            ?: throw Fail(404, 4040, "No such food.")
+        return ok(FoodItem.Companion.serializer(), food)
+    }
+
+    /** GET api/v1/foods/custom/: the user's own foods, newest first. */
+    fun customFoods(call: Call): Reply =
+        ok(ListSerializer(ser(FoodItem.Companion.serializer())), call.user.customFoods.reversed())
+
+    /** POST api/v1/foods/custom/ CreateCustomFood: a food of the user's own; the free plan allows freeLimits.customItems of them and custom exercises together. */
+    fun createCustomFood(call: Call): Reply {
+        val account = call.user
+        val given = call.typed<CreateCustomFood>(CreateCustomFood.Companion.serializer())
+        val name = given.name.trim().takeIf { it.isNotEmpty() } ?: throw Fail(400, 4000, "name must not be blank.")
+        if (given.calories !in 0..20000) throw Fail(400, 4000, "calories must be between 0 and 20000.")
+        server.membership.checkCustomQuota(account)
+        val id = "custom-" + server.newId()
+        @Suppress("UNCHECKED_CAST")
+        val sizes = (given.servingSizes as List<ServingSizePayload>?).orEmpty()
+            .mapIndexed { index, size -> FoodServingSize(15, "$id-${index + 1}", size.name, size.grams, size.sortOrder) }
+        val food = FoodItem(
+            0x1ffff, id, name, "custom", 100.0, given.portionUnit, given.portionGrams, given.calories, given.proteinG, given.carbsG,
+            given.fatG, given.fiberG, "custom", true, "private", sizes, null, null,
+        )
+        account.customFoods += food
+        return ok(FoodItem.Companion.serializer(), food)
+    }
 
     /** The food of that name: an exact name, else the longest table name inside the text, else a name that holds the text. */
     fun find(text: String): Food? {

@@ -2,7 +2,7 @@
 // served here): a small HTTP server on the JDK's com.sun.net.httpserver, bound to 127.0.0.1 at a
 // free port, state in memory. It serves each endpoint of the app's Retrofit interfaces
 // (app.flow2.AllauthApi, UserApi, WaterApi, WeightApi, AiApi, AttachmentApi, and of ServiceApis.kt
-// the meal, exercise, stats, membership, notification, reminder, feedback, app configuration and
+// the meal, food, exercise, stats, membership, notification, reminder, feedback, app configuration and
 // campaign calls) and the token refresh, in the envelopes the app reads (ApiEnvelope for
 // api/v1, AllauthEnvelope for _allauth). The start and the tests point the app's base URL at
 // baseUrl(). Accounts, Logs, Media, Foods, Meals, Exercises, Stats, Membership, Notices, Feedback,
@@ -191,9 +191,17 @@ class HealthServer private constructor() {
         on("PATCH", "api/v1/meals/items/{id}/", true, meals::patchItem)
         on("DELETE", "api/v1/meals/items/{id}/", true, meals::deleteItem)
 
+        // FoodApi. categories/, search/ and custom/ come before {id}/, which would match them too.
+        on("GET", "api/v1/foods/categories/", true, foods::catalogue)
+        on("GET", "api/v1/foods/search/", true, foods::search)
+        on("GET", "api/v1/foods/custom/", true, foods::customFoods)
+        on("POST", "api/v1/foods/custom/", true, foods::createCustomFood)
+        on("GET", "api/v1/foods/{id}/", true, foods::food)
+
         // ExerciseApi.
         on("GET", "api/v1/exercise/categories/", true, exercises::categories)
         on("GET", "api/v1/exercise/items/", true, exercises::items)
+        on("POST", "api/v1/exercise/custom/", true, exercises::createCustom)
         on("GET", "api/v1/exercise/logs/", true, exercises::byDate)
         on("POST", "api/v1/exercise/logs/", true, exercises::create)
         on("GET", "api/v1/exercise/logs/history/", true, exercises::history)

@@ -62,19 +62,26 @@ internal class Membership(private val server: HealthServer) {
     /** A quota without a limit, as members have. */
     private fun unlimited(used: Int) = FeatureQuota(15, null, used, null, false)
 
-    /**
-     * GET api/v1/membership/entitlements/: a member's plan without limits, else the free plan with its
-     * quotas (custom foods and exercises are not served, so none is used).
-     */
+    /** The user's own foods and exercises, which the free plan's customData quota counts. */
+    private fun customUsed(account: Account): Int = account.customFoods.size + account.customExercises.size
+
+    /** Refuses a new custom food or exercise past the free plan's customData quota (members have none). */
+    fun checkCustomQuota(account: Account) {
+        if (member(account) == null && customUsed(account) >= server.freeLimits.customItems) {
+            throw Fail(403, 4030, "The free plan's custom foods and exercises are used up.")
+        }
+    }
+
+    /** GET api/v1/membership/entitlements/: a member's plan without limits, else the free plan with its quotas. */
     fun entitlements(call: Call): Reply {
         val account = call.user
         val limits = server.freeLimits
         val photos = account.weights.count { it.photoUrl != null }
         val member = member(account)
         val status = if (member != null) {
-            EntitlementStatus(31, true, member.plan.identifier, unlimited(aiUsedToday(account)), unlimited(0), unlimited(photos))
+            EntitlementStatus(31, true, member.plan.identifier, unlimited(aiUsedToday(account)), unlimited(customUsed(account)), unlimited(photos))
         } else {
-            EntitlementStatus(31, false, "free", quota(limits.aiPerDay, aiUsedToday(account)), quota(limits.customItems, 0), quota(limits.weightPhotos, photos))
+            EntitlementStatus(31, false, "free", quota(limits.aiPerDay, aiUsedToday(account)), quota(limits.customItems, customUsed(account)), quota(limits.weightPhotos, photos))
         }
         return ok(EntitlementStatus.Companion.serializer(), status)
     }

@@ -55,13 +55,8 @@ class SearchFieldDecoration(private val colors: ThemeColors, private val searchQ
     }
 }
 
-/** The action of the screen's top bar (kind 8), a row content: "+" opens the add sheet. */
-class TopBarActions(private val colors: ThemeColors, private val showAddSheet: MutableState<Any?>, private val kind: Int) : l4.e_2, l4.f_2 {
-    override fun i(p1: Any?, p2: Any?): Any? {
-        R.runComposable(p1) { Content() }
-        return kotlin.Unit
-    }
-
+/** The action of the screen's top bar (kind 8), a row content (row scope, composer, changed): "+" opens the add sheet. */
+class TopBarActions(private val colors: ThemeColors, private val showAddSheet: MutableState<Any?>, private val kind: Int) : l4.f_2 {
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
         R.runComposable(p2) { Content() }
         return kotlin.Unit

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * Zero-argument callback that writes a fixed Boolean into one MutableState. The value is chosen
  * only by the $r8$classId given at construction.
  */
-public final class BooleanStateSetter implements Function0 {
+public final class BooleanStateSetter implements l4.a_2 {
     public final int $r8$classId;
     public final MutableState state;
 
@@ -22,7 +22,7 @@ public final class BooleanStateSetter implements Function0 {
 
     // Each merged lambda id writes its own fixed value into the state.
     @Override // functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         // TRUE only for ids 0, 1, 8, 9, 19, 20 and 25; every other id from 0 to 28 writes FALSE.
         // Renumbering or reordering the cases changes which caller gets which value.
         switch (this.$r8$classId) {

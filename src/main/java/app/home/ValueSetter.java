@@ -3,12 +3,11 @@ package app.home;
 import app.health.dto.MealType;
 import androidx.compose.runtime.MutableState;
 import Y3.Unit;
-import l4.Function0;
 
 /**
  * ValueSetter — lambda that stores the captured meal type in the given state.
  */
-public final class ValueSetter implements Function0 {
+public final class ValueSetter implements l4.a_2 {
 
     public final int mode;
 
@@ -23,7 +22,7 @@ public final class ValueSetter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Both branches store the same captured value, so mode does not change the effect.
         switch (mode) {
             case 0: {

@@ -15,13 +15,13 @@ import androidx.compose.runtime.MutableState;
  * is written into state. Every kind but 25 returns Unit. Unlisted kinds fall to the default
  * branch.
  */
-public final class StateValueUpdater implements l4.Function1 {
+public final class StateValueUpdater implements l4.c_2 {
     public final MutableState state;
 
     public final int kind;
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object n(Object input) {
         // Each branch casts input to the type that kind expects, so pairing a kind with the wrong
         // input type throws ClassCastException.
         switch (kind) {

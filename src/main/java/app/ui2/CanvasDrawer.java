@@ -5,13 +5,12 @@ import app.cashier.NutritionScreens;
 import app.cashier.OffsetHelpers;
 import app.theme.ThemeColors;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Draw callback shared by several canvas call sites. kind picks the shape, and every color comes
  * from state.
  */
-public final class CanvasDrawer implements Function1 {
+public final class CanvasDrawer implements l4.c_2 {
     public final int kind;
     public final ThemeColors state;
 
@@ -21,7 +20,7 @@ public final class CanvasDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object n(Object obj) {
         switch (this.kind) {
             case 0:
                 O0.d_2 Canvas = (O0.d_2) obj;

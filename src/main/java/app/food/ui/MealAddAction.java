@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Confirm handler with three exclusive paths in priority order: meal edit through PriceQuoteJob,
  * serving change, then serving add. onDismiss is called only on the last two.
  */
-public final class MealAddAction implements Function0 {
+public final class MealAddAction implements l4.a_2 {
     public final Function1 $onMealChange;
     public final MealItem $mealItem;
     public final CoroutineScope $scope;
@@ -53,7 +53,7 @@ public final class MealAddAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Function1 onMealChange = this.$onMealChange;
         FoodItem food = this.$food;
         MutableState amountState = this.$amountState;
