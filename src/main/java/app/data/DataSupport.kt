@@ -171,9 +171,11 @@ fun app.health.dto.EntitlementStatus.copy(
 fun FeatureQuota(limit: Int?, used: Int, remaining: Int?, isLimited: Boolean): app.health.dto.FeatureQuota =
     app.health.dto.FeatureQuota(limit, used, remaining, isLimited)
 
-/** Empties the offline cache (its tables), off the main thread. */
+/** Empties the offline cache (its tables) on its query executor, off the main thread; the caller waits for it. */
 suspend fun com.vallevo.health.core.storage.OfflineDatabase.clearAll() {
-    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { clearAllTables() }
+    kotlinx.coroutines.suspendCancellableCoroutine<Unit> { continuation ->
+        queryExecutor.execute { continuation.resumeWith(runCatching { clearAllTables() }) }
+    }
 }
 
 // The review prompt's state as DelayedCacheWriter reads it.

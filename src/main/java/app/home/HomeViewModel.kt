@@ -438,7 +438,13 @@ class HomeViewModel {
     fun getWaterToday(): WaterTodayData? = getWaterLog()
     fun getGlassFill(index: Int): Double = cupFillRatio(index)
     fun currentStation(): WeightStation = getWeightTrend()
-    fun bmiCategory(bmi: Double): Int = bmiIconRes(bmi)
+    /** The name of the BMI's band (a string resource), by the bands of bmiIconRes. */
+    fun bmiCategory(bmi: Double): Int = when (bmiIconRes(bmi)) {
+        R.drawable.ic_status_normal -> R.string.bmi_normal
+        R.drawable.ic_status_bmi_advice -> R.string.bmi_overweight
+        R.drawable.ic_status_risk -> R.string.bmi_obese
+        else -> R.string.method_bmi_underweight
+    }
     fun getSelectedDate(): String = getToday()
     fun getCompletedTaskCount(): Int = completedCount()
     /** Reloads the day (the effects' name for refreshSummaries). */
@@ -447,8 +453,10 @@ class HomeViewModel {
     suspend fun removeTask(id: String) = removeSyncTask(id)
     suspend fun retryTask(id: String) = retrySyncTask(id)
 
-    fun getCalorieGoal(): Int = getGoal()?.calorie?.intake ?: 0
-    fun getStepGoal(): Int = getGoal()?.calorie?.burned ?: 0
+    /** The calories the day's exercise burned (the exercise card's figure). */
+    fun getCalorieGoal(): Int = getGoal()?.calorie?.burned ?: 0
+    /** The day's calorie target (the calorie card's goal, and the base of the macro targets). */
+    fun getStepGoal(): Int = getGoal()?.calorie?.target ?: 0
 
     /**
      * 第 index 杯水的填充比例（每杯约 250ml）

@@ -201,11 +201,13 @@ fun WaterSettingsScreen(onBack: () -> Any?) {
         TextButton({
             val ml = newCupMl.value.toIntOrNull()
             if (ml != null && ml > 0) {
-                cups.add(WaterCup(java.util.UUID.randomUUID().toString(), ml, newCupLabel.value.ifBlank { "$ml ml" }))
+                // The user's own cup ("my_cup", the first size the water sheet offers): one, the newest.
+                cups.removeAll { it.id == "my_cup" }
+                cups.add(0, WaterCup("my_cup", ml, newCupLabel.value.ifBlank { "$ml ml" }))
                 newCupMl.value = ""
                 newCupLabel.value = ""
             }
-        }) { Text(stringResource(R.string.water_cup_custom)) }
+        }) { Text(stringResource(R.string.routes_water_my_cup_set)) }
         Spacer(Modifier.height(16.dp))
         PrimaryButton(stringResource(R.string.common_save), {
             scope.launch {

@@ -2625,8 +2625,8 @@ public abstract class BarChartRenderer {
             i2 |= composer.j(onRetry) ? 32 : 16;
         }
         int i3 = (i & 384) == 0 ? i2 | (composer.j(onAction) ? 256 : 128) : i2;
-        // Skip when nothing changed since the last composition
-        if ((i3 & 146) == 146 && composer.I()) {
+        // Skip when nothing changed since the last composition and no recomposition is forced (bit 0)
+        if ((i3 & 147) == 146 && composer.I()) {
             composer.X();
         } else {
             ThemeColors colors = ThemeProvider.colors(composer);
@@ -2971,7 +2971,8 @@ public abstract class BarChartRenderer {
                         app.util.ColorUtils.updateKeyHash(addKeyHash, composer, addKeyHash, setKeyHash);
                     }
                     t0.d_2.X(addMaterialized, setModifier, composer);
-                    Z0_2.a(CalendarPickerKt.addIcon(), null,
+                    // The circle's only content is this icon, so it names the action ("Record weight").
+                    Z0_2.a(CalendarPickerKt.addIcon(), o3.b_2.b0(2131559684, composer),
                             androidx.compose.foundation.layout.d_2.o(modifierCompanion, 12), colors.accentIcon,
                             composer, 432, 0);
                     composer.s(true);
@@ -11051,13 +11052,16 @@ public abstract class BarChartRenderer {
 
     // The dashboard's sections under the names DashboardScreen calls them by.
 
-    /** The meal cards of the dashboard (MealList): onOpenRecordMethod adds a meal, onNavigate opens one. */
+    /**
+     * The calorie card of the dashboard (MealSummaryCard: eaten against the goal, the macros, then the
+     * meal cards): onOpenRecordMethod adds a meal, onNavigate opens one.
+     */
     public static final void drawMealsSection(int changed, HomeViewModel viewModel, kotlin.jvm.functions.Function0 onOpenRecordMethod,
             kotlin.jvm.functions.Function1 onNavigate, Composer composer) {
-        MealList(changed, viewModel, asFunction0(onOpenRecordMethod), asFunction1(onNavigate), composer);
+        MealSummaryCard(changed, viewModel, asFunction0(onOpenRecordMethod), asFunction1(onNavigate), (p_2) composer);
     }
 
-    /** The calorie and macro summary of the dashboard (MealSummary). */
+    /** The exercise card of the dashboard (MealSummary: the day's activities and the calories they burned). */
     public static final void drawSummarySection(HomeViewModel viewModel, kotlin.jvm.functions.Function1 onNavigate, Composer composer, int changed) {
         MealSummary(viewModel, asFunction1(onNavigate), composer, changed);
     }

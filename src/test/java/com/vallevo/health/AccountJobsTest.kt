@@ -103,7 +103,7 @@ class AccountJobsTest {
         logIn("ann@example.com", "Wrong1234!")
         assertTrue(texts(), "The email address and/or password you specified are not correct." in shown())
         steps("type:Password=Secret123!", "tap:Log in", "wait:1500")
-        assertTrue(texts(), shown().containsAll(listOf("Meals", "Water", "Today")))
+        assertTrue(texts(), shown().containsAll(listOf("Calories today", "Water", "Today")))
         assertTrue(backend.analyticsEvents.toString(), "\"login\"" in backend.analyticsEvents.toString())
     }
 
@@ -135,7 +135,7 @@ class AccountJobsTest {
         steps("tap:OK", "type:Email=ann@example.com", "type:Password=Secret123!", "tap:Log in", "wait:1000")
         assertTrue(texts(), "Forgot password?" in shown())
         steps("type:Password=Newpass123!", "tap:Log in", "wait:1500")
-        assertTrue(texts(), "Meals" in shown())
+        assertTrue(texts(), "Calories today" in shown())
     }
 
     @Test
@@ -151,7 +151,7 @@ class AccountJobsTest {
         // Signed in as a new WeChat user: the main tabs ask for the body profile first.
         assertTrue(texts(), "Your profile" in shown())
         user.step("back")
-        assertTrue(texts(), shown().containsAll(listOf("Meals", "Water")))
+        assertTrue(texts(), shown().containsAll(listOf("Calories today", "Water")))
     }
 
     @Test
@@ -196,7 +196,7 @@ class AccountJobsTest {
         steps("tap:(Profile)", "tap:ann", "tap:Log out", "tap:Confirm", "wait:1000")
         assertTrue(texts(), "Log in with email" in shown())
         steps("tap:Log in with email", "type:Email=ann@example.com", "type:Password=Secret123!", "tap:Log in", "wait:1500")
-        assertTrue(texts(), "Meals" in shown())
+        assertTrue(texts(), "Calories today" in shown())
     }
 
     @Test

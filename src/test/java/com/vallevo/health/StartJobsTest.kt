@@ -152,7 +152,7 @@ class StartJobsTest {
     fun aStoredSessionIsRestoredItsExpiredTokenRefreshedAndItsDataReloaded() {
         user.step("tap:Get started")
         user.step("wait:2000")
-        assertTrue(texts().toString(), texts().containsAll(listOf("Meals", "Water")))
+        assertTrue(texts().toString(), texts().containsAll(listOf("Calories today", "Water")))
         // The profile and the unread count come from the server, with the token refreshed once.
         user.step("tap:(Profile)")
         assertTrue(texts().toString(), "ann" in texts() && "Old name" !in texts())
