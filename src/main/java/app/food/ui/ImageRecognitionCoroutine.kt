@@ -26,7 +26,7 @@ import app.data.recognizeFoodImages
  * Uploads the pending images, then asks for recognition of the uploaded images, the text and the
  * meal details. uploadState is cleared on every exit path.
  */
-private suspend fun CoroutineScope.imageRecognitionCoroutine(context: Context, onDone: () -> Unit, onFinished: () -> Unit, error: MutableState<String?>, uploadState: MutableState<UploadState?>, pendingUris: MutableState<List<Uri>>, text: MutableState<String>, mealType: MutableState<MealType?>, date: MutableState<LocalDate?>, ignoreBarcode: MutableState<Boolean>, confirmNew: MutableState<Boolean?>, busy: MutableState<Boolean?>, scope: CoroutineScope, offline: MutableState<Boolean?>) {
+private suspend fun CoroutineScope.imageRecognitionCoroutine(context: Context, onDone: () -> Unit, onFinished: () -> Unit, error: MutableState<String?>, uploadState: MutableState<UploadState?>, pendingUris: MutableState<List<Uri>>, text: MutableState<String>, mealType: MutableState<MealType?>, date: MutableState<LocalDate?>, ignoreBarcode: MutableState<Boolean>, confirmNew: MutableState<Boolean?>, busy: MutableState<Boolean?>, scope: CoroutineScope, offline: MutableState<Int>) {
     error.value = null
     try {
         uploadState.value = UploadState.UPLOADING
@@ -110,6 +110,6 @@ class ImageRecognitionCoroutine(
             error as MutableState<String?>, uploadState as MutableState<UploadState?>, pendingUris as MutableState<List<Uri>>,
             text as MutableState<String>, mealType as MutableState<MealType?>, date as MutableState<LocalDate?>,
             ignoreBarcode as MutableState<Boolean>, confirmNew as MutableState<Boolean?>, busy as MutableState<Boolean?>,
-            scope, offline as MutableState<Boolean?>)
+            scope, offline as MutableState<Int>)
     }
 }

@@ -28,10 +28,10 @@ internal suspend fun Context.recognizeImage(uri: Uri): String? {
 
 /**
  * The message for a recognition refused with HTTP 429: the entitlements are reloaded, and when the
- * AI quota is used up the daily-limit message is shown and [limitReached] is set (the screen offers
- * the upgrade); otherwise the server is only busy and the generic too-many-requests message shows.
+ * AI quota is used up the daily-limit message is shown and [busyCount] is set (the screen's submit
+ * button stays off); otherwise the server is only busy and the generic too-many-requests message shows.
  */
-internal suspend fun Context.loadTokenError(limitReached: MutableState<Boolean?>, error: MutableState<String?>) {
+internal suspend fun Context.loadTokenError(busyCount: MutableState<Int>, error: MutableState<String?>) {
     try {
         RequestTracker.loadState()
     } catch (e: CancellationException) {
@@ -42,7 +42,7 @@ internal suspend fun Context.loadTokenError(limitReached: MutableState<Boolean?>
     val quota = RequestTracker.stateFlow.value?.aiConfig
     if (quota != null && !RequestTracker.canRequest(quota)) {
         error.value = getString(R.string.limit_ai_message)
-        limitReached.value = true
+        busyCount.value = 1
     } else {
         error.value = getString(R.string.flags_api_error)
     }
