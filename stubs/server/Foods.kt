@@ -140,13 +140,14 @@ internal class Foods(private val server: HealthServer) {
         return table.firstOrNull { food -> food.names.any { query in it } }
     }
 
-    /** POST api/v1/ai/analyze-food/ {description}: the nutrients of 100 g and the food's serving sizes. */
+    /** POST api/v1/ai/analyze-food/ {description}: the nutrients of 100 g and the food's serving sizes; it counts as one of the day's AI uses (aiConfig). */
     fun analyze(call: Call): Reply {
         val body = call.json
         val text = body.str(body.keyOf("description", "name", "food_name", "input_text") ?: "description")
             ?.takeIf { it.isNotBlank() } ?: throw Fail(400, 4000, "Describe the food to analyse.")
         val food = find(text) ?: throw Fail(404, 4404, "No food called \"$text\" is known.")
         val sizes = food.servings.map { (name, grams) -> SuggestedServingSize(grams, 3, name) }
+        call.user.aiRequests += Instant.now()
         val data = AnalyzedFoodData(127, food.kcal, food.protein, food.carbs, food.fat, food.fiber, 100, sizes)
         return ok(AnalyzedFoodData.Companion.serializer(), data)
     }

@@ -3,18 +3,33 @@
 package record
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import app.billing.ui.BillingScreens
+import app.compose.ImageSourceType
 import app.data.AppRepositories
 import app.flow2.AuthManager
 import app.flow2.FoodApi
+import app.food.ui.CheckAiAction
+import app.food.ui.SubmitAction
 import app.health.dto.FoodCategoryWithFoods
 import app.health.dto.FoodItem
 import app.health.dto.MealType
@@ -138,13 +153,14 @@ class StateSetter(private val state: MutableState<Any?>, private val kind: Int) 
 
 /**
  * The add sheet of the food record screen (kind 1), a composable lambda: the other ways to record a
- * meal, quick add and AI recognition; a choice closes the sheet and hands its route to onAddFood.
- * createdFood is the state through which a food created elsewhere comes back (FoodSelectionEffect).
+ * meal, quick add and AI recognition (a choice closes the sheet and hands its route to onAddFood),
+ * and the custom-food form. A food created there comes back through createdFood, which selects it
+ * (FoodSelectionEffect) for the meal.
  */
 class AddFoodSheetContent(
     private val onAddFood: kotlin.jvm.functions.Function1<Any?, Any?>,
     private val showAddSheet: MutableState<Any?>,
-    @Suppress("unused") private val createdFood: MutableState<Any?>,
+    private val createdFood: MutableState<Any?>,
     private val kind: Int,
 ) : l4.e_2, l4.f_2 {
     override fun i(p1: Any?, p2: Any?): Any? {
@@ -160,10 +176,90 @@ class AddFoodSheetContent(
 
     @Composable
     private fun Content() {
-        Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(vertical = 8.dp)) {
             Option(stringResource(app.R.string.quick_record_title), "quick_record")
             Option(stringResource(app.R.string.ai_recognize_title), "photo_capture")
+            CustomFoodForm()
         }
+    }
+
+    /**
+     * The custom-food form: its name, nutrients per 100 g and serving sizes. AI analysis fills them in
+     * from the name (CheckAiAction, quota aiConfig); Save creates the food (SubmitAction, quota
+     * customData), closes the sheet and hands the food to createdFood. A refused quota shows the
+     * upgrade prompt, whose Upgrade opens membership/upgrade_prompt.
+     */
+    @Composable
+    private fun CustomFoodForm() {
+        val colors = ThemeProvider.current()
+        val scope = rememberCoroutineScope()
+        val name = remember { mutableStateOf("") }
+        val calories = remember { mutableStateOf("") }
+        val protein = remember { mutableStateOf("") }
+        val carbs = remember { mutableStateOf("") }
+        val fat = remember { mutableStateOf("") }
+        val fiber = remember { mutableStateOf("") }
+        val servingSizes = remember { mutableStateOf(emptyList<Pair<String, String>>()) }
+        val isLoading = remember { mutableStateOf(false) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val upgrade = remember { mutableStateOf<ImageSourceType?>(null) }
+        val ready = name.value.isNotBlank() && !isLoading.value
+        val onCreated = object : l4.c_2 {
+            override fun n(p1: Any?): Any? {
+                createdFood.value = p1
+                showAddSheet.value = false
+                return kotlin.Unit
+            }
+        }
+        Column(Modifier.padding(horizontal = 20.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(stringResource(app.R.string.custom_food_title), color = colors.textPrimary, style = AppTypography.titleSmall)
+            Field(name, stringResource(app.R.string.quick_record_food_name), null, KeyboardType.Text)
+            Field(calories, stringResource(app.R.string.custom_food_calories), stringResource(app.R.string.unit_kcal), KeyboardType.Number)
+            Field(protein, stringResource(app.R.string.food_detail_protein), "g", KeyboardType.Decimal)
+            Field(carbs, stringResource(app.R.string.food_detail_carbs), "g", KeyboardType.Decimal)
+            Field(fat, stringResource(app.R.string.food_detail_fat), "g", KeyboardType.Decimal)
+            Field(fiber, stringResource(app.R.string.custom_food_fiber), "g", KeyboardType.Decimal)
+            servingSizes.value.forEachIndexed { index, (label, grams) ->
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    OutlinedTextField(label, { text -> servingSizes.value = servingSizes.value.toMutableList().also { it[index] = text to grams } },
+                        Modifier.weight(1f), label = { Text(stringResource(app.R.string.food_detail_serving)) }, singleLine = true)
+                    OutlinedTextField(grams, { text -> servingSizes.value = servingSizes.value.toMutableList().also { it[index] = label to text } },
+                        Modifier.weight(1f), suffix = { Text("g") }, singleLine = true,
+                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal))
+                }
+            }
+            TextButton({ servingSizes.value = servingSizes.value + ("" to "") }) {
+                Text(stringResource(app.R.string.custom_food_add_serving), color = colors.primary)
+            }
+            error.value?.let { Text(it, color = colors.error, style = AppTypography.bodySmall) }
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                TextButton({ CheckAiAction(ready, scope, isLoading, upgrade, name, calories, protein, carbs, fat, fiber, servingSizes, error).a() }, enabled = ready) {
+                    Text(stringResource(app.R.string.custom_food_ai), color = colors.primary)
+                }
+                TextButton({ SubmitAction(ready, scope, upgrade, onCreated, isLoading, servingSizes, name, calories, protein, carbs, fat, fiber, error).a() }, enabled = ready) {
+                    Text(stringResource(app.R.string.common_save), color = colors.primary)
+                }
+            }
+        }
+        upgrade.value?.let { source ->
+            BillingScreens.UpgradeDialog(source, {
+                upgrade.value = null
+                onAddFood.invoke("membership/upgrade_prompt")
+            }, { upgrade.value = null })
+        }
+    }
+
+    @Composable
+    private fun Field(state: MutableState<String>, label: String, suffix: String?, keyboard: KeyboardType) {
+        OutlinedTextField(
+            state.value,
+            { state.value = it },
+            Modifier.fillMaxWidth(),
+            label = { Text(label) },
+            suffix = suffix?.let { { Text(it) } },
+            keyboardOptions = KeyboardOptions(keyboardType = keyboard),
+            singleLine = true,
+        )
     }
 
     @Composable
