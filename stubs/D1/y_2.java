@@ -2,6 +2,8 @@ package D1;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import app.ai.recognize.AIRecognizeScreenKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,8 +25,8 @@ public final class y_2 implements Function2<Object, Object, Unit> {
 
     @Override
     public Unit invoke(Object composer, Object ignored) {
-        t0.Project.call("app.ai.recognize.AIRecognizeScreenKt", "ProvideLocaleContext", content,
-                t0.p_2.wrapComposer(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AIRecognizeScreenKt.ProvideLocaleContext((B0.d_2) content, (t0.p_2) t0.p_2.wrapComposer(composer),
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

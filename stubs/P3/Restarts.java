@@ -4,13 +4,11 @@ package P3;
 final class Restarts {
     private Restarts() {}
 
-    static final String CASHIER = "app.cashier.CashierSupport";
-
     static int flags(int changed) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
     }
 
-    static Object composer(Object composer) {
-        return t0.p_2.wrapComposer(composer);
+    static t0.p_2 composer(Object composer) {
+        return (t0.p_2) t0.p_2.wrapComposer(composer);
     }
 }

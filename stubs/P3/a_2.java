@@ -21,8 +21,7 @@ public final class a_2 implements l4.e_2 {
 
     @Override
     public Object i(Object composer, Object changedArg) {
-        t0.Project.call(Restarts.CASHIER, "ChoiceChip", label, selected, onClick, Restarts.composer(composer),
-                Restarts.flags(changed));
+        app.cashier.CashierSupport.ChoiceChip(label, selected, onClick, Restarts.composer(composer), Restarts.flags(changed));
         return kotlin.Unit.INSTANCE;
     }
 }

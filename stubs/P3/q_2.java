@@ -15,8 +15,11 @@ public final class q_2 implements l4.e_2 {
 
     @Override
     public Object i(Object composer, Object changedArg) {
-        t0.Project.call(Restarts.CASHIER, kind == 10 ? "ChevronIcon" : "ListDivider", Restarts.flags(changed),
-                Restarts.composer(composer));
+        if (kind == 10) {
+            app.cashier.CashierSupport.ChevronIcon(Restarts.flags(changed), Restarts.composer(composer));
+        } else {
+            app.cashier.CashierSupport.ListDivider(Restarts.flags(changed), Restarts.composer(composer));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

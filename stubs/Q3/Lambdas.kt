@@ -1,7 +1,7 @@
 // The Q3 lambda classes of the recovered profile screens (app code R8 merged into package Q3). Each
 // comment says what its call site in CashierSupport needs; bodies that the recovered code does not
 // contain (form rows, picker buttons, loading the profile) are built from the same
-// screen's composables and the project's repositories, found by name at run time.
+// screen's composables and the project's repositories.
 @file:Suppress("UNCHECKED_CAST", "unused")
 
 package Q3
@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.cashier.CashierSupport
 import app.health.dto.UserProfile
 import app.health.dto.WeightUnit
 import java.time.Instant
@@ -48,13 +49,13 @@ private fun compose(composer: Any?, body: @Composable () -> Unit) {
 /** Restart of CashierSupport.SectionTitle(title, content) (new a_2(title, content, changed, kind)). */
 class a_2(private val title: String?, private val content: Any?, private val changed: Int, private val kind: Int) : l4.e_2 {
     override fun i(composer: Any?, changedArg: Any?): Any? =
-        cashier("SectionTitle", title, content, t0.p_2.wrapComposer(composer), flags(changed)).let { Unit }
+        CashierSupport.SectionTitle(title, content as B0.d_2?, composerOf(composer), flags(changed))
 }
 
 /** Restart of CashierSupport.ProfileForm(isEditMode, onBack) (new e_2(isEditMode, onBack, changed, kind)). */
 class e_2(private val isEditMode: Boolean, private val onBack: l4.a_2?, private val changed: Int, private val kind: Int) : l4.e_2 {
     override fun i(composer: Any?, changedArg: Any?): Any? =
-        cashier("ProfileForm", isEditMode, onBack, t0.p_2.wrapComposer(composer), flags(changed)).let { Unit }
+        CashierSupport.ProfileForm(isEditMode, onBack, composerOf(composer), flags(changed))
 }
 
 /** Restart of CashierSupport.GenderOption (new f_2(label, icon, selected, modifier, onClick, changed, kind)). */
@@ -62,9 +63,9 @@ class f_2(
     private val label: String?, private val icon: Any?, private val selected: Boolean, private val modifier: Any?,
     private val onClick: l4.a_2?, private val changed: Int, private val kind: Int,
 ) : l4.e_2 {
-    override fun i(composer: Any?, changedArg: Any?): Any? = cashier(
-        "GenderOption", label, icon, selected, modifier, onClick, t0.p_2.wrapComposer(composer), flags(changed),
-    ).let { Unit }
+    override fun i(composer: Any?, changedArg: Any?): Any? = CashierSupport.GenderOption(
+        label, icon as S0.f_2?, selected, modifier as F0.q_2?, onClick, composerOf(composer), flags(changed),
+    )
 }
 
 /** Restart of CashierSupport.InputRow (new c_2(value, onValueChange, placeholder, suffix, trailing, changed, defaults)). */
@@ -72,15 +73,15 @@ class c_2(
     private val value: String?, private val onValueChange: l4.c_2?, private val placeholder: String?,
     private val suffix: String?, private val trailing: l4.e_2?, private val changed: Int, private val defaults: Int,
 ) : l4.e_2 {
-    override fun i(composer: Any?, changedArg: Any?): Any? = cashier(
-        "InputRow", value, onValueChange, placeholder, suffix, trailing, t0.p_2.wrapComposer(composer), flags(changed), defaults,
-    ).let { Unit }
+    override fun i(composer: Any?, changedArg: Any?): Any? = CashierSupport.InputRow(
+        value, onValueChange, placeholder, suffix, trailing, composerOf(composer), flags(changed), defaults,
+    )
 }
 
 /** Restart of CashierSupport.ProfileScreen (new P_2(onNavigate, onShowAbout, active, changed)). */
 class P_2(private val onNavigate: l4.c_2?, private val onShowAbout: l4.a_2?, private val active: Boolean, private val changed: Int) : l4.e_2 {
     override fun i(composer: Any?, changedArg: Any?): Any? =
-        cashier("ProfileScreen", onNavigate, onShowAbout, active, t0.p_2.wrapComposer(composer), flags(changed)).let { Unit }
+        CashierSupport.ProfileScreen(onNavigate, onShowAbout, active, composerOf(composer), flags(changed))
 }
 
 /** Click lambda (new Z_2(onClick, kind), kinds 24 to 27): runs onClick. */
@@ -134,7 +135,7 @@ class p_2(private val todayMillis: Long, private val kind: Int) : SelectableDate
 class h_2(private val state: MutableState<*>, private val kind: Int) : l4.e_2 {
     override fun i(composer: Any?, changedArg: Any?): Any? {
         if (kind == 0) {
-            cashier("InputRow", state.value as String?, setter(state), "", "cm", null, t0.p_2.wrapComposer(composer), 0, 0)
+            CashierSupport.InputRow(state.value as String?, setter(state), "", "cm", null, composerOf(composer), 0, 0)
         } else {
             compose(composer) {
                 TextButton({ (state as MutableState<Any?>).value = false }) { Text(stringResource(android.R.string.cancel)) }
@@ -158,19 +159,19 @@ class j_2(
             compose(c) {
                 Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                     for (lb in listOf(false, true)) {
-                        cashier(
-                            "ChoiceChip", unit(lb), isLbState.value == lb,
-                            l4.a_2 { cashier("toggleUnitSystem", scope, isLbState, weightState, targetWeightState, lb); Unit },
-                            t0.p_2.wrapComposer(currentComposer), 0,
+                        CashierSupport.ChoiceChip(
+                            unit(lb), isLbState.value == lb,
+                            l4.a_2 { CashierSupport.toggleUnitSystem(scope, isLbState, weightState, targetWeightState, lb); Unit },
+                            composerOf(currentComposer), 0,
                         )
                     }
                 }
             }
             Unit
         }
-        cashier(
-            "InputRow", weightState.value as String?, setter(weightState), "", unit(isLbState.value), chips,
-            t0.p_2.wrapComposer(composer), 0, 0,
+        CashierSupport.InputRow(
+            weightState.value as String?, setter(weightState), "", unit(isLbState.value), chips,
+            composerOf(composer), 0, 0,
         )
         return Unit
     }
@@ -191,7 +192,7 @@ class k_2(private val state: MutableState<*>, private val other: Any?, private v
             }
         } else {
             val unitState = other as MutableState<*>
-            cashier("InputRow", state.value as String?, setter(state), "", unit(unitState.value), null, t0.p_2.wrapComposer(composer), 0, 0)
+            CashierSupport.InputRow(state.value as String?, setter(state), "", unit(unitState.value), null, composerOf(composer), 0, 0)
         }
         return Unit
     }
@@ -232,14 +233,7 @@ class n_2(private val kind: Int, private val pickerState: Any?) : l4.e_2, l4.f_2
 }
 
 /** Reads the signed-in user's cached profile (app.data.SessionManager.userData), null when there is none. */
-private fun cachedProfile(): UserProfile? = try {
-    val manager = Class.forName("app.data.SessionManager")
-    val instance = manager.getField("INSTANCE").get(null)
-    val flow = manager.getMethod("getUserData").invoke(instance) as kotlinx.coroutines.flow.StateFlow<*>
-    flow.value as UserProfile?
-} catch (e: ReflectiveOperationException) {
-    null
-}
+private fun cachedProfile(): UserProfile? = app.data.SessionManager.userData.value
 
 private fun weightText(kilograms: Double?, lb: Boolean): String = when {
     kilograms == null || kilograms <= 0.0 -> ""

@@ -2,10 +2,11 @@ package R;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import app.billing.ui.BillingScreens;
+
 /**
  * Minified restart lambda of BillingScreens.LoadedContentBox (new v_2(state, action, callback,
- * modifier, enabled, decoration, changed, defaults)): composes that project function again, found
- * by name (the project's file joins the build later).
+ * modifier, enabled, decoration, changed, defaults)): composes that project function again.
  */
 public final class v_2 implements l4.e_2 {
     private final Object state;
@@ -31,8 +32,9 @@ public final class v_2 implements l4.e_2 {
 
     @Override
     public Object i(Object composer, Object changedArg) {
-        t0.Project.call("app.billing.ui.BillingScreens", "LoadedContentBox", state, action, callback, modifier, enabled,
-                decoration, t0.p_2.wrapComposer(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        BillingScreens.LoadedContentBox((U.n_2) state, (l4.a_2) action, (l4.c_2) callback, (F0.q_2) modifier, enabled,
+                (B0.d_2) decoration, (t0.p_2) t0.p_2.wrapComposer(composer),
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

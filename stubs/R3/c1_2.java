@@ -19,8 +19,7 @@ public final class c1_2 implements l4.e_2 {
 
     @Override
     public Object i(Object composer, Object changedArg) {
-        t0.Project.call("app.cashier.CashierSupport", "NotificationButton", badgeCount, onClick,
-                t0.p_2.wrapComposer(composer),
+        app.cashier.CashierSupport.NotificationButton(badgeCount, onClick, (t0.p_2) t0.p_2.wrapComposer(composer),
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

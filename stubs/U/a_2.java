@@ -2,6 +2,8 @@ package U;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import app.billing.ui.BillingScreens;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,8 +31,8 @@ public final class a_2 implements Function2<Object, Object, Unit> {
 
     @Override
     public Unit invoke(Object composer, Object ignored) {
-        t0.Project.call("app.billing.ui.BillingScreens", "LoadedContent", state, onDismiss, modifier, builder,
-                t0.p_2.wrapComposer(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        BillingScreens.LoadedContent((n_2) state, (l4.a_2) onDismiss, (F0.q_2) modifier, (l4.c_2) builder,
+                (t0.p_2) t0.p_2.wrapComposer(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

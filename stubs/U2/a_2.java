@@ -11,17 +11,18 @@ import androidx.compose.material.icons.outlined.DeleteKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import app.compose.util.UiHelpers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged static holder: TextUnit helpers, the lazy grid, a material icon getter and an icon
  * cache, and some of the app's own composables that R8 merged in (clickableWithoutRipple of
- * app/compose/util/UiHelpers.kt, and three of its theme colors), which are called by name (that
- * file joins the build later).
+ * app/compose/util/UiHelpers.kt, and three of its theme colors), which call the project function.
  */
 public final class a_2 {
-    private static final String UI_HELPERS = "app.compose.util.UiHelpers";
-
     private a_2() {}
 
     /** The cached calendar-month icon (built by the code itself) */
@@ -54,24 +55,25 @@ public final class a_2 {
     }
 
     /** Modifier.clickableWithoutRipple(onClick) of the app */
+    @SuppressWarnings("unchecked")
     public static F0.q_2 t(Object modifier, Object onClick, Composer composer, int changed) {
-        return F0.q_2.of((Modifier) t0.Project.call(UI_HELPERS, "clickableWithoutRipple", t0.Wrapper.unwrap(modifier),
-                onClick, t0.p_2.of(composer), changed));
+        return F0.q_2.of(UiHelpers.clickableWithoutRipple((Modifier) t0.Wrapper.unwrap(modifier),
+                (Function0<Unit>) onClick, t0.p_2.of(composer), changed));
     }
 
     /** The app's blue theme color (UiHelpers.getBlueColor; which color is a guess from its use) */
     public static long S(Composer composer) {
-        return (Long) t0.Project.call(UI_HELPERS, "getBlueColor", t0.p_2.of(composer), 0);
+        return UiHelpers.getBlueColor(t0.p_2.of(composer));
     }
 
     /** The app's orange theme color (UiHelpers.getOrangeColor; which color is a guess from its use) */
     public static long W(Composer composer) {
-        return (Long) t0.Project.call(UI_HELPERS, "getOrangeColor", t0.p_2.of(composer), 0);
+        return UiHelpers.getOrangeColor(t0.p_2.of(composer));
     }
 
     /** The app's purple theme color (UiHelpers.getPurpleColor; which color is a guess from its use) */
     public static long Y(Composer composer) {
-        return (Long) t0.Project.call(UI_HELPERS, "getPurpleColor", t0.p_2.of(composer), 0);
+        return UiHelpers.getPurpleColor(t0.p_2.of(composer));
     }
 
     /**

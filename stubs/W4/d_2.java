@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import app.billing.ui.AbstractEncoder;
+
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -18,13 +20,11 @@ import kotlinx.serialization.encoding.Encoder;
  * and CompositeEncoder (the element writes), wrapping the real one; of() wraps an Encoder. R8 also
  * merged statics into it: material icon getters (Q, T, U), and three of the app's own functions of
  * app/billing/ui/AbstractEncoder.java (d0 rememberLazyHolder, f summaryRow, g0 withCardSurface),
- * which are called by name (that file joins the build later).
+ * which call the project function.
  */
 public final class d_2 {
     private final Encoder encoder;
     private final CompositeEncoder output;
-
-    private static final String ENCODER_FILE = "app.billing.ui.AbstractEncoder";
 
     private d_2(Encoder encoder, CompositeEncoder output) {
         this.encoder = encoder;
@@ -122,18 +122,18 @@ public final class d_2 {
     /** rememberLazyHolder(onTransformation) of the app: the remembered transformable state. */
     @SuppressWarnings("unchecked")
     public static <T> T d0(Object onTransformation, Composer composer) {
-        return (T) t0.Project.call(ENCODER_FILE, "rememberLazyHolder", onTransformation, t0.p_2.of(composer));
+        return (T) AbstractEncoder.rememberLazyHolder((l4.f_2) onTransformation, t0.p_2.of(composer));
     }
 
     /** summaryRow(label, value, modifier) of the app */
     public static void f(String label, String value, Object modifier, Composer composer, int changed) {
-        t0.Project.call(ENCODER_FILE, "summaryRow", label, value, F0.q_2.of((Modifier) t0.Wrapper.unwrap(modifier)),
-                t0.p_2.of(composer), changed);
+        AbstractEncoder.summaryRow(label, value, F0.q_2.of((Modifier) t0.Wrapper.unwrap(modifier)), t0.p_2.of(composer),
+                changed);
     }
 
     /** Modifier.withCardSurface(shape) of the app (the card's shadow) */
     public static F0.q_2 g0(Object modifier, Object shape, Composer composer) {
-        return F0.q_2.of((Modifier) t0.Project.call(ENCODER_FILE, "withCardSurface",
-                F0.q_2.of((Modifier) t0.Wrapper.unwrap(modifier)), shape, t0.p_2.of(composer)));
+        return F0.q_2.of(AbstractEncoder.withCardSurface(F0.q_2.of((Modifier) t0.Wrapper.unwrap(modifier)),
+                (f0.d_2) shape, t0.p_2.of(composer)));
     }
 }

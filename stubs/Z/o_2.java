@@ -2,7 +2,10 @@ package Z;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import app.calendar.CalendarPickerKt;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,11 +27,12 @@ public final class o_2 implements Function2<Object, Object, Unit> {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Unit invoke(Object composer, Object ignored) {
-        Object[] call = java.util.Arrays.copyOf(args, 12);
-        call[10] = t0.p_2.wrapComposer(composer);
-        call[11] = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        t0.Project.call("app.calendar.CalendarPickerKt", "VerticalGrid", call);
+        CalendarPickerKt.VerticalGrid((a0.a_2) args[0], (F0.q_2) args[1], (a0.v_2) args[2], (Y.f0_2) args[3],
+                (Boolean) args[4], (Y.i) args[5], (Y.g_2) args[6], (V.a0_2) args[7], (Boolean) args[8],
+                (Function1<Object, Unit>) args[9], (t0.p_2) t0.p_2.wrapComposer(composer),
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // R8-merged static holder: okhttp's MediaType, kotlinx.serialization's serializer lookup by Java type,
 // a payment SDK result parser, material icon getters (l and p as the recovered Java code holds them,
 // S0.f_2; t a real ImageVector, as its Kotlin caller passes it on) and an icon cache, and the app's
-// main screen preview (MainScreenKt, called by name: the file joins the build later).
+// main screen preview (MainScreenKt's MainScreen).
 package a
 
 import androidx.compose.material.icons.Icons
@@ -59,7 +59,7 @@ object a_2 {
      */
     @JvmStatic
     fun c(onAction: Any?, @Suppress("UNUSED_PARAMETER") flag: Boolean, composer: Composer, changed: Int) {
-        t0.Project.call("app.jobs.MainScreenKt", "MainScreen", onAction, t0.p_2.of(composer), changed and 0xe)
+        app.jobs.MainScreenKt.MainScreen(onAction as l4.c_2?, t0.p_2.of(composer), changed and 0xe)
     }
 
     /** Icons.Outlined.Tune (the recognition mode; a guess from its use) */

@@ -1220,6 +1220,14 @@ abstract class UiHelpers {
         @JvmStatic
         fun getBlueColor(composer: Composer): Long = composeWith(composer) { getBlueColor().value.toLong() }
 
+        /** getOrangeColor as a raw color value. */
+        @JvmStatic
+        fun getOrangeColor(composer: Composer): Long = composeWith(composer) { getOrangeColor().value.toLong() }
+
+        /** getPurpleColor as a raw color value. */
+        @JvmStatic
+        fun getPurpleColor(composer: Composer): Long = composeWith(composer) { getPurpleColor().value.toLong() }
+
         /** The teal of the palette as a raw color value: the underweight band of the BMI scale. */
         @JvmStatic
         fun baseColor(composer: Composer): Long = composeWith(composer) { getTealColor().value.toLong() }
