@@ -12,8 +12,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * <ul>
  * <li>wrap hands a real value to a wrapper type that another package group writes (its static
  * of(...) or one-argument constructor);</li>
- * <li>call runs a project function by name: R8 merged some of the app's own top-level functions into
- * the minified holders, and their bodies stand in the project's files, which join the build later.</li>
+ * <li>call runs a project function by name (only Q3.q_2's save of the weight unit still does; the
+ * other stubs call the project's functions directly).</li>
  * </ul>
  */
 public final class Project {

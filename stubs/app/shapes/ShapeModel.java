@@ -1,10 +1,14 @@
 package app.shapes;
 
-/** The recovered code's readable name (package app.shapes) for an androidx.compose.ui.graphics.Shape (RoundedCornerShape, CircleShape): a wrapper of the real value, which the stubs unwrap. */
-public final class ShapeModel implements t0.Wrapper {
+/**
+ * The recovered code's readable name (package app.shapes) for an androidx.compose.ui.graphics.Shape (RoundedCornerShape,
+ * CircleShape): a wrapper of the real value, which the stubs unwrap; app.compose.shape.ShapeModel is the same wrapper
+ * under that package's name.
+ */
+public class ShapeModel implements t0.Wrapper {
     private final Object real;
 
-    private ShapeModel(Object real) {
+    protected ShapeModel(Object real) {
         this.real = real;
     }
 

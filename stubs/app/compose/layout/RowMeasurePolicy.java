@@ -1,10 +1,13 @@
 package app.compose.layout;
 
-/** The recovered code's name (package app.compose.layout) for a Row's androidx.compose.ui.layout.MeasurePolicy: a wrapper of the real value, which the stubs unwrap. */
-public final class RowMeasurePolicy implements t0.Wrapper {
+/**
+ * The recovered code's name (package app.compose.layout) for a Row's androidx.compose.ui.layout.MeasurePolicy: a wrapper
+ * of the real value, which the stubs unwrap; app.layout.RowMeasurePolicy is the same wrapper under that package's name.
+ */
+public class RowMeasurePolicy implements t0.Wrapper {
     private final Object real;
 
-    private RowMeasurePolicy(Object real) {
+    protected RowMeasurePolicy(Object real) {
         this.real = real;
     }
 

@@ -1,35 +1,13 @@
 package app.compose.shape;
 
-/** The recovered code's name (package app.compose.shape) for an androidx.compose.ui.graphics.Shape: a wrapper of the real value, which the stubs unwrap. */
-public final class ShapeModel implements t0.Wrapper {
-    private final Object real;
-
+/** The recovered code's name (package app.compose.shape) for an androidx.compose.ui.graphics.Shape: the wrapper of app.shapes. */
+public final class ShapeModel extends app.shapes.ShapeModel {
     private ShapeModel(Object real) {
-        this.real = real;
+        super(real);
     }
 
     /** A real value (or a wrapper of one) under this name. */
     public static ShapeModel of(Object value) {
         return new ShapeModel(t0.Wrapper.unwrap(value));
-    }
-
-    @Override
-    public Object getReal() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ShapeModel && java.util.Objects.equals(((ShapeModel) other).real, real);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(real);
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(real);
     }
 }
