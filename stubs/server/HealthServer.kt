@@ -112,6 +112,31 @@ class HealthServer private constructor() {
         campaigns.review(account, status, reason)
     }
 
+    /**
+     * The user of this e-mail address records on [date] (at noon in the user's zone), as the app would
+     * have that day: a lunch of [amount] kcal ("meal"), [amount] ml of water, a weight of [amount] kg
+     * (the day's one entry), or [amount] minutes of running ("exercise", burning MET 8 by the weight).
+     */
+    fun record(email: String, kind: String, date: java.time.LocalDate, amount: Double): Unit = synchronized(this) {
+        val account = accounts.find(email) ?: throw IllegalArgumentException("No account uses $email.")
+        val at = date.atTime(12, 0).atZone(account.zone()).toInstant()
+        when (kind) {
+            "meal" -> newId().let { id ->
+                val item = MealItemEntry(newId(), null, "Meal", "custom", null, 1.0, "serving", amount.toInt(), 0.0, 0.0, 0.0, 0.0)
+                account.meals[id] = Meal(id, "lunch", "manual", null, at, nowText(), mutableListOf(item))
+            }
+            "water" -> account.water += WaterEntry(newId(), amount.toInt(), "", timeText(at, account.zone()), at, nowText())
+            "weight" -> {
+                account.weights.removeAll { it.date == date }
+                account.weights += WeightEntry(newId(), round2(amount), date, nowText(), null, null)
+                account.weightKg = account.weights.maxByOrNull { it.date }!!.kg
+            }
+            "exercise" -> account.exercises += ExerciseEntry(newId(), Exercise("running", "cardio", "Running", "跑步", 8.0), amount.toInt(),
+                Math.round(8.0 * (account.weightKg ?: 60.0) * amount / 60.0).toInt(), at, nowText())
+            else -> throw IllegalArgumentException("Unknown record kind: $kind")
+        }
+    }
+
     internal fun newId(): String = (++lastId).toString()
 
     /** A route; `{id}` stands for one path segment, handed to the handler as params[0]. */

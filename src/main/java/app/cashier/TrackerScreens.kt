@@ -1594,7 +1594,7 @@ fun TrendDetailScreen(
                     Spacer(Modifier.weight(1f))
                     Text(
                         stringResource(2131559593),
-                        Modifier.noRippleClickable { onNavigate(config.key) },
+                        Modifier.noRippleClickable { onNavigate("recent_records/" + config.key) },
                         color = Color(config.color.toULong()),
                         style = AppTypography.body,
                     )

@@ -4698,11 +4698,12 @@ public abstract class AppUiUtilsKt extends AppUiParts {
     }
 
     /**
-     * A meal's sheet (app.home.SheetContentLambda, the default variant): the meal detail sheet of the
-     * home screen, app.home.HomeSheets.MealDetailSheet (onSetup optional, bit 16 of defaults).
+     * A meal's sheet (app.home.SheetContentLambda, the default variant: a meal of the recent records)
+     * under the other name of ItemEditorSheet, whose arguments it takes (onDelete optional, bit 16 of
+     * defaults).
      */
-    public static void MealRecordSheet(MealRecord meal, l4.a_2 onDismiss, l4.e_2 onItemChange, l4.a_2 onEdit, Object onSetup,
+    public static void MealRecordSheet(MealRecord meal, l4.a_2 onDismiss, l4.e_2 onOpenEditItem, l4.a_2 onChanged, l4.a_2 onDelete,
             t0.p_2 composer, int changed, int defaults) {
-        app.home.HomeSheets.MealDetailSheet(meal, onDismiss, onItemChange, onEdit, (kotlin.jvm.functions.Function0) onSetup, composer, 0, defaults);
+        ItemEditorSheet(meal, onDismiss, onOpenEditItem, onChanged, onDelete, composer, changed, defaults);
     }
 }

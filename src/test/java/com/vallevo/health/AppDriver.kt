@@ -43,7 +43,8 @@ import java.time.Duration
  * receives a VIEW intent while running) and `server:MEMBER=VALUE` (the server stand-in's other side:
  * `latestVersion`, `minimumVersion`, `notify=TYPE|TITLE|CONTENT[|LINK]` to the email typed last,
  * `reply=TEXT` the support's answer to that user's newest feedback,
- * `review=approved|rejected[|REASON]` of its oldest campaign submission under review).
+ * `review=approved|rejected[|REASON]` of its oldest campaign submission under review,
+ * `record=KIND|DAYS_AGO|AMOUNT` a meal (kcal), water (ml), weight (kg) or exercise (minutes) of that user on a past day).
  * Only what is shown on the screen prints and takes a tap or typing; what the app showed or sent
  * beyond the window (toasts, intents to other apps or activities) is in [events].
  */
@@ -282,6 +283,7 @@ class AppDriver(
                 "notify" -> value.split('|').let { backend.sendNotification(email, it[0], it[1], it[2], it.getOrNull(3)) }
                 "reply" -> backend.replyFeedback(email, value)
                 "review" -> value.split('|').let { backend.reviewSubmission(email, it[0], it.getOrNull(1)) }
+                "record" -> value.split('|').let { backend.record(email, it[0], java.time.LocalDate.now().minusDays(it[1].toLong()), it[2].toDouble()) }
                 else -> error("Unknown server member: $member")
             }
         }
