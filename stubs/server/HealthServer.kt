@@ -120,19 +120,20 @@ class HealthServer private constructor() {
     fun record(email: String, kind: String, date: java.time.LocalDate, amount: Double): Unit = synchronized(this) {
         val account = accounts.find(email) ?: throw IllegalArgumentException("No account uses $email.")
         val at = date.atTime(12, 0).atZone(account.zone()).toInstant()
+        val created = timeText(at, account.zone())
         when (kind) {
             "meal" -> newId().let { id ->
-                val item = MealItemEntry(newId(), null, "Meal", "custom", null, 1.0, "serving", amount.toInt(), 0.0, 0.0, 0.0, 0.0)
-                account.meals[id] = Meal(id, "lunch", "manual", null, at, nowText(), mutableListOf(item))
+                val item = MealItemEntry(newId(), null, "Meal", "custom", null, 100.0, "g", amount.toInt(), 0.0, 0.0, 0.0, 0.0)
+                account.meals[id] = Meal(id, "lunch", "manual", null, at, created, mutableListOf(item))
             }
-            "water" -> account.water += WaterEntry(newId(), amount.toInt(), "", timeText(at, account.zone()), at, nowText())
+            "water" -> account.water += WaterEntry(newId(), amount.toInt(), "", timeText(at, account.zone()), at, created)
             "weight" -> {
                 account.weights.removeAll { it.date == date }
-                account.weights += WeightEntry(newId(), round2(amount), date, nowText(), null, null)
+                account.weights += WeightEntry(newId(), round2(amount), date, created, null, null)
                 account.weightKg = account.weights.maxByOrNull { it.date }!!.kg
             }
             "exercise" -> account.exercises += ExerciseEntry(newId(), Exercise("running", "cardio", "Running", "跑步", 8.0), amount.toInt(),
-                Math.round(8.0 * (account.weightKg ?: 60.0) * amount / 60.0).toInt(), at, nowText())
+                Math.round(8.0 * (account.weightKg ?: 60.0) * amount / 60.0).toInt(), at, created)
             else -> throw IllegalArgumentException("Unknown record kind: $kind")
         }
     }

@@ -3,8 +3,8 @@ package app.callbacks
 import app.chart.HealthViewModel
 
 /**
- * Callbacks of the trends dashboard's pickers on its view model. Kind 1 (the time picker's confirm,
- * ScreenLambda's sheet): the picked hour and minute become selectedTime (a pair of hour, minute).
+ * Callbacks of the trends dashboard's pickers on its view model. Kind 1 (the month picker of
+ * ScreenLambda's sheet): the picked year and month become selectedTime, the month the grid shows.
  */
 class HealthViewModelCallbacks(
     @JvmField val kind: Int,

@@ -8,7 +8,6 @@ import app.health.dto.TrendData
 import app.health.dto.TrendPoint
 import app.health.dto.WeightLog
 import kotlinx.coroutines.coroutineScope
-import java.time.LocalTime
 
 /**
  * The view model of the home dashboard (AIRecognizeScreenKt.DashboardScreen): the chosen day's
@@ -26,9 +25,9 @@ class HealthViewModel {
     @JvmField
     val selectedMonth: MutableState<Y3.j_2> = mutableStateOf(monthOf(currentDate.value))
 
-    /** The time picked in the dashboard's time picker, as (hour, minute); starts at the current time. */
+    /** The same month, as the month picker's sheet reads and writes it (year, month 1-12). */
     @JvmField
-    val selectedTime: MutableState<Y3.j_2> = LocalTime.now().let { mutableStateOf(Y3.j_2(it.hour, it.minute)) }
+    val selectedTime: MutableState<Y3.j_2> = selectedMonth
 
     @JvmField
     val dailyStats: MutableState<DailyStats?> = mutableStateOf(null)

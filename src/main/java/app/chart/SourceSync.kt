@@ -4,9 +4,10 @@ class SourceSync(
     private val source: HealthLogPager
 ) {
     /**
-     * This only delegates to refresh, and any exception from it reaches the caller.
+     * The list footer's load: the next page, which the pager skips while another load runs or when
+     * no page is left.
      */
     suspend fun sync() {
-        source.refresh()
+        source.loadNextPage()
     }
 }

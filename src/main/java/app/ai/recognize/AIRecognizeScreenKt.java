@@ -5644,9 +5644,12 @@ public abstract class AIRecognizeScreenKt {
                 composer, changed);
     }
 
-    /** A time picker dialog (the trends sheet's time): onConfirm gets hour and minute (app.routes.MainRoutes.TimePickerDialog). */
-    public static final void TimePickerDialog(int hour, int minute, l4.e_2 onConfirm, l4.a_2 onDismiss, p_2 composer, int changed) {
-        app.routes.MainRoutes.TimePickerDialog(hour, minute, onConfirm, onDismiss, composer, 0);
+    /**
+     * The trends sheet's picker under the name its caller uses: the month picker, YearMonthPicker
+     * (the year and month shown; onConfirm gets each year and month picked, onDismiss is Done).
+     */
+    public static final void TimePickerDialog(int year, int month, l4.e_2 onConfirm, l4.a_2 onDismiss, p_2 composer, int changed) {
+        YearMonthPicker(year, month, onConfirm, onDismiss, composer, 0);
     }
 
     /** A trend tile of a fixed size, its content centred and the tile clickable (app.chart.TrendSizedContent): app.chart.TrendSizedBox. */
