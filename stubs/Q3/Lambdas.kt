@@ -294,9 +294,9 @@ class d_2(
 
 /**
  * The coroutine that toggleUnitSystem starts (new q_2(desiredIsLb, oldWeight, oldTargetWeight,
- * oldIsLb, weightState, targetWeightState, isLbState, continuation)): stores the chosen weight unit
- * in the user settings (AccountRepository.updatePreferences with weightUnit); on failure it puts the
- * old values and unit back.
+ * oldIsLb, weightState, targetWeightState, isLbState, continuation)): the app's own
+ * app.auth.saveWeightUnit, which stores the chosen weight unit in the user settings and, on failure,
+ * puts the old values and unit back and says so.
  */
 class q_2(
     private val desiredIsLb: Boolean, private val oldWeight: String?, private val oldTargetWeight: String?,
@@ -304,20 +304,10 @@ class q_2(
     private val isLbState: MutableState<*>, @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        try {
-            val repository = t0.Project.call("app.data.AppRepositories", "getAccountRepository")
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                t0.Project.call(
-                    "app.data.AccountRepository", "updatePreferences\$default", repository, null, null, null, null, null,
-                    null, if (desiredIsLb) "lb" else "kg", continuation, 0x7c,
-                )
-            }
-        } catch (e: Exception) {
-            (weightState as MutableState<Any?>).value = oldWeight
-            (targetWeightState as MutableState<Any?>).value = oldTargetWeight
-            (isLbState as MutableState<Any?>).value = oldIsLb
-            N3.e_2.c(if (oldIsLb) WeightUnit.LB else WeightUnit.KG)
-        }
+        app.auth.saveWeightUnit(
+            scope, desiredIsLb, oldWeight.orEmpty(), oldTargetWeight.orEmpty(), oldIsLb, weightState as MutableState<String?>,
+            targetWeightState as MutableState<String?>, isLbState as MutableState<Boolean?>,
+        )
         return Unit
     }
 }

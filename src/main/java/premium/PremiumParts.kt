@@ -22,7 +22,6 @@ import androidx.compose.ui.unit.dp
 import app.R
 import app.billing.ui.BillingScreens
 import app.billing.ui.expiresAt
-import app.cashier.LegalConsentUi
 import app.data.ApiCallContinuation
 import app.data.AppRepositories
 import app.flow2.AuthManager
@@ -34,6 +33,7 @@ import app.health.dto.OrderListResponse
 import app.theme.AppColors
 import app.theme.AppTypography
 import app.ui.noRippleClickable
+import app.ui2.LegalLinkOpener
 import app.ui2.LoadMembershipFlow
 import app.ui2.PurchaseOrderCoroutine
 import app.ui2.RestorePurchasesCoroutine
@@ -132,12 +132,11 @@ fun PremiumTopBarActions(colors: AppColors, onNavigate: (String) -> Unit) {
     )
 }
 
-private fun membershipDocs(english: Boolean, page: String) =
-    "https://app.example/" + (if (english) "en/" else "") + "docs/" + page + "/"
+/** The membership agreement, as the app's own LegalLinkOpener (mode 0) opens it. */
+fun openUserAgreement(english: Boolean, context: Context) = LegalLinkOpener(english, context, 0).invoke()
 
-fun openUserAgreement(english: Boolean, context: Context) = LegalConsentUi.openUrl(membershipDocs(english, "membership-agreement"))
-
-fun openPrivacyPolicy(english: Boolean, context: Context) = LegalConsentUi.openUrl(membershipDocs(english, "privacy-policy"))
+/** The privacy policy, as the app's own LegalLinkOpener (mode 1) opens it. */
+fun openPrivacyPolicy(english: Boolean, context: Context) = LegalLinkOpener(english, context, 1).invoke()
 
 @Composable
 fun DialogCloseButton(onClick: () -> Unit) {

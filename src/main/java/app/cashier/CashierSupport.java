@@ -4,6 +4,7 @@ import A.i0_2;
 
 import D0.C_2;
 
+import app.auth.NavigationEventAction;
 import app.data.BusyStateSyncer;
 import app.data.NetworkStateHolder;
 import app.data.SessionManager;
@@ -19,6 +20,7 @@ import app.health.dto.MemberDetail;
 import app.health.dto.MemberInfo;
 import app.health.dto.UserProfile;
 import app.health.dto.WeightUnit;
+import app.jobs.SetupAction;
 
 import Q3.Z_2;
 import Q3.q_2;
@@ -1791,7 +1793,7 @@ public abstract class CashierSupport {
             boolean onNavigateChanged = onNavigateBits == 4;
             Object notificationSlot = composer.S();
             if (onNavigateChanged || notificationSlot == empty) {
-                notificationSlot = new Q3.z_2(17, onNavigate);
+                notificationSlot = new NavigationEventAction(17, onNavigate);
                 composer.m0(notificationSlot);
             }
             l4.a_2 onNotificationClick = (l4.a_2) notificationSlot;
@@ -1965,7 +1967,7 @@ public abstract class CashierSupport {
             boolean membershipClickChanged = onNavigateBits == 4;
             Object membershipClickSlot = composer.S();
             if (membershipClickChanged || membershipClickSlot == empty) {
-                membershipClickSlot = new Q3.z_2(18, onNavigate);
+                membershipClickSlot = new NavigationEventAction(18, onNavigate);
                 composer.m0(membershipClickSlot);
             }
             l4.a_2 onMembershipClick = (l4.a_2) membershipClickSlot;
@@ -2146,7 +2148,7 @@ public abstract class CashierSupport {
                 boolean bannerClickChanged = onNavigateBits == 4;
                 Object bannerClickSlot = composer.S();
                 if (bannerClickChanged || bannerClickSlot == empty) {
-                    bannerClickSlot = new Q3.z_2(19, onNavigate);
+                    bannerClickSlot = new NavigationEventAction(19, onNavigate);
                     composer.m0(bannerClickSlot);
                 }
                 l4.a_2 onBannerClick = (l4.a_2) bannerClickSlot;
@@ -2295,7 +2297,7 @@ public abstract class CashierSupport {
             boolean sixthClickChanged = onNavigateBits == 4;
             Object sixthClickSlot = composer.S();
             if (sixthClickChanged || sixthClickSlot == empty) {
-                sixthClickSlot = new Q3.z_2(20, onNavigate);
+                sixthClickSlot = new NavigationEventAction(20, onNavigate);
                 composer.m0(sixthClickSlot);
             }
             l4.a_2 onSixthClick = (l4.a_2) sixthClickSlot;
@@ -2308,7 +2310,7 @@ public abstract class CashierSupport {
             boolean seventhClickChanged = onNavigateBits == 4;
             Object seventhClickSlot = composer.S();
             if (seventhClickChanged || seventhClickSlot == empty) {
-                seventhClickSlot = new Q3.z_2(21, onNavigate);
+                seventhClickSlot = new NavigationEventAction(21, onNavigate);
                 composer.m0(seventhClickSlot);
             }
             l4.a_2 onSeventhClick = (l4.a_2) seventhClickSlot;
@@ -2319,11 +2321,11 @@ public abstract class CashierSupport {
             String eighthLabel = o3.b_2.b0(2131558718, composer);
             composer.c0(1308951543);
             Object eighthClickSlot = composer.S();
-            // P3.b_2 with 16 or 17 is created once and never rebuilt. These rows pass 24576
+            // SetupAction with 16 or 17 is created once and never rebuilt. These rows pass 24576
             // (0x6000), a non-zero onClick field, so SettingsRow takes that field from changed
             // instead of asking the composer.
             if (eighthClickSlot == empty) {
-                eighthClickSlot = new P3.b_2(16);
+                eighthClickSlot = new SetupAction(16);
                 composer.m0(eighthClickSlot);
             }
             l4.a_2 onEighthClick = (l4.a_2) eighthClickSlot;
@@ -2335,7 +2337,7 @@ public abstract class CashierSupport {
             composer.c0(1308961727);
             Object ninthClickSlot = composer.S();
             if (ninthClickSlot == empty) {
-                ninthClickSlot = new P3.b_2(17);
+                ninthClickSlot = new SetupAction(17);
                 composer.m0(ninthClickSlot);
             }
             l4.a_2 onNinthClick = (l4.a_2) ninthClickSlot;

@@ -17,8 +17,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.auth.OpenLinkAction
 import app.R
-import app.cashier.LegalConsentUi
 import app.chart.RecentRow
 import app.chart.TrendDetailConfig
 import app.chart.clearCacheCoroutine
@@ -146,12 +146,11 @@ fun RowScope.TrendTopBarActions(
     )
 }
 
-private fun legalUrl(english: Boolean, page: String) =
-    "https://legal.example/" + (if (english) "en/" else "") + "docs/" + page + "/"
+/** The membership agreement, as the app's own OpenLinkAction (kind 0) opens it. */
+fun openTermsLink(english: Boolean) = OpenLinkAction(0, english).a()
 
-fun openTermsLink(english: Boolean) = LegalConsentUi.openUrl(legalUrl(english, "membership-agreement"))
-
-fun openPrivacyLink(english: Boolean) = LegalConsentUi.openUrl(legalUrl(english, "privacy-policy"))
+/** The privacy policy, as the app's own OpenLinkAction (kind 1) opens it. */
+fun openPrivacyLink(english: Boolean) = OpenLinkAction(1, english).a()
 
 /** Opens the editor sheet of a recent row: its meal (loaded by id when the row has only the id), water, exercise or weight record. */
 fun openRecordEditor(
