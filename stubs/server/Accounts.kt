@@ -516,7 +516,7 @@ internal class Accounts(private val server: HealthServer) {
     }
 
     private val proteinPresets = linkedMapOf("sedentary" to 1.0, "active" to 1.4, "athlete" to 1.8)
-    private val fatPresets = linkedMapOf("low" to 0.6, "balanced" to 0.9, "high" to 1.2)
+    private val fatPresets = linkedMapOf("balanced" to 0.9, "low" to 0.6)
 
     /** Protein and fat in grams per kilogram of body weight; carbohydrate fills the rest of the daily calorie target. */
     internal fun macroTarget(account: Account): MacroTargetData {

@@ -17,12 +17,13 @@ object AppScreens {
     /**
      * The context in the language the user chose (app_language / language_code, a tag such as "en"
      * or "zh-Hans"); "system" or no choice leaves it as it is. The application and each activity
-     * wrap their base context with it.
+     * wrap their base context with it; the requests ask for that language (AuthManager.language).
      */
     @JvmStatic
     fun applyStoredLanguage(context: Context): Context {
         val code = context.getSharedPreferences("app_language", 0).getString("language_code", null)
         if (code == null || code == "system") return context
+        app.flow2.AuthManager.language = code
         val locale = java.util.Locale.forLanguageTag(code)
         java.util.Locale.setDefault(locale)
         val configuration = android.content.res.Configuration(context.resources.configuration)

@@ -13,11 +13,14 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -25,8 +28,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -37,19 +41,23 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.R
-import app.auth.LoginActionHandler
 import app.data.AppRepositories
 import app.data.CupRepository
+import app.data.DataItem
+import app.data.WaterSettingsAction
 import app.data.MeasurementCallContinuation
 import app.data.SessionManager
 import app.data.UserProfileCall
 import app.flow2.AuthManager
 import app.format.Formatter2
 import app.health.dto.MacroTargetData
-import app.health.dto.WaterCup
 import app.health.dto.WaterSettingsData
 import app.health.dto.WaterSettingsPayload
 import app.health.dto.WeightUnit
+import app.home.CupLoader
+import app.home.CupSizeListLoader
+import app.home.ScreenActions
+import app.home.SheetContentLambda
 import app.jobs.MultiAction
 import app.log.AccountCacheScreen.toAppError
 import app.theme.AppTypography
@@ -57,8 +65,13 @@ import app.theme.themeColors
 import app.ui.components.PrimaryButton
 import app.ui.components.cardSurface
 import app.ui.widgets.ScreenTopBar
+import app.ui2.BottomSheetContent
 import app.ui2.CacheSizeCalculator
+import app.ui2.GoalSectionContent
+import app.ui2.ListContentLambda
+import app.ui2.LoadPrefsCoroutine
 import app.ui2.LoadProfileFlow
+import app.ui2.SectionContentLambda
 import app.ui2.SendRecordCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -101,12 +114,25 @@ private fun RouteScaffold(title: String, onBack: () -> Any?, content: @Composabl
     }
 }
 
+/** A settings row: its label, the value chosen, and a tap that opens the choice. */
+@Composable
+private fun ValueRow(label: String, value: String, onClick: () -> Unit) {
+    val colors = themeColors()
+    Row(Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 14.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, color = colors.textPrimary, modifier = Modifier.weight(1f))
+        Text(value, color = colors.textSecondary)
+    }
+}
+
 /**
- * The general settings (route "general_settings", jobs.md A17): language (stored, sent, the
- * activity recreated: MultiAction kind 3), theme (applied, stored, sent: LoginActionHandler kind 6),
- * weight unit (sent, rolled back on failure: MultiAction kind 4), the time zone in use and the cache
+ * The general settings (route "general_settings", jobs.md A17): language (the app's language sheet,
+ * BottomSheetContent kind 1: stored, sent, the activity recreated by MultiAction kind 3), theme (the
+ * app's theme sheet, SheetContentLambda 4: applied, stored, sent by LoginActionHandler kind 6),
+ * weight unit (sent, rolled back on failure: MultiAction kind 4), the time zone (its sheet,
+ * ListContentLambda kind 0: automatic or one picked, sent by ScreenActions kind 3) and the cache
  * size with its clearing (CacheSizeCalculator reads language, manual time zone and size).
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun GeneralSettingsScreen(onBack: () -> Any?) {
     val colors = themeColors()
@@ -117,33 +143,29 @@ fun GeneralSettingsScreen(onBack: () -> Any?) {
     val cacheSize = remember { mutableStateOf("") }
     val languageSheet = remember { mutableStateOf(false) }
     val themeSheet = remember { mutableStateOf(false) }
+    val zoneSheet = remember { mutableStateOf(false) }
     val unit = remember { mutableStateOf<WeightUnit?>(Formatter2.currentUnit()) }
     val unitFieldA = remember { mutableStateOf("") }
     val unitFieldB = remember { mutableStateOf("") }
-    val theme by SessionManager.themeModeState.collectAsState()
+    val theme = SessionManager.themeModeState.collectAsState()
+    val deviceZone = remember { java.time.ZoneId.systemDefault().id }
     LaunchedEffect(Unit) { CacheSizeCalculator(context, language, manualZone, cacheSize) }
+    val followSystem = stringResource(R.string.appearance_system)
     RouteScaffold(stringResource(R.string.settings_general), onBack) {
-        SectionTitle(stringResource(R.string.routes_language))
-        ChoiceRow(
-            listOf("system" to stringResource(R.string.language_system), "zh-Hans" to "简体中文", "en" to "English"),
-            language.value,
-        ) { code -> if (code != language.value) MultiAction(code, context, scope, language, languageSheet).a() }
-        SectionTitle(stringResource(R.string.routes_theme))
-        ChoiceRow(
-            listOf(
-                "system" to stringResource(R.string.routes_theme_system),
-                "light" to stringResource(R.string.routes_theme_light),
-                "dark" to stringResource(R.string.routes_theme_dark),
-            ),
-            theme as? String,
-        ) { mode -> LoginActionHandler(mode, scope, themeSheet, 6).a() }
+        ValueRow(stringResource(R.string.language_title), DataItem.items.firstOrNull { it.key != null && it.key == language.value }?.name ?: followSystem) {
+            languageSheet.value = true
+        }
+        ValueRow(stringResource(R.string.appearance_title), when (theme.value) {
+            "light" -> stringResource(R.string.appearance_light)
+            "dark" -> stringResource(R.string.appearance_dark)
+            else -> followSystem
+        }) { themeSheet.value = true }
         SectionTitle(stringResource(R.string.routes_weight_unit))
         ChoiceRow(listOf("kg" to "kg", "lb" to "lb"), unit.value?.label) { label ->
             val chosen = if (label == "lb") WeightUnit.LB else WeightUnit.KG
             MultiAction(chosen, scope, unit, unitFieldA, unitFieldB).a()
         }
-        SectionTitle(stringResource(R.string.routes_timezone))
-        Text(manualZone.value ?: stringResource(R.string.routes_timezone_auto), color = colors.textPrimary)
+        ValueRow(stringResource(R.string.routes_timezone), manualZone.value ?: stringResource(R.string.timezone_automatic)) { zoneSheet.value = true }
         SectionTitle(stringResource(R.string.routes_cache))
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Text(cacheSize.value, color = colors.textPrimary, modifier = Modifier.weight(1f))
@@ -155,65 +177,58 @@ fun GeneralSettingsScreen(onBack: () -> Any?) {
             }) { Text(stringResource(R.string.routes_clear_cache)) }
         }
     }
+    if (languageSheet.value) {
+        ModalBottomSheet({ languageSheet.value = false }) {
+            BottomSheetContent(colors, context, scope, language, languageSheet).g(Y.y_2.of(this), t0.p_2.of(currentComposer), 0)
+        }
+    }
+    if (themeSheet.value) {
+        ModalBottomSheet({ themeSheet.value = false }) {
+            SheetContentLambda(colors, scope, theme, themeSheet, 4).g(Y.y_2.of(this), t0.p_2.of(currentComposer), 0)
+        }
+    }
+    if (zoneSheet.value) {
+        val zones = remember { java.time.ZoneId.getAvailableZoneIds().sorted() }
+        ModalBottomSheet({ zoneSheet.value = false }) {
+            LazyColumn {
+                ListContentLambda(zones, manualZone.value, colors, ScreenActions(3, scope, deviceZone, manualZone, zoneSheet), deviceZone).n(Z.i.of(this))
+            }
+        }
+    }
 }
 
 /**
- * The water settings (route "water_settings", jobs.md A16, C6, I13): the daily target and the cup
- * sizes (GET water settings), saved together (PATCH water settings); a failure is shown as a toast.
+ * The water settings (route "water_settings", jobs.md A16, C6, I13): the daily target (GET water
+ * settings, saved with PATCH water settings) and "my cup", the user's own cup size beside the fixed
+ * ones (CupLoader reads it; its sheet saves it with CupSizeListLoader, which stores the cups). A
+ * failure is shown as a message.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun WaterSettingsScreen(onBack: () -> Any?) {
-    val colors = themeColors()
     val scope = rememberCoroutineScope()
     val target = remember { mutableStateOf("") }
-    val cups = remember { mutableStateListOf<WaterCup>() }
-    val newCupMl = remember { mutableStateOf("") }
-    val newCupLabel = remember { mutableStateOf("") }
+    val myCup = remember { mutableIntStateOf(0) }
+    val cupSheet = remember { mutableStateOf(false) }
+    val cupsSaved = remember { mutableStateOf(0) }
     val saving = remember { mutableStateOf(false) }
-    fun api() = CupRepository.getApi(AppRepositories.getCupRepository())
     LaunchedEffect(Unit) {
-        runCatching { AuthManager.executeRequest { api().getWaterSettings() } as WaterSettingsData }
-            .onSuccess { data ->
-                target.value = data.dailyGoalMl.toString()
-                cups.clear()
-                cups.addAll(data.cups.filterIsInstance<WaterCup>())
-            }
+        runCatching { AuthManager.executeRequest(WaterSettingsAction(AppRepositories.getCupRepository())) as WaterSettingsData }
+            .onSuccess { target.value = it.dailyGoalMl.toString() }
             .onFailure { SessionManager.showError(it.toAppError().message) }
     }
+    LaunchedEffect(cupsSaved.value) { CupLoader(myCup).run() }
     RouteScaffold(stringResource(R.string.water_settings), onBack) {
         NumberField(target, stringResource(R.string.routes_water_target), decimal = false)
-        SectionTitle(stringResource(R.string.water_my_cup))
-        cups.toList().forEach { cup ->
-            Row(Modifier.fillMaxWidth().padding(vertical = 4.dp).cardSurface().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(cup.label, color = colors.textPrimary, modifier = Modifier.weight(1f))
-                Text("${cup.ml} ml", color = colors.textSecondary)
-                Spacer(Modifier.width(8.dp))
-                TextButton({ cups.remove(cup) }) { Text(stringResource(R.string.common_delete)) }
-            }
-        }
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) { NumberField(newCupMl, stringResource(R.string.water_amount_hint), decimal = false) }
-            Spacer(Modifier.width(8.dp))
-            Column(Modifier.weight(1f)) {
-                OutlinedTextField(newCupLabel.value, { newCupLabel.value = it }, singleLine = true, label = { Text(stringResource(R.string.water_cup_custom)) })
-            }
-        }
-        TextButton({
-            val ml = newCupMl.value.toIntOrNull()
-            if (ml != null && ml > 0) {
-                // The user's own cup ("my_cup", the first size the water sheet offers): one, the newest.
-                cups.removeAll { it.id == "my_cup" }
-                cups.add(0, WaterCup("my_cup", ml, newCupLabel.value.ifBlank { "$ml ml" }))
-                newCupMl.value = ""
-                newCupLabel.value = ""
-            }
-        }) { Text(stringResource(R.string.routes_water_my_cup_set)) }
+        ValueRow(stringResource(R.string.water_my_cup), if (myCup.intValue > 0) "${myCup.intValue} ml" else "") { cupSheet.value = true }
         Spacer(Modifier.height(16.dp))
         PrimaryButton(stringResource(R.string.common_save), {
             scope.launch {
                 saving.value = true
                 try {
-                    AuthManager.executeRequest { api().updateWaterSettings(WaterSettingsPayload(target.value.toIntOrNull(), cups.toList())) }
+                    AuthManager.executeRequest {
+                        CupRepository.getApi(AppRepositories.getCupRepository()).updateWaterSettings(WaterSettingsPayload(target.value.toIntOrNull(), null))
+                    }
                     onBack()
                 } catch (e: Exception) {
                     SessionManager.showError(e.toAppError().message)
@@ -223,15 +238,38 @@ fun WaterSettingsScreen(onBack: () -> Any?) {
             }
         }, loading = saving.value)
     }
+    if (cupSheet.value) {
+        ModalBottomSheet({ cupSheet.value = false }) {
+            val sheet = Y.y_2.of(this)
+            val ml = remember { mutableStateOf(if (myCup.intValue > 0) myCup.intValue.toString() else "") }
+            Column(Modifier.padding(horizontal = 20.dp, vertical = 8.dp)) {
+                NumberField(ml, stringResource(R.string.water_amount_hint), decimal = false)
+                PrimaryButton(stringResource(R.string.common_save), {
+                    ml.value.toIntOrNull()?.takeIf { it > 0 }?.let { size -> scope.launch { CupSizeListLoader(sheet, cupSheet, cupsSaved).load(size) } }
+                })
+            }
+        }
+    }
 }
 
 /** Physical activity levels (PAL) of the calorie target, sedentary to very active. */
 private val ACTIVITY_FACTORS = listOf(1.2, 1.375, 1.55, 1.725)
 
+/** A card around one of the app's form sections (its content lambdas draw in the card's column). */
+@Composable
+private fun SectionCard(title: String?, content: l4.f_2) {
+    if (title != null) SectionTitle(title)
+    Column(Modifier.fillMaxWidth().cardSurface().padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        content.g(Y.y_2.of(this), t0.p_2.of(currentComposer), 0)
+    }
+}
+
 /**
- * The calorie target (route "calorie_target", jobs.md A14, I11): gender, height, weight, target
- * weight, activity level and goal, loaded by LoadProfileFlow and saved by SendRecordCoroutine
- * (PATCH calorie-target, then the target is read again); the computed daily target is shown.
+ * The calorie target (route "calorie_target", jobs.md A14, I11): the app's body form
+ * (SectionContentLambda kind 1: gender, age, height, weight with its kg/lb toggle, which converts
+ * the weights and saves the unit, and target weight), activity level and goal, loaded by
+ * LoadProfileFlow and saved by SendRecordCoroutine (PATCH calorie-target, then the target is read
+ * again); the daily target is shown. Without a height and a weight nothing is saved.
  */
 @Composable
 fun CalorieTargetScreen(onBack: () -> Any?, @Suppress("UNUSED_PARAMETER") onNavigate: (Any?) -> Any?) {
@@ -249,6 +287,7 @@ fun CalorieTargetScreen(onBack: () -> Any?, @Suppress("UNUSED_PARAMETER") onNavi
     val saving = remember { mutableStateOf(false) }
     val lastSync by SessionManager.lastSyncState.collectAsState()
     LaunchedEffect(Unit) {
+        SessionManager.refreshSyncState()
         LoadProfileFlow(unit, bmiStandard, gender, age, height, weight, targetWeight, activity, goal)()
     }
     RouteScaffold(stringResource(R.string.settings_calorie_goal), onBack) {
@@ -256,14 +295,7 @@ fun CalorieTargetScreen(onBack: () -> Any?, @Suppress("UNUSED_PARAMETER") onNavi
             Text(stringResource(R.string.routes_calorie_target), style = AppTypography.caption, color = colors.textSecondary)
             Text("$it kcal", style = AppTypography.title, color = colors.textPrimary)
         }
-        Spacer(Modifier.height(12.dp))
-        ChoiceRow(
-            listOf("male" to stringResource(R.string.member_gender_male), "female" to stringResource(R.string.member_gender_female)),
-            gender.value,
-        ) { gender.value = it }
-        NumberField(height, stringResource(R.string.routes_height))
-        NumberField(weight, stringResource(R.string.routes_weight) + " (" + Formatter2.unit() + ")")
-        NumberField(targetWeight, stringResource(R.string.routes_target_weight) + " (" + Formatter2.unit() + ")")
+        SectionCard(null, SectionContentLambda(gender, age, height, colors, weight, scope, unit, targetWeight))
         SectionTitle(stringResource(R.string.routes_activity))
         ChoiceRow(ACTIVITY_FACTORS.mapIndexed { i, f -> i.toString() to f.toString() }, activity.value.toString()) { activity.value = it.toInt() }
         SectionTitle(stringResource(R.string.routes_goal))
@@ -288,36 +320,42 @@ fun CalorieTargetScreen(onBack: () -> Any?, @Suppress("UNUSED_PARAMETER") onNavi
     }
 }
 
+/** The protein choices (key, emoji, grams per kg of body weight) and the fat choices (key, grams per kg) of the macro split. */
+private val PROTEIN_PRESETS = listOf(Y3.p_2("sedentary", "\uD83D\uDFE2", 1.0), Y3.p_2("active", "\uD83D\uDD35", 1.4), Y3.p_2("athlete", "\uD83D\uDFE3", 1.8))
+private val FAT_PRESETS = listOf(Y3.j_2("balanced", 0.9), Y3.j_2("low", 0.6))
+
 /**
- * The macro allocation (route "macro_allocation", jobs.md A15, I12): protein and fat in grams per
- * kilogram of body weight (GET macro-target), saved as a custom allocation (PATCH macro-target,
- * then the targets are read again).
+ * The macro allocation (route "macro_allocation", jobs.md A15, I12): the app's protein and fat
+ * sections (GoalSectionContent kinds 0 and 1: a preset, or a custom value in grams per kilogram of
+ * body weight), loaded by LoadPrefsCoroutine (GET macro-target) and saved with NutritionQueryJob
+ * kind 1 (PATCH macro-target), then the targets are read again.
  */
 @Composable
 fun MacroAllocationScreen(onBack: () -> Any?) {
     val scope = rememberCoroutineScope()
-    val protein = remember { mutableStateOf("") }
-    val fat = remember { mutableStateOf("") }
+    val proteinPreset = remember { mutableStateOf("active") }
+    val proteinCoeff = remember { mutableStateOf<Double?>(null) }
+    val fatPreset = remember { mutableStateOf("balanced") }
+    val fatCoeff = remember { mutableStateOf<Double?>(null) }
+    val proteinCustom = remember { mutableStateOf("") }
+    val fatCustom = remember { mutableStateOf("") }
+    val hasTarget = remember { mutableStateOf(false) }
+    val loaded = remember { mutableStateOf(false) }
     val saving = remember { mutableStateOf(false) }
-    LaunchedEffect(Unit) {
-        runCatching { AuthManager.executeRequest<MacroTargetData>(UserProfileCall(AppRepositories.getAccountRepository(), null, 1)) }
-            .onSuccess {
-                protein.value = it.proteinCoeff.toString()
-                fat.value = it.fatCoeff.toString()
-            }
-    }
+    LaunchedEffect(Unit) { LoadPrefsCoroutine(proteinPreset, proteinCoeff, fatPreset, fatCoeff, proteinCustom, fatCustom, hasTarget, loaded) }
     RouteScaffold(stringResource(R.string.settings_macro_split), onBack) {
-        NumberField(protein, stringResource(R.string.routes_protein_coeff))
-        NumberField(fat, stringResource(R.string.routes_fat_coeff))
+        SectionCard(stringResource(R.string.routes_protein_coeff), GoalSectionContent(PROTEIN_PRESETS, proteinPreset, proteinCoeff, proteinCustom, 0))
+        SectionCard(stringResource(R.string.routes_fat_coeff), GoalSectionContent(FAT_PRESETS, fatPreset, fatCoeff, fatCustom, 1))
         Spacer(Modifier.height(16.dp))
         PrimaryButton(stringResource(R.string.common_save), {
-            val p = protein.value.toDoubleOrNull()
-            val f = fat.value.toDoubleOrNull()
+            // A custom choice sends its typed value; a preset its own.
+            val p = if (proteinPreset.value == "custom") proteinCustom.value.toDoubleOrNull() else proteinCoeff.value
+            val f = if (fatPreset.value == "custom") fatCustom.value.toDoubleOrNull() else fatCoeff.value
             if (p != null && f != null) {
                 scope.launch {
                     saving.value = true
                     try {
-                        AuthManager.executeRequest<Any?>(MeasurementCallContinuation(AppRepositories.getAccountRepository(), p, "custom", f, "custom", null))
+                        AuthManager.executeRequest<Any?>(MeasurementCallContinuation(AppRepositories.getAccountRepository(), p, proteinPreset.value, f, fatPreset.value, null))
                         SessionManager.refreshSyncState()
                         onBack()
                     } catch (e: Exception) {
@@ -330,4 +368,3 @@ fun MacroAllocationScreen(onBack: () -> Any?) {
         }, loading = saving.value)
     }
 }
-

@@ -8,18 +8,20 @@ import app.log.AccountCacheScreen.toAppError
 import kotlin.coroutines.Continuation
 
 /**
- * Saves a time zone picked by hand (jobs.md I4): PATCH settings `timezone` = [timezone] and
- * `timezone_source` = [source] ("manual"); a failure is shown as a message. The launch block that
- * Java builds: (time zone, source, continuation).
+ * Saves the time zone chosen in the settings' time zone sheet (jobs.md I4; ScreenActions kind 3):
+ * one picked by hand is sent as `timezone` = [timezone] with `timezone_source` "manual"; none
+ * (the sheet's automatic row) sends the device's time zone [deviceZone] with "auto". A failure is
+ * shown as a message. The launch block that Java builds: (time zone, device time zone, continuation).
  */
 class SyncModeTask(
-    private val timezone: String,
-    private val source: String?,
+    private val timezone: String?,
+    private val deviceZone: String?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : l4.e_2 {
     override fun i(p1: Any?, p2: Any?): Any? = startJob(p2) {
         try {
-            AppRepositories.getAccountRepository().updateUserSettings(timezone = timezone, timezoneMode = source ?: "manual")
+            AppRepositories.getAccountRepository()
+                .updateUserSettings(timezone = timezone ?: deviceZone, timezoneMode = if (timezone == null) "auto" else "manual")
         } catch (error: Exception) {
             SessionManager.showError(error.toAppError().message ?: error.toString())
         }

@@ -78,7 +78,7 @@ class CampaignTest {
 
         // A35, G1: the profile's banner shows in Chinese only; it opens the rewards center with the user's progress.
         assertFalse(user.texts().toString(), "Rewards center" in user.texts())
-        var texts = user.walk("tap:Settings", "tap:English", "tap:简体中文", "tap:(Back)", "tap:Rewards center", "wait:1000")
+        var texts = user.walk("tap:Settings", "tap:Language", "tap:简体中文", "wait:1000", "tap:(Back)", "tap:Rewards center", "wait:1000")
         assertTrue(texts.toString(), texts.containsAll(listOf("Post and earn", "Daily comment check-in", "0/3 comments · 0 rewarded")))
 
         // A36: a campaign's detail, and each section that support opens it at.
