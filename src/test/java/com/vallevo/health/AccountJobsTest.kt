@@ -159,14 +159,14 @@ class AccountJobsTest {
         account("ann@example.com", profile = false)
         logIn("ann@example.com")
         assertTrue(texts(), "Your profile" in shown())
-        steps("tap:Female", "type:Height=165", "type:Weight=65", "type:Target weight=60", "tap:Next", "wait:1000", "tap:(Profile)")
+        steps("tap:Female", "type:Height=165", "type:Weight=65", "type:Target weight=60", "tap:Save", "wait:1000", "tap:(Profile)")
         assertTrue(texts(), shown().containsAll(listOf("165cm", "65.0kg", "BMI 23.9")))
         // Edited later: the form shows what is stored; a weight the server refuses is reported.
         user.step("tap:Body profile")
         assertTrue(texts(), shown().containsAll(listOf("[165]", "[65.0]", "[60.0]")))
-        steps("type:Weight=0", "tap:Next", "wait:500")
+        steps("type:Weight=0", "tap:Save", "wait:500")
         assertTrue(texts(), "weight_kg must be greater than 0." in shown())
-        steps("tap:OK", "type:Weight=72", "tap:Next", "wait:1000")
+        steps("tap:OK", "type:Weight=72", "tap:Save", "wait:1000")
         assertTrue(texts(), shown().containsAll(listOf("165cm", "72.0kg")))
         assertEquals("female", app.data.SessionManager.userData.value?.gender)
     }

@@ -86,7 +86,7 @@ class MembershipTest {
                 "tap:Get started", "tap:Create an account", "tap:Accept", "type:Email=ann@example.com", "tap:Send code",
                 "wait:1000", "type:Verification code={code}", "type:Password=Secret123!", "type:Confirm password=Secret123!",
                 "tap:Sign up", "wait:2000", "tap:Male", "type:Height=170", "type:Weight=65", "type:Target weight=60",
-                "tap:Next", "wait:1000", "tap:Upgrade to Premium", "wait:1000",
+                "tap:Save", "wait:1000", "tap:Upgrade to Premium", "wait:1000",
             )) user.step(step)
             return user
         }

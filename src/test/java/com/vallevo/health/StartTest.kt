@@ -49,7 +49,7 @@ class StartTest {
             "wait:1000", "type:Verification code={code}", "type:Password=Secret123!", "type:Confirm password=Secret123!",
             "tap:Sign up", "wait:2000",
             // The new account completes its body profile first.
-            "tap:Male", "type:Height=170", "type:Weight=65", "type:Target weight=60", "tap:Next", "wait:1000",
+            "tap:Male", "type:Height=170", "type:Weight=65", "type:Target weight=60", "tap:Save", "wait:1000",
         )) user.step(step)
         val texts = user.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf(text(app.R.string.tab_today), text(app.R.string.tab_trends), text(app.R.string.tab_profile))))
