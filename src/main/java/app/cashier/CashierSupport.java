@@ -1622,8 +1622,8 @@ public abstract class CashierSupport {
             }
             t0.d_2.X(boxMaterialized, e1.j_2.d, composer);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            // The bell is named as its twin on the home header (BarChartRenderer.AddMealButton) is.
-            Z0_2.a(y3.g_2.n0(), o3.b_2.b0(2131559141, composer), androidx.compose.foundation.layout.d_2.o(base, 18), colors.q, composer, 432, 0);
+            // The bell is named as the notifications screen it opens.
+            Z0_2.a(y3.g_2.n0(), o3.b_2.b0(app.R.string.notifications, composer), androidx.compose.foundation.layout.d_2.o(base, 18), colors.q, composer, 432, 0);
             composer.c0(-1316736064);
             if (badgeCount > 0) {
                 F0.q_2 aligned = boxScope.a(base, F0.b_2.c);

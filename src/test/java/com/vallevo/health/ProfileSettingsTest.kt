@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import java.io.File
 
 /**
- * The profile page and its rows (A9, A13, I14, K6), the general settings (A17, I1, I2, I4, I9) and
+ * The profile page and its rows (A9, A13, I14, K4, K6), the general settings (A17, I1, I2, I4, I9) and
  * the targets (A14, A15, A16, I3, I11 to I13), each walked from a new user's sign-up.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -71,7 +71,7 @@ class ProfileSettingsTest {
     fun theProfilePageOpensEachRowAndTheSettingsAreKeptOnTheServerAndOnTheDevice() {
         val user = signUp()
         // A9: the name, the body figures with the BMI, and the membership card.
-        assertTrue(user.texts().toString(), user.texts().containsAll(listOf("ann", "170cm", "65.0kg", "BMI 22.5", "Upgrade to Premium")))
+        assertTrue(user.texts().toString(), user.texts().containsAll(listOf("Me", "ann", "170cm", "65.0kg", "BMI 22.5", "Upgrade to Premium")))
         // A13: the medical reference row opens the BMI table.
         user.step("tap:How we calculate")
         assertTrue(user.texts().toString(), user.texts().containsAll(listOf("How we calculate", "BMI ranges by standard")))
@@ -82,6 +82,8 @@ class ProfileSettingsTest {
         assertEquals(listOf("intent: android.intent.action.VIEW https://app.example/docs/membership-agreement/"), user.events)
         user.step("tap:Privacy Policy")
         assertEquals(listOf("intent: android.intent.action.VIEW https://app.example/docs/privacy-policy/"), user.events)
+        user.step("tap:Rate the app")
+        assertTrue(user.events.toString(), user.events.single().endsWith("details?id=com.vallevo.health.android"))
 
         // A17, I1: English, then Chinese; each is stored, sent, and the activity comes back in it.
         val cache = File(compose.activity.cacheDir, "photo.jpg").apply { writeBytes(ByteArray(4096)) }
