@@ -22,6 +22,7 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -48,6 +49,8 @@ import app.data.WaterSettingsAction
 import app.data.MeasurementCallContinuation
 import app.data.SessionManager
 import app.data.UserProfileCall
+import app.food.ui.applyStoredConsent
+import app.food.ui.saveConsentStatus
 import app.flow2.AuthManager
 import app.format.Formatter2
 import app.health.dto.MacroTargetData
@@ -129,8 +132,9 @@ private fun ValueRow(label: String, value: String, onClick: () -> Unit) {
  * BottomSheetContent kind 1: stored, sent, the activity recreated by MultiAction kind 3), theme (the
  * app's theme sheet, SheetContentLambda 4: applied, stored, sent by LoginActionHandler kind 6),
  * weight unit (sent, rolled back on failure: MultiAction kind 4), the time zone (its sheet,
- * ListContentLambda kind 0: automatic or one picked, sent by ScreenActions kind 3) and the cache
- * size with its clearing (CacheSizeCalculator reads language, manual time zone and size).
+ * ListContentLambda kind 0: automatic or one picked, sent by ScreenActions kind 3), the AI data
+ * sharing consent (read and saved as the AI recognition screen does, put back when the save fails)
+ * and the cache size with its clearing (CacheSizeCalculator reads language, manual time zone and size).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -149,7 +153,9 @@ fun GeneralSettingsScreen(onBack: () -> Any?) {
     val unitFieldB = remember { mutableStateOf("") }
     val theme = SessionManager.themeModeState.collectAsState()
     val deviceZone = remember { java.time.ZoneId.systemDefault().id }
+    val consent = remember { mutableStateOf(false) }
     LaunchedEffect(Unit) { CacheSizeCalculator(context, language, manualZone, cacheSize) }
+    LaunchedEffect(Unit) { applyStoredConsent(consent) }
     val followSystem = stringResource(R.string.appearance_system)
     RouteScaffold(stringResource(R.string.settings_general), onBack) {
         ValueRow(stringResource(R.string.language_title), DataItem.items.firstOrNull { it.key != null && it.key == language.value }?.name ?: followSystem) {
@@ -166,6 +172,14 @@ fun GeneralSettingsScreen(onBack: () -> Any?) {
             MultiAction(chosen, scope, unit, unitFieldA, unitFieldB).a()
         }
         ValueRow(stringResource(R.string.routes_timezone), manualZone.value ?: stringResource(R.string.timezone_automatic)) { zoneSheet.value = true }
+        Row(Modifier.fillMaxWidth().clickable {
+            val previous = consent.value
+            consent.value = !previous
+            scope.launch { saveConsentStatus(previous, consent) }
+        }, verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(R.string.ai_consent_checkbox), color = colors.textPrimary, modifier = Modifier.weight(1f))
+            Switch(consent.value, null)
+        }
         SectionTitle(stringResource(R.string.routes_cache))
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Text(cacheSize.value, color = colors.textPrimary, modifier = Modifier.weight(1f))

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import java.io.File
 
 /**
- * The profile page and its rows (A9, A13, I14, K4, K6), the general settings (A17, I1, I2, I4, I9) and
+ * The profile page and its rows (A9, A13, I14, K4, K6), the general settings (A17, I1, I2, I4, I9, I10) and
  * the targets (A14, A15, A16, I3, I11 to I13), each walked from a new user's sign-up.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -112,6 +112,12 @@ class ProfileSettingsTest {
         held<UserSettings>(3).let { assertEquals("Asia/Tokyo" to "manual", it.timezone to it.timezoneSource) }
         user.steps("tap:Time zone", "tap:Automatic", "wait:500")
         held<UserSettings>(3).let { assertEquals(java.time.ZoneId.systemDefault().id to "auto", it.timezone to it.timezoneSource) }
+
+        // I10: the AI data sharing consent, given and withdrawn.
+        user.steps("tap:I agree to send", "wait:500")
+        assertEquals(true, held<UserSettings>(3).aiDataSharingConsent)
+        user.steps("tap:I agree to send", "wait:500")
+        assertEquals(false, held<UserSettings>(3).aiDataSharingConsent)
 
         // I9: the cache's size, and clearing it.
         assertFalse(user.texts().toString(), "0 B" in user.texts())
