@@ -31,6 +31,9 @@ done
 # framework-res.apk is API 29: drop androidx.core's reference to android:lStar (API 31)
 find "$EXP" -path '*/res/values*' -name '*.xml' -print0 | xargs -0 -r sed -i \
   -e 's|<id name="\([^"]*\)"/>|<item type="id" name="\1"/>|g' -e '/<attr name="android:lStar"\/>/d'
+# drop the AARs' en-XC pseudo-locale strings (text wrapped in invisible marks): with the app's language
+# set to "en", the resources picked them over the plain strings
+rm -rf "$EXP"/*/res/values-en-rXC
 # the app's code reads its R as com.vallevo.health.R and as app.R
 pkgs+=(com.vallevo.health app)
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
