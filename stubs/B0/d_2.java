@@ -21,11 +21,6 @@ public final class d_2 implements l4.e_2, l4.f_2, l4.g_2, l4.Function2 {
         this.real = real;
     }
 
-    /** A real composable lambda that real Compose hands to project code, as this type; any other value as it is. */
-    public static Object adapt(Object value) {
-        return value instanceof ComposableLambda && !(value instanceof d_2) ? new d_2((ComposableLambda) value) : value;
-    }
-
     @Override
     public Object i(Object composer, Object changed) {
         return real.invoke((androidx.compose.runtime.Composer) composer, (Integer) changed);

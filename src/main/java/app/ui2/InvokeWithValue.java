@@ -1,14 +1,13 @@
 package app.ui2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind behaves the same: value is passed to callback, the callback's result is discarded,
  * and Unit is returned.
  */
-public final class InvokeWithValue implements Function0 {
+public final class InvokeWithValue implements l4.a_2 {
     public final int kind;
     public final Function1 callback;
     public final String value;
@@ -17,6 +16,12 @@ public final class InvokeWithValue implements Function0 {
         this.kind = kind;
         this.callback = function1;
         this.value = value;
+    }
+
+    /** The l4.a_2 entry: the option rows hold this click as an l4.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -45,7 +45,7 @@ class TodayWaterWeightTest {
         compose.activity.getSharedPreferences("review_prompt", 0).edit()
             .putLong("review_first_launch_date", System.currentTimeMillis() - 8 * 86_400_000L).putInt("review_session_count", 3).apply()
         // C6: my own cup, set in the water settings, comes first on the water sheet.
-        TodaySteps.run(user, "tap:(Water settings)", "wait:800", "type:Amount in ml=330", "type:Custom=Mug", "tap:Use as my cup", "tap:Save", "wait:1000",
+        TodaySteps.run(user, "tap:(Water settings)", "wait:800", "tap:My cup", "type:Amount in ml=330", "tap:Save", "wait:500", "tap:Save", "wait:1000",
             "tap:(Today)", "tap:ml", "wait:500", "tap:(Add record)", "wait:800")
         TodaySteps.shows(user, "My cup 330 ml", "Small cup 100 ml")
         // C4: two cups; C5: one of them deleted.
