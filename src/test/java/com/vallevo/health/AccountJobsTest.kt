@@ -151,7 +151,7 @@ class AccountJobsTest {
         // Signed in as a new WeChat user: the main tabs ask for the body profile first.
         assertTrue(texts(), "Your profile" in shown())
         user.step("back")
-        assertTrue(texts(), shown().containsAll(listOf("Calories today", "Water")))
+        assertTrue(texts(), shown().containsAll(listOf("Calories today", "Exercise")))
     }
 
     @Test
