@@ -4310,9 +4310,9 @@ public abstract class AIRecognizeScreenKt {
             // dirty1 >> 6 & 0x70 moves the label slot (bits 10-12) into the second slot. dirty1 &
             // 0xe3f0 forwards the modifier, animationSpec and content slots, clears the
             // targetState slot and zeroes the contentKey slot.
-            AnimatedItemsFade(A0_2.d(targetState, "Crossfade", composer, dirty1 & 0xe | dirty1 >> 6 & 0x70),
+            AnimatedItemsFade(A0_2.d(targetState, label, composer, dirty1 & 0xe | dirty1 >> 6 & 0x70),
                     actualModifier, animationSpec, null, content, composer, dirty1 & 0xe3f0);
-            actualLabel = "Crossfade";
+            actualLabel = label;
         }
         k0_2 scope = composer.w();
         if (scope != null) {
