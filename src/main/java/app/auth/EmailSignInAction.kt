@@ -37,7 +37,7 @@ private suspend fun EmailSignInAction(
         // Runs only after markInitialized, and never when registration throws.
         onSuccess()
     } catch (error: Exception) {
-        showError.value = false
+        showError.value = true
         errorTitle.value = VallevoHealthApp.instance.getString(R.string.common_error)
         errorMessage.value = error.toAppError().message
     } finally {
