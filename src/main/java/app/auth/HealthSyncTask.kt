@@ -6,6 +6,7 @@ import app.data.SessionManager
 import app.log.AccountCacheScreen
 import com.vallevo.health.VallevoHealthApp
 import java.time.ZoneId
+import kotlin.coroutines.cancellation.CancellationException
 import app.data.updateSettings
 
 private suspend fun healthSyncTask(busy: MutableState<Boolean>, query: MutableState<String>, token: MutableState<String>, errorMessage: MutableState<String?>, callback: () -> Unit) {
@@ -33,6 +34,7 @@ private suspend fun healthSyncTask(busy: MutableState<Boolean>, query: MutableSt
     catch (e: Exception) {
         // Any failure from sign-in, token saving or the callback lands here; settings errors do
         // not.
+        if (e is CancellationException) throw e
         errorMessage.value = AccountCacheScreen.toAppError(e).message
     }
 
