@@ -1,5 +1,6 @@
 package app.auth;
 
+import java.util.concurrent.TimeUnit;
 import p0.i2_2;
 
 public final class MaxDateSelectableDates implements i2_2 {
@@ -25,10 +26,10 @@ public final class MaxDateSelectableDates implements i2_2 {
     }
 
     /**
-     * Clamped at 0 once System.nanoTime() passes bound. For example, bound 5000 with nanoTime 7000
-     * gives 0.
+     * Clamped at 0 once System.currentTimeMillis() passes bound. For example, bound 5000 with
+     * currentTimeMillis 7000 gives 0.
      */
     public long remainingNanos() {
-        return Math.max(0L, this.bound - System.nanoTime());
+        return Math.max(0L, TimeUnit.MILLISECONDS.toNanos(this.bound - System.currentTimeMillis()));
     }
 }
