@@ -12,6 +12,7 @@ import app.log.AccountCacheScreen.toAppError
 import com.vallevo.health.VallevoHealthApp
 import com.vallevo.health.R
 import java.time.ZoneId
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun WechatSignInAction(context: android.content.Context, loading: MutableState<Boolean>) {
     val api = com.tencent.mm.opensdk.openapi.WXAPIFactory.createWXAPI(
@@ -56,6 +57,8 @@ private suspend fun WechatSignInAction(context: android.content.Context, loading
             // A user cancel is silent and shows no error.
             WechatCancel -> {}
         }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         android.util.Log.d("WechatLogin", "signInWithWechat failed", error)
         SessionManager.showPersistentError(error.toAppError().message)
