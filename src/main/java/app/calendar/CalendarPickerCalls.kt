@@ -75,14 +75,6 @@ internal fun Modifier.cardContainer(cornerRadius: Dp): Modifier {
         .border(1.dp, colors.cardBorder, shape)
 }
 
-/** shadowModifier with the elevation in dp as a plain number. */
-internal fun Modifier.shadowModifier(
-    elevation: Float,
-    shape: Shape,
-    ambientColor: Color = DefaultShadowColor,
-    spotColor: Color = DefaultShadowColor,
-): Modifier = shadowModifier(elevation.dp, shape, ambientColor, spotColor)
-
 // A campaign's progress as its card counts it: comments made today of those required, days
 // rewarded; for the check-in campaign, works published and days rewarded.
 internal val CampaignProgress.commentsMade: Int? get() = todayCount

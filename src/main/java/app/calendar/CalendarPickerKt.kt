@@ -332,10 +332,11 @@ fun copyUriToCacheFile(context: Context, uri: Uri): File? {
         // The name depends only on the current millisecond, so two copies made in the same
         // millisecond write to one file. The ".jpg" suffix is fixed whatever the content is.
         val file = File(context.cacheDir, "weight_" + System.currentTimeMillis() + ".jpg")
-        FileOutputStream(file).use { output ->
-            stream.copyTo(output)
+        stream.use { input ->
+            FileOutputStream(file).use { output ->
+                input.copyTo(output)
+            }
         }
-        stream.close()
         file
     } catch (_: Exception) {
         null
@@ -689,7 +690,7 @@ fun Modifier.cardStyle(cornerRadius: Float = CardCornerRadius): Modifier {
 
     val m = this
         .shadowModifier(
-            elevation = 4.0F,
+            elevation = 4.0.dp,
             shape = shape,
             ambientColor = fill,
             spotColor = fill
@@ -2612,10 +2613,10 @@ fun weightEntryForm(
         val datePickerState = rememberDatePickerState(
             initialSelectedDateMillis = initialMillis,
             selectableDates = object : SelectableDates {
-                // A day can be chosen only once its UTC midnight has passed, which keeps future
-                // days out of the picker.
+                // A day can be chosen only up to today's local date, encoded as UTC midnight like
+                // the picker's own days, which keeps future days out of the picker.
                 override fun isSelectableDate(utcTimeMillis: Long): Boolean =
-                    utcTimeMillis <= System.currentTimeMillis()
+                    utcTimeMillis <= LocalDate.now().atStartOfDay(ZoneId.of("UTC")).toInstant().toEpochMilli()
             },
         )
         DatePickerDialog(
