@@ -6,6 +6,7 @@ import app.data.BillingTask
 import app.flow2.AuthManager
 import app.health.dto.CampaignSubmissionList
 import app.log.AccountCacheScreen
+import kotlin.coroutines.cancellation.CancellationException
 
 // Loads submissions for the given status; counts are refreshed only for the unfiltered list
 class ApprovalCountLoader(
@@ -41,6 +42,8 @@ class ApprovalCountLoader(
                     rejected = items.count { it.status == "rejected" },
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // On failure the previous list and counts stay in place; only the error message
             // changes.
