@@ -5,8 +5,9 @@ import app.data.AppRepositories
 import app.data.BillingTask
 import app.flow2.AuthManager
 import app.health.dto.CampaignSubmissionList
+import kotlin.coroutines.cancellation.CancellationException
 
-// Loads the submissions for the selected status, then the counts over all submissions; exceptions are ignored
+// Loads the submissions for the selected status, then the counts over all submissions; failures are reported through errorState
 class StatusSummaryLoader(
     private val valueState: MutableState<String>,
     private val resultState: MutableState<CampaignSubmissionList?>,
@@ -51,7 +52,10 @@ class StatusSummaryLoader(
                 approved = allItems.count { it.status == "approved" },
                 rejected = allItems.count { it.status == "rejected" },
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
+            errorState.value = e.message ?: e.toString()
         } finally {
             // Cleared on success and on failure alike.
             countState.value = false
