@@ -728,12 +728,14 @@ public abstract class CashierSupport {
                 Integer computedAge;
                 if (birthDate != null) {
                     LocalDate today = LocalDate.now();
-                    // The age is the year difference, minus one if today's day-of-year is still
-                    // before the birth day-of-year. For example, born 1990-06-15 and checked on
+                    // The age is the year difference, minus one if today's month and day are still
+                    // before the birth month and day. For example, born 1990-06-15 and checked on
                     // 2024-06-14 gives 34 - 1 = 33. A negative result, from a date in the future,
                     // becomes null and shows "--".
                     int years = today.getYear() - birthDate.getYear();
-                    if (today.getDayOfYear() < birthDate.getDayOfYear()) {
+                    if (today.getMonthValue() < birthDate.getMonthValue()
+                            || (today.getMonthValue() == birthDate.getMonthValue()
+                                    && today.getDayOfMonth() < birthDate.getDayOfMonth())) {
                         years--;
                     }
                     if (years >= 0) {
@@ -3267,7 +3269,7 @@ public abstract class CashierSupport {
                 // "%05d" sets a minimum width, not a maximum. A 300-byte part gets the prefix
                 // "00300", but a part over 99999 bytes gets a six-digit prefix that a five-byte
                 // reader cannot split, so each part must stay at or below 99999 bytes.
-                frameOut.write(String.format(Locale.getDefault(), "%05d", length).getBytes());
+                frameOut.write(String.format(Locale.US, "%05d", length).getBytes());
                 frameOut.write(part);
             }
             frameOut.flush();
