@@ -1052,9 +1052,9 @@ fun ExerciseEditSheet(entry: ExerciseLog, onDismiss: () -> Unit, onSaved: () -> 
     }
 
     if (showDatePicker.value) {
-        // Material3's DatePicker works in UTC-midnight millis. Today and the selected date must
-        // both be computed in UTC, or the allowed range shifts by a day near midnight.
-        val todayMillis = LocalDate.now(ZoneId.of("UTC")).atStartOfDay(ZoneId.of("UTC")).toInstant().toEpochMilli()
+        // Material3's DatePicker works in UTC-midnight millis. Today's local date and the selected
+        // date must both be converted at UTC midnight, or the allowed range shifts by a day near midnight.
+        val todayMillis = LocalDate.now().atStartOfDay(ZoneId.of("UTC")).toInstant().toEpochMilli()
         val selectedMillis = DateUtils.parse(date.value)
             ?.atStartOfDay(ZoneId.of("UTC"))
             ?.toInstant()
