@@ -43,6 +43,8 @@ class HealthLogPager(
     val searchDate = api
     private var pageNumber: Int = 1
     private val pageSize = 10
+    // True for the whole of a refresh, even when the spinner is not shown.
+    private var refreshInFlight = false
 
     // Loads one page of logs of the pager's type for the selected date range.
     private suspend fun fetchPage(page: Int): PaginatedData<*> {
@@ -138,7 +140,7 @@ class HealthLogPager(
     suspend fun loadNextPage() {
         // Skipped while another load or a refresh is running, so a page is never fetched twice.
         if (!hasNextPage.value) return
-        if (loadingMore.value || refreshing.value) return
+        if (loadingMore.value || refreshing.value || refreshInFlight) return
         loadingMore.value = true
         try {
             val next = pageNumber + 1
@@ -159,6 +161,7 @@ class HealthLogPager(
         // The spinner shows only when the list is empty; otherwise the old rows stay visible until
         // the new page arrives.
         refreshing.value = items.value.isEmpty()
+        refreshInFlight = true
         showEmpty.value = false
         // Always restarts at the first page, replacing the list rather than appending.
         pageNumber = 1
@@ -171,5 +174,6 @@ class HealthLogPager(
             if (items.value.isEmpty()) showEmpty.value = true
         }
         refreshing.value = false
+        refreshInFlight = false
     }
 }
