@@ -12,7 +12,7 @@ suspend fun weightDropCheckContinuation(days: Int, owner: HealthViewModel) {
     val todayDate = DateFormatter.today()
     val sorted = owner.weightLogs.value.sortedBy { it.recordDate }
     val today = sorted.firstOrNull { it.recordDate == todayDate }
-    val previous = sorted.firstOrNull { it.recordDate < todayDate }
+    val previous = sorted.lastOrNull { it.recordDate < todayDate }
     if (today == null || previous == null) return
     // Rounds to two decimals, so tiny float noise can't trigger a prompt: 69.994 − 70.0 gives
     // −0.01 and prompts, 69.996 − 70.0 gives −0.0, which is not below zero.
