@@ -797,8 +797,8 @@ public abstract class AppUiUtilsKt extends AppUiParts {
                             Function2 function2 = (Function2) SemanticsLookup.getProvidedValue(config, SemanticsActions.actionKey);
                             ScrollAxisRange scrollAxisRange = (ScrollAxisRange) props.get(SemanticsProperties.ScrollAxisRange);
                             // A node counts as scrollable only if it provides the action and has a
-                            // scroll range whose current value is above zero.
-                            if (function2 != null && scrollAxisRange != null && ((Number) scrollAxisRange.value.invoke()).floatValue() > 0.0F) {
+                            // scroll range whose maximum value is above zero.
+                            if (function2 != null && scrollAxisRange != null && ((Number) scrollAxisRange.maxValue.invoke()).floatValue() > 0.0F) {
                                 int depth = i10 + 1;
                                 hitTestResult.add(new HitTestNode(semanticsNode2, depth, bounds, coordinator2));
                                 // Recursion, not the stack, handles a reported node's subtree, so
