@@ -12,7 +12,7 @@ internal suspend fun runApiCall(id: Int, r: Any?, s: Any?): Any? = when (id) {
     0 -> AuthManager.getApi().create(ConfigApi::class.java).getAndroidConfig(appOs = "android", appVersion = s as String)
     1 -> (r as ReminderRepository).foodApi().createCustomFood(s as CreateCustomFood)
     2 -> (r as ReminderRepository).foodApi().getFood(s as String)
-    3 -> (r as ApiProvider).provideApi().getOrders(s as Int?)
+    3 -> ApiProvider.provideApi(r as ApiProvider).getOrders(s as Int?)
     4 -> AuthManager.getApi().create(StatsApi::class.java).getDailyStats(date = s as String)
     5 -> (r as AccountRepository).userApi().deleteAccount(jsonOf("password" to s as String?))
     6 -> (r as AccountRepository).userApi().uploadAvatar(s as O4.t_2)
