@@ -211,7 +211,8 @@ typealias FoodItemInput = app.health.dto.CreateMealItem
 /** Changes a water log (case 3): its amount, and its time (an ISO time) or cup label (any other text). */
 internal suspend fun updateWaterLog(repository: Any?, id: String, timeOrLabel: String?, amountMl: Int): ApiEnvelope<WaterLog> {
     val key = if (timeOrLabel != null && runCatching { java.time.OffsetDateTime.parse(timeOrLabel) }.isSuccess) "record_time" else "cup_label"
-    return cupRepository(repository).api().updateWaterLog(id, jsonBodyOf("amount_ml" to amountMl, key to timeOrLabel))
+    val body = if (timeOrLabel == null) jsonBodyOf("amount_ml" to amountMl) else jsonBodyOf("amount_ml" to amountMl, key to timeOrLabel)
+    return cupRepository(repository).api().updateWaterLog(id, body)
 }
 
 /** A water log's new amount and cup (case 3), as the cup sheet builds it. */
