@@ -198,8 +198,8 @@ public final class MapFunction implements l4.c_2, l4.a_2 {
                 M0.j_2 bottomRight = M0.L_2.h();
                 bottomRight.e(width, armBottom);
                 bottomRight.d(width, innerBottom);
-                bottomRight.e(innerRight, height);
-                bottomRight.a.quadTo(width, height, width, innerBottom);
+                bottomRight.e(width, innerBottom);
+                bottomRight.a.quadTo(width, height, innerRight, height);
                 bottomRight.d(armRight, height);
                 O0.d_2.M(drawScope, bottomRight, color, 0.0F, stroke, 52);
                 return Y3.z_2.a;
