@@ -81,11 +81,13 @@ public final class AuthRetryInterceptor implements Interceptor {
                             case INVALID:
                                 {
                                     // The session is cleared once in the background when the refresh is rejected.
+                                    synchronized (AuthRetryInterceptor.class) {
                                     if (!AuthManager.refreshInProgress) {
                                         // ClearSessionCoroutine resets this flag after running the
                                         // callback.
                                         AuthManager.refreshInProgress = true;
                                         x4.B_2.v(x4.B_2.b(), null, null, new ClearSessionCoroutine(2, null), 3);
+                                    }
                                     }
                                     // After a rejected refresh, the request is still sent once
                                     // more, changed only by the marker.
