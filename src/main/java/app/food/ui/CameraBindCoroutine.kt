@@ -12,7 +12,6 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
 import app.R
 import app.data.SessionManager
-import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 private suspend fun cameraBindCoroutine(cameraEnabled: MutableState<Boolean>, lifecycleOwner: LifecycleOwner, imageCapture: ImageCapture, context: Context, cameraProvider: MutableState<ProcessCameraProvider?>, previewView: PreviewView, camera: MutableState<Camera?>, cameraReady: MutableState<Boolean>) {
@@ -24,7 +23,7 @@ private suspend fun cameraBindCoroutine(cameraEnabled: MutableState<Boolean>, li
         val provider = suspendCoroutine<ProcessCameraProvider> { continuation ->
             val future = ProcessCameraProvider.getInstance(context)
             // The listener runs after the future completes, so get() returns without waiting.
-            future.addListener({ continuation.resume(future.get()) }, ContextCompat.getMainExecutor(context))
+            future.addListener({ continuation.resumeWith(runCatching { future.get() }) }, ContextCompat.getMainExecutor(context))
         }
         cameraProvider.value = provider
         val preview = Preview.Builder().build()
