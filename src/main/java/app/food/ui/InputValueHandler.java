@@ -60,11 +60,10 @@ public final class InputValueHandler implements l4.c_2 {
                         type.setValue(1.0);
                         label.setValue(NutritionCardKt.formatAmount(1.0));
                     } else if (parsed != null && parsed >= 0.5 && parsed <= this.$amount) {
-                        double doubleValue = parsed;
                         type.setValue(parsed);
-                        // Valid input is rewritten through formatAmount, so the field shows the
-                        // formatted number rather than the typed text.
-                        label.setValue(NutritionCardKt.formatAmount(doubleValue));
+                        // Valid input keeps the typed text, so a trailing dot or zero stays in the
+                        // field while a decimal amount is being entered.
+                        label.setValue(trimmed);
                     }
                     return Unit.INSTANCE;
                 }
