@@ -13,6 +13,6 @@ internal suspend fun loadItems(
     // A failed request leaves both items and isLoading unchanged.
     if (result.isSuccess) {
         items.value = result.getOrThrow().results
-        isLoading.value = true
+        isLoading.value = false
     }
 }
