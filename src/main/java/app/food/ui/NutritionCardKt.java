@@ -182,7 +182,7 @@ public abstract class NutritionCardKt {
                     onAddConfirmedFinal = null;
                 } else {
                     onAddConfirmedFinal = onAddConfirmed;
-                    weightGramsFinal = null;
+                    weightGramsFinal = weightGrams;
                 }
             }
             $composer.t();
