@@ -9,6 +9,7 @@ import app.flow2.AuthManager
 import app.home.startJob
 import app.log.AccountCacheScreen.toAppError
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Withdraws the AI data-sharing consent (jobs.md I10, the consent row of the AI recognition screen):
@@ -21,6 +22,8 @@ internal suspend fun saveConsentStatus(previous: Boolean, consentChecked: Mutabl
         AuthManager.executeRequest {
             AppRepositories.getAccountRepository().userApi().updateSettings(jsonOf("ai_data_sharing_consent" to !previous))
         }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         consentChecked.value = previous
         SessionManager.showError(error.toAppError().message ?: error.toString())
