@@ -127,6 +127,7 @@ public final class ActionLambda implements l4.c_2 {
                 m4.j_2.f("$this$DisposableEffect", disposableEffectScope);
                 MonthChangeReceiver monthChangeReceiver = new MonthChangeReceiver((HealthViewModel) this.third, (kotlinx.coroutines.CoroutineScope) this.first);
                 IntentFilter intentFilter = new IntentFilter("android.intent.action.TIMEZONE_CHANGED");
+                intentFilter.addAction("android.intent.action.DATE_CHANGED");
                 Context context = (Context) this.second;
                 // API level 33 and above take the H1.e_2 path and older levels take H1.c_2. Both
                 // get the same receiver and filter.
