@@ -18,11 +18,11 @@ class FetchByKeyJob(
     override fun i(p1: Any?, p2: Any?): Any? = startJob(p2) { run() }
 
     suspend fun run() {
-        // Any request failure is swallowed, so the callbacks below run in every case.
+        // A request failure runs onFailure; a completed request runs onSuccess.
         runCatching {
             AuthManager.executeRequest(ApiRequestJob<EmptyData?>(AppRepositories.getProfileRepository(), key, null, 0))
         }
-        onSuccess()
-        onFailure()
+            .onSuccess { onSuccess() }
+            .onFailure { onFailure() }
     }
 }
