@@ -513,7 +513,7 @@ class HomeViewModel {
         // sorted order dated before today.
         val yesterdayEntry = sorted.firstOrNull { it.recordDate < today }
         val status = when {
-            todayEntry != null && yesterdayEntry != null -> "logged"
+            todayEntry != null -> "logged"
             else -> "pending"
         }
         val delta = if (todayEntry != null && yesterdayEntry != null) {
