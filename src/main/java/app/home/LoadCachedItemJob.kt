@@ -19,14 +19,13 @@ class LoadCachedItemJob(
     override fun i(p1: Any?, p2: Any?): Any? = startJob(p2) { run() }
 
     suspend fun run() {
-        // Without a recognition id the request is skipped. Request failures are swallowed, so the
-        // callbacks run either way.
-        state.value.currentRecognitionId?.also { id ->
+        // Without a recognition id the request is skipped. Request failures are caught and reported
+        // through onFailure.
+        val result = state.value.currentRecognitionId?.let { id ->
             runCatching {
                 AuthManager.executeRequest(ForcedRequestContinuation(AppRepositories.recognitionRepository.value, id, true, null))
             }
         }
-        onSuccess()
-        onFailure()
+        if (result?.isFailure == true) onFailure() else onSuccess()
     }
 }
