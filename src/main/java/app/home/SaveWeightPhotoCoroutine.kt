@@ -27,7 +27,7 @@ suspend fun saveWeightPhotoCoroutine(
             // Update the existing record, then replace its photo
             val metricsApi = AppRepositories.getMetricsApiHolder()
             val noteValue = note.value as String?
-            AuthManager.executeRequest { metricsApi.updateWeight(recordId, weightValue, noteValue) }
+            val response = AuthManager.executeRequest { metricsApi.updateWeight(recordId, weightValue, noteValue) }
 
             // Old photos are deleted before the new upload; a failed delete is ignored.
             if (removePhoto.value) {
@@ -37,13 +37,14 @@ suspend fun saveWeightPhotoCoroutine(
                 }
             }
 
-            // Without a photo or a readable copy of it, the function stops here.
-            val uri = photoUri.value ?: return
-            val file = copyUriToCacheFile(context, uri) ?: return
+            // Without a photo or a readable copy of it, the caller is notified and the function stops here.
+            val uri = photoUri.value ?: return onComplete(response)
+            val file = copyUriToCacheFile(context, uri) ?: return onComplete(response)
             runCatching {
                 AppRepositories.getPhotoUploader().uploadPhoto(file, "weight", recordId)
                 RequestTracker.incrementRetryCount()
             }
+            onComplete(response)
         } else {
             val metricsApi = AppRepositories.getMetricsApiHolder()
             val noteValue = note.value as String?
