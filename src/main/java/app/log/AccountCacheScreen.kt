@@ -702,7 +702,7 @@ object AccountCacheScreen {
                     // max-age="60", public yields "60" for max-age.
                     if (valueStart < valueAt.length && valueAt[valueStart] == '"') {
                         val quotedStart = valueStart + 1
-                        val quotedEnd = valueAt.indexOf('"', quotedStart)
+                        val quotedEnd = valueAt.indexOf('"', quotedStart).let { if (it == -1) valueAt.length else it }
                         rawValue = valueAt.substring(quotedStart, quotedEnd)
                         valuePos = quotedEnd + 1
                     } else {
@@ -1480,7 +1480,7 @@ fun AccountScreen(onBack: () -> Unit) {
     /** True while the action runs; the button then shows a progress indicator. */
     val pendingHint = remember { mutableStateOf(false) }
 
-    val userdata = SessionManager.userDataState.value
+    val userdata = SessionManager.userDataState.collectAsState().value
 
     // Missing user data counts as having no password, so the field is hidden and the box alone
     // enables the button.
