@@ -104,9 +104,10 @@ object AppScreens {
                 FileWriter(logFile)
             }
 
-            writer.write(mergeText)
-            writer.flush()
-            writer.close()
+            writer.use {
+                it.write(mergeText)
+                it.flush()
+            }
 
         } catch (e: Exception) {
 
