@@ -50,7 +50,7 @@ public final class UriMapper {
                         return null;
                     }
                     String path = uri.getPath();
-                    if (StringsKt.endsWith(path == null ? "" : path, '/', false) && CollectionsKt.firstOrNull(uri.getPathSegments()) != null) {
+                    if (StringsKt.startsWith(path == null ? "" : path, '/', false) && CollectionsKt.firstOrNull(uri.getPathSegments()) != null) {
                         // With the file scheme only the path is used. A URI with no scheme is used
                         // whole as the file name.
                         return Intrinsics.areEqual(uri.getScheme(), "file") ? (uri.getPath() != null ? new File(uri.getPath()) : null) : new File(uri.toString());
