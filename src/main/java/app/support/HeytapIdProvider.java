@@ -101,9 +101,9 @@ public final class HeytapIdProvider implements h_2, T2.a_2 {
             }
 
             CaptureRequest request = iterator.next();
-            int aeMode = request.get(CaptureRequest.CONTROL_AE_MODE);
+            Integer aeMode = request.get(CaptureRequest.CONTROL_AE_MODE);
             // 2 = ON_AUTO_FLASH, 3 = ON_ALWAYS_FLASH
-            if(aeMode != 2 && aeMode != 3) {
+            if(aeMode == null || (aeMode != 2 && aeMode != 3)) {
                 continue;
             }
 
