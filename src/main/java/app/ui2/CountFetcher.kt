@@ -10,7 +10,8 @@ suspend fun countFetcher(
     loadingState: MutableState<Boolean>,
     errorState: MutableState<Boolean>,
 ) {
-    // The loader starts only if fetchCount succeeds; a failure is dropped silently.
+    // The loader starts only if fetchCount succeeds; a failure sets the error state.
     runCatching { AppRepositories.getPollingCounter().fetchCount() }
         .onSuccess { scope.launchLoader(resultState, loadingState, errorState) }
+        .onFailure { errorState.value = true }
 }
