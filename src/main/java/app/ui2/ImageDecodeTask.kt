@@ -23,8 +23,11 @@ suspend fun imageDecodeTask(
         if (file == null) {
             throw IllegalStateException("decode image failed")
         }
-        AppRepositories.getAccountRepository().uploadAvatar(file)
-        file.delete()
+        try {
+            AppRepositories.getAccountRepository().uploadAvatar(file)
+        } finally {
+            file.delete()
+        }
         SessionManager.fetchUser()
     } catch (error: Exception) {
         SessionManager.showError(error.toAppError().message)
