@@ -33,7 +33,7 @@ class LoadMembershipFlow(
             plans.value = p.sortedWith(SortComparator(2))
             // Defaults to the first sorted plan that is not the current one. If every plan is
             // current, the first plan is chosen.
-            selectedPlan.value = plans.value.firstOrNull { it.id != currentPlanId } ?: plans.value.first()
+            selectedPlan.value = plans.value.firstOrNull { it.id != currentPlanId } ?: plans.value.firstOrNull()
         }
         // Loading ends even if either request failed, and each failure leaves its state unchanged.
         isLoading.value = false
