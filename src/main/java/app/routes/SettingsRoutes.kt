@@ -354,9 +354,9 @@ fun MacroAllocationScreen(onBack: () -> Any?) {
     val proteinCustom = remember { mutableStateOf("") }
     val fatCustom = remember { mutableStateOf("") }
     val hasTarget = remember { mutableStateOf(false) }
-    val loaded = remember { mutableStateOf(false) }
+    val loading = remember { mutableStateOf(true) }
     val saving = remember { mutableStateOf(false) }
-    LaunchedEffect(Unit) { LoadPrefsCoroutine(proteinPreset, proteinCoeff, fatPreset, fatCoeff, proteinCustom, fatCustom, hasTarget, loaded) }
+    LaunchedEffect(Unit) { LoadPrefsCoroutine(proteinPreset, proteinCoeff, fatPreset, fatCoeff, proteinCustom, fatCustom, hasTarget, loading) }
     RouteScaffold(stringResource(R.string.settings_macro_split), onBack) {
         SectionCard(stringResource(R.string.routes_protein_coeff), GoalSectionContent(PROTEIN_PRESETS, proteinPreset, proteinCoeff, proteinCustom, 0))
         SectionCard(stringResource(R.string.routes_fat_coeff), GoalSectionContent(FAT_PRESETS, fatPreset, fatCoeff, fatCustom, 1))

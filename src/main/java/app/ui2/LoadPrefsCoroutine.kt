@@ -48,5 +48,5 @@ suspend fun LoadPrefsCoroutine(
 	// True only when a state exists with both a weight and a daily target.
 	val syncState = SessionManager.lastSyncState.value as CalorieTargetData?
 	validation.value = syncState != null && syncState.weightKg != null && syncState.dailyTarget != null
-	isLoading.value = true
+	isLoading.value = false
 }
