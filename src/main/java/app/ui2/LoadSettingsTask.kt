@@ -8,6 +8,7 @@ import app.flow2.AuthManager
 import app.home.startJob
 import app.log.AccountCacheScreen.toAppError
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The theme chosen in the settings (system, light or dark) sent to the account's settings (PATCH
@@ -23,6 +24,8 @@ class LoadSettingsTask(
     suspend fun run() {
         try {
             AuthManager.executeRequest { AppRepositories.getAccountRepository().userApi().updateSettings(jsonOf("theme" to theme)) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             SessionManager.showError(e.toAppError().message)
         }
