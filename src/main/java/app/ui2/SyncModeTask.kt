@@ -6,6 +6,7 @@ import app.data.updateUserSettings
 import app.home.startJob
 import app.log.AccountCacheScreen.toAppError
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Saves the time zone chosen in the settings' time zone sheet (jobs.md I4; ScreenActions kind 3):
@@ -22,6 +23,8 @@ class SyncModeTask(
         try {
             AppRepositories.getAccountRepository()
                 .updateUserSettings(timezone = timezone ?: deviceZone, timezoneMode = if (timezone == null) "auto" else "manual")
+        } catch (cancelled: CancellationException) {
+            throw cancelled
         } catch (error: Exception) {
             SessionManager.showError(error.toAppError().message ?: error.toString())
         }
