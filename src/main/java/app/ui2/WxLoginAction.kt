@@ -13,6 +13,7 @@ import app.log.AccountCacheScreen.toAppError
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.R
@@ -55,12 +56,19 @@ suspend fun wxLoginAction(
                             ListRepository(AppRepositories.listSource.value, null, 1)
                         )
                     }.onSuccess { userState.value = it }
+                        .onFailure {
+                            if (it is Exception && it !is CancellationException) {
+                                SessionManager.showError(it.toAppError().message)
+                            }
+                        }
                 }
             }
             // A user cancel shows no error.
             AuthCancelled -> Unit
             is AuthFailed -> SessionManager.showErrorResource(R.string.err_wechat_login_failed)
         }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         SessionManager.showError(error.toAppError().message)
     } finally {
