@@ -46,7 +46,10 @@ class TodayRecordsTest {
     fun mealsAndExerciseShowOnTheDayTheyBelongToAndTheCacheGoesOnLogout() {
         val user = TodaySteps.newUser(compose, backend)
         // A32, C1: two foods of the catalogue make a lunch; the Today page totals it.
-        TodaySteps.run(user, "tap:Add record", "tap:Search foods", "wait:1000", "tap:Rice", "tap:bowl (150g)", "type:Amount=1", "tap:Add",
+        TodaySteps.run(user, "tap:Add record", "tap:Search foods", "wait:1000", "tap:Rice", "tap:bowl (150g)", "type:Amount=1.")
+        // An amount typed a key at a time keeps its decimal point.
+        TodaySteps.shows(user, "[1.]")
+        TodaySteps.run(user, "type:Amount=1", "tap:Add",
             "tap:Meat, eggs and tofu", "tap:Egg", "tap:egg (50g)", "type:Amount=2", "tap:Add", "tap:Lunch", "tap:Save meal", "wait:1500",
             "tap:(Today)")
         TodaySteps.shows(user, "Rice, Egg", "Lunch", "338")
@@ -91,6 +94,9 @@ class TodayRecordsTest {
         TodaySteps.shows(user, "Custom foods and exercises limit reached")
         TodaySteps.run(user, "tap:Close", "tap:Dancing", "type:Minutes=60", "tap:Save", "wait:1500", "tap:OK", "tap:(Today)")
         TodaySteps.shows(user, "Logged", "325")
+        // A first weight, logged today, shows as logged: its BMI.
+        TodaySteps.run(user, "tap:Record your first weight", "wait:500", "type:Record weight=64.5", "tap:Save", "wait:2000")
+        TodaySteps.shows(user, "BMI 22.3")
         // M5: logging out clears the offline cache.
         assertTrue(runBlocking { OfflineDatabase.getInstance(compose.activity).dao.queryExercises(today.toString()) }.isNotEmpty())
         TodaySteps.run(user, "tap:(Profile)", "tap:ann", "wait:800", "tap:Log out", "tap:Confirm", "wait:1500")
