@@ -3,7 +3,7 @@ package app.actions;
 /**
  * A click handler that hands a fixed route to a navigation callback (R8-merged lambdas, chosen by
  * kind). Kind 29 is the "My submissions" row of the campaign overview (app.campaign.RefreshContent):
- * the campaign records (route campaign_records, jobs.md G4).
+ * the campaign records (route campaign_records).
  */
 public final class ActionInvoker implements l4.a_2 {
     public final int kind;

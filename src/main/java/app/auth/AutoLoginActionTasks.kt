@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 
 /**
- * The email login as AutoLoginAction variant 0 launches it (jobs.md B1): emailSignIn with the
+ * The email login as AutoLoginAction variant 0 launches it: emailSignIn with the
  * form's states (busy flag, email, password, error message); onDone runs once the session is
  * stored.
  */

@@ -43,6 +43,6 @@ private suspend fun healthSyncTask(busy: MutableState<Boolean>, query: MutableSt
     }
 }
 
-/** The email login of the email_login route (jobs.md B1): healthSyncTask with the form's states. */
+/** The email login of the email_login route: healthSyncTask with the form's states. */
 internal suspend fun emailSignIn(busy: MutableState<Boolean>, email: MutableState<String>, password: MutableState<String>, errorMessage: MutableState<String?>, onDone: () -> Unit) =
     healthSyncTask(busy, email, password, errorMessage, onDone)

@@ -77,5 +77,5 @@ class ContextLoadTask(
     override fun i(p1: Any?, p2: Any?): Any? = app.home.startJob(p2) { WechatSignInAction(context, loading) }
 }
 
-/** The WeChat sign-in of the login landing (jobs.md B3) for Kotlin callers. */
+/** The WeChat sign-in of the login landing for Kotlin callers. */
 internal suspend fun wechatSignIn(context: android.content.Context, loading: MutableState<Boolean>) = WechatSignInAction(context, loading)

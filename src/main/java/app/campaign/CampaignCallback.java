@@ -3,7 +3,7 @@ package app.campaign;
 /**
  * A click handler that hands a fixed route to a navigation callback (R8-merged lambdas, chosen by
  * kind). Kind 0 is the "Contact campaign support" row of the campaign overview (RefreshContent):
- * the campaign support page (route campaign_support, jobs.md G7).
+ * the campaign support page (route campaign_support).
  */
 public final class CampaignCallback implements l4.a_2 {
     public final int kind;

@@ -43,7 +43,7 @@ fun SessionStoreProvider(
 }
 
 /**
- * Claims the like bonus of the post workId (route campaign_like/{workId}, jobs.md G5): the reported
+ * Claims the like bonus of the post workId (route campaign_like/{workId}): the reported
  * like count and a screenshot of it go to the server; on success the done dialog opens
  * (showDialog), on failure the error shows. submitting is set while the request runs.
  */

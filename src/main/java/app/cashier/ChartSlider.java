@@ -81,7 +81,7 @@ public final class ChartSlider {
         android.util.Log.w("SecuritySdk", category + "/" + code + ": " + detail);
     }
 
-    /** The "trends" tab (pager page 1, jobs.md A8): app.routes.MainRoutes.TrendsPage. */
+    /** The "trends" tab (pager page 1): app.routes.MainRoutes.TrendsPage. */
     public static void Page(kotlin.jvm.functions.Function1 onNavigate, t0.p_2 composer, int changed) {
         app.routes.MainRoutes.TrendsPage(onNavigate, composer, 0);
     }

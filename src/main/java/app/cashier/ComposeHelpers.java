@@ -77,23 +77,23 @@ public final class ComposeHelpers {
         android.util.Log.w("SecuritySdk", "ignored failure", error);
     }
 
-    /** The email login (route "email_login", jobs.md A2): app.routes.AuthRoutes.EmailLoginScreen. */
+    /** The email login (route "email_login"): app.routes.AuthRoutes.EmailLoginScreen. */
     public static void ScreenWithBackAndAction(int changed, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate, t0.p_2 composer) {
         app.routes.AuthRoutes.EmailLoginScreen(onBack, onNavigate, composer, 0);
     }
 
-    /** The general settings (route "general_settings", jobs.md A17): app.routes.SettingsRoutes. */
+    /** The general settings (route "general_settings"): app.routes.SettingsRoutes. */
     public static void ScreenWithBack(kotlin.jvm.functions.Function0 onBack, t0.p_2 composer, int changed) {
         app.routes.SettingsRoutes.GeneralSettingsScreen(onBack, composer, 0);
     }
 
-    /** The recent records of a trend (route "recent_records/{trendType}", jobs.md A29): app.routes.MainRoutes. */
+    /** The recent records of a trend (route "recent_records/{trendType}"): app.routes.MainRoutes. */
     public static void TrendScreen(String trendType, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         app.routes.MainRoutes.RecentRecordsScreen(trendType, onBack, composer, 0);
     }
 
     /**
-     * The like-milestone screen of a campaign work (route "campaign_like/{workId}", jobs.md A40), as
+     * The like-milestone screen of a campaign work (route "campaign_like/{workId}"), as
      * its restart lambda (app.ui2.SectionLambda kind 2) calls it: AppUiUtilsKt.WorkScreen.
      */
     public static void Screen(int changed, String workId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate,
@@ -101,7 +101,7 @@ public final class ComposeHelpers {
         app.collections.AppUiUtilsKt.WorkScreen(changed, workId, onBack, onNavigate, t0.p_2.of(composer));
     }
 
-    /** The water settings (route "water_settings", jobs.md A16): app.routes.SettingsRoutes. */
+    /** The water settings (route "water_settings"): app.routes.SettingsRoutes. */
     public static void SummaryScreen(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         app.routes.SettingsRoutes.WaterSettingsScreen(onBack, composer, 0);
     }

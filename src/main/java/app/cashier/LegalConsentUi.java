@@ -222,7 +222,7 @@ public final class LegalConsentUi {
         app.routes.AuthRoutes.TermsAndPrivacyText(accepted, onToggle, onOpenTerms, composer, 0);
     }
 
-    /** The login landing (route "login", jobs.md A1): app.routes.AuthRoutes.LoginLanding. */
+    /** The login landing (route "login"): app.routes.AuthRoutes.LoginLanding. */
     public static void LegalConsentContent(kotlin.jvm.functions.Function1 onNavigate, t0.p_2 composer, int changed) {
         app.routes.AuthRoutes.LoginLanding(onNavigate, composer, 0);
     }

@@ -82,17 +82,17 @@ public final class NutritionScreens {
         return app.units.WeightConversionKt.toKilograms(value, unit);
     }
 
-    /** The password reset (route "forgot_password", jobs.md A4): app.routes.AuthRoutes. */
+    /** The password reset (route "forgot_password"): app.routes.AuthRoutes. */
     public static void PinInputScreen(kotlin.jvm.functions.Function0 onBack, t0.p_2 composer, int changed) {
         app.routes.AuthRoutes.ForgotPasswordScreen(onBack, composer, 0);
     }
 
-    /** The calorie target (route "calorie_target", jobs.md A14): app.routes.SettingsRoutes. */
+    /** The calorie target (route "calorie_target"): app.routes.SettingsRoutes. */
     public static void NutritionScreen(int changed, kotlin.jvm.functions.Function0 onBack, Object unused, kotlin.jvm.functions.Function1 onNavigate, androidx.compose.runtime.Composer composer) {
         app.routes.SettingsRoutes.CalorieTargetScreen(onBack, onNavigate, composer, 0);
     }
 
-    /** The macro allocation (route "macro_allocation", jobs.md A15): app.routes.SettingsRoutes. */
+    /** The macro allocation (route "macro_allocation"): app.routes.SettingsRoutes. */
     public static void GoalsScreen(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         app.routes.SettingsRoutes.MacroAllocationScreen(onBack, composer, 0);
     }

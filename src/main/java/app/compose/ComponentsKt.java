@@ -1045,7 +1045,7 @@ public abstract class ComponentsKt {
         return app.theme.ShadowStyle.current(composer);
     }
 
-    /** The offline banner of the main screen (jobs.md J1): shown while connected is FALSE (app.routes.MainRoutes.NetworkStatusBanner). */
+    /** The offline banner of the main screen: shown while connected is FALSE (app.routes.MainRoutes.NetworkStatusBanner). */
     public static final void networkStatusBanner(Boolean connected, Object modifier, t0.p_2 composer, int changed) {
         app.routes.MainRoutes.NetworkStatusBanner(connected, composer, 0);
     }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * One language of the general settings' language list (jobs.md I1): key is the code stored in
+ * One language of the general settings' language list: key is the code stored in
  * app_language/language_code and sent to the server ("zh-Hans", "en"), null for "follow the system"
  * (shown with a string resource instead of its name); name is the language's own name.
  */

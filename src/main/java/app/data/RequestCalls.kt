@@ -217,7 +217,7 @@ class NetworkRepository {
     suspend fun fetchCampaignOverview(): app.health.dto.CampaignOverview = AuthManager.executeRequest { checkinService().getOverview() }
 }
 
-/** The campaign repository (K6's "Rewards center" screen and the calendar's requests). */
+/** The campaign repository (the "Rewards center" screen and the calendar's requests). */
 fun getNetworkRepository(): NetworkRepository = AppRepositories.getNetworkRepository()
 
 internal fun textBody(value: String): okhttp3.RequestBody = value.toRequestBody("text/plain".toMediaType())

@@ -80,7 +80,7 @@ public final class AppHelpers {
         return androidx.compose.material.icons.automirrored.filled.ChatKt.getChat(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 
-    /** The photo capture (route "photo_capture", jobs.md A34): app.routes.MainRoutes.ScanScreen. */
+    /** The photo capture (route "photo_capture"): app.routes.MainRoutes.ScanScreen. */
     public static void ScanScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onResult, java.util.List uris, t0.p_2 composer, int changed) {
         app.routes.MainRoutes.ScanScreen(onBack, onResult, uris, composer, 0);
     }

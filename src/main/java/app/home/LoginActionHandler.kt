@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The delete button in the header of a notification's sheet (RecordSheetContent, the notification
- * kind; jobs.md H8): deletes the notification on the server and, once that succeeds, takes it out of
+ * kind): deletes the notification on the server and, once that succeeds, takes it out of
  * the list, clears the selection (which closes the sheet) and lowers the unread count when it was
  * unread (app.ui2.RemoveItemFlow). R8 merged this lambda into the class the recovered code calls
  * app.auth.LoginActionHandler, whose own kind 2 is another action; kind is kept as given.

@@ -181,7 +181,7 @@ object AppScreens {
     @androidx.compose.runtime.Composable
     fun showRecordItem(item: app.health.dto.FeedbackListItem, onClick: () -> Any?) = app.home.FeedbackRow(item, onClick)
 
-    // The help and feedback routes (jobs.md A21-A24), the review prompt, a page of the image viewer
+    // The help and feedback routes, the review prompt, a page of the image viewer
     // and a restart entry, as the Java navigation and screens call them; the pages are in
     // HelpFeedbackScreens.kt.
 

@@ -57,8 +57,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-// The screens of the login graph that the recovered tree calls but does not hold (jobs.md A1, A2,
-// A4): the landing with the consent gate, the email login and the password reset.
+// The screens of the login graph that the recovered tree calls but does not hold: the landing
+// with the consent gate, the email login and the password reset.
 
 private fun consentAccepted(context: Context): Boolean =
     context.getSharedPreferences("legal_consent", Context.MODE_PRIVATE).getBoolean("accepted", false)
@@ -88,7 +88,7 @@ fun TermsAndPrivacyText(accepted: Boolean, onToggle: () -> Any?, onOpenTerms: ()
 }
 
 /**
- * The login landing (route "login", jobs.md A1, B3, B9): WeChat sign-in, email login and sign-up,
+ * The login landing (route "login"): WeChat sign-in, email login and sign-up,
  * each behind the legal consent: without consent the action waits in pending while the consent
  * dialog shows, and accepting (ConsentAction kind 0: stores the consent, enables analytics) runs it.
  */
@@ -160,7 +160,7 @@ private fun FormField(state: MutableState<String>, label: String, password: Bool
 }
 
 /**
- * The email login (route "email_login", jobs.md A2, B1): email and password, the login
+ * The email login (route "email_login"): email and password, the login
  * (emailSignIn: allauth login, tokens saved, session marked signed in, which swaps the root to the
  * main tabs), links to sign-up and to the password reset; an error shows under the form.
  */
@@ -200,7 +200,7 @@ fun EmailLoginScreen(onBack: () -> Any?, onNavigate: (Any?) -> Any?) {
 }
 
 /**
- * The password reset (route "forgot_password", jobs.md A4, B6, B7): the email gets a code
+ * The password reset (route "forgot_password"): the email gets a code
  * (timedRequest, with the 60 s resend countdown), then code and new password reset it (submitTask);
  * once reset the screen says so and goes back to the login.
  */

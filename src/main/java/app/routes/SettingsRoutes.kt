@@ -80,8 +80,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-// The settings screens that the main graph's routes call but the recovered tree does not hold
-// (jobs.md A14-A17, I1-I4, I9, I11-I13).
+// The settings screens that the main graph's routes call but the recovered tree does not hold.
 
 @Composable
 private fun SectionTitle(text: String) {
@@ -128,7 +127,7 @@ private fun ValueRow(label: String, value: String, onClick: () -> Unit) {
 }
 
 /**
- * The general settings (route "general_settings", jobs.md A17): language (the app's language sheet,
+ * The general settings (route "general_settings"): language (the app's language sheet,
  * BottomSheetContent kind 1: stored, sent, the activity recreated by MultiAction kind 3), theme (the
  * app's theme sheet, SheetContentLambda 4: applied, stored, sent by LoginActionHandler kind 6),
  * weight unit (sent, rolled back on failure: MultiAction kind 4), the time zone (its sheet,
@@ -212,7 +211,7 @@ fun GeneralSettingsScreen(onBack: () -> Any?) {
 }
 
 /**
- * The water settings (route "water_settings", jobs.md A16, C6, I13): the daily target (GET water
+ * The water settings (route "water_settings"): the daily target (GET water
  * settings, saved with PATCH water settings) and "my cup", the user's own cup size beside the fixed
  * ones (CupLoader reads it; its sheet saves it with CupSizeListLoader, which stores the cups). A
  * failure is shown as a message.
@@ -279,7 +278,7 @@ private fun SectionCard(title: String?, content: l4.f_2) {
 }
 
 /**
- * The calorie target (route "calorie_target", jobs.md A14, I11): the app's body form
+ * The calorie target (route "calorie_target"): the app's body form
  * (SectionContentLambda kind 1: gender, age, height, weight with its kg/lb toggle, which converts
  * the weights and saves the unit, and target weight), activity level and goal, loaded by
  * LoadProfileFlow and saved by SendRecordCoroutine (PATCH calorie-target, then the target is read
@@ -339,7 +338,7 @@ private val PROTEIN_PRESETS = listOf(Y3.p_2("sedentary", "\uD83D\uDFE2", 1.0), Y
 private val FAT_PRESETS = listOf(Y3.j_2("balanced", 0.9), Y3.j_2("low", 0.6))
 
 /**
- * The macro allocation (route "macro_allocation", jobs.md A15, I12): the app's protein and fat
+ * The macro allocation (route "macro_allocation"): the app's protein and fat
  * sections (GoalSectionContent kinds 0 and 1: a preset, or a custom value in grams per kilogram of
  * body weight), loaded by LoadPrefsCoroutine (GET macro-target) and saved with NutritionQueryJob
  * kind 1 (PATCH macro-target), then the targets are read again.

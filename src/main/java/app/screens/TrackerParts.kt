@@ -176,7 +176,7 @@ suspend fun prepareRegisterScreen() {
 }
 
 /**
- * Sends the sign-up code to the email (jobs B4): blocks resend for 60 s; a failure reopens it and
+ * Sends the sign-up code to the email: blocks resend for 60 s; a failure reopens it and
  * shows the error, and error 4101 (email already registered) offers to log in instead.
  */
 fun sendVerificationCode(
@@ -212,7 +212,7 @@ fun sendVerificationCode(
 }
 
 /**
- * Creates the account (jobs B5): checks the code, signs up, keeps the tokens and signs in, after
+ * Creates the account: checks the code, signs up, keeps the tokens and signs in, after
  * which the app shows its main tabs; an error shows the dialog.
  */
 fun submitRegistration(

@@ -5,7 +5,7 @@ public final class SettingsScreens {
     private SettingsScreens() {}
 
     /**
-     * The campaign overview (route "campaign_list", jobs.md A35, G1): the rewards center of
+     * The campaign overview (route "campaign_list"): the rewards center of
      * app.calendar (CalendarPickerKt.NavigationScreen: summary and one card per campaign, whose tap
      * opens campaign_detail/<slug>).
      */

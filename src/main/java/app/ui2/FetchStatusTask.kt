@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Unbinds a linked social account after the user confirmed it (MultiAction kind 2, jobs.md B11):
+ * Unbinds a linked social account after the user confirmed it (MultiAction kind 2):
  * DELETE the provider account, then the list of linked accounts is read again into accounts
  * (a failure of the unbind is shown as a toast and the list still reloads).
  */

@@ -12,7 +12,7 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The theme chosen in the settings (system, light or dark) sent to the account's settings (PATCH
- * settings theme, jobs.md I2); the theme itself is already applied and stored locally
+ * settings theme); the theme itself is already applied and stored locally
  * (SessionManager.themeMode, app.session.ThemeSaveTask). A failure is shown as a toast.
  */
 class LoadSettingsTask(

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 /**
- * After a language change (MultiAction kind 3, jobs.md I1; the code is already stored in
+ * After a language change (MultiAction kind 3; the code is already stored in
  * app_language/language_code): the account's settings get the language (PATCH settings language,
  * in the session scope so that it outlives the screen; a failure is ignored), then the activity is
  * recreated so that attachBaseContext applies the new locale.

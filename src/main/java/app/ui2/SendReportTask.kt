@@ -5,7 +5,7 @@ import app.home.startJob
 import kotlin.coroutines.Continuation
 
 /**
- * The save button of the nickname sheet (jobs.md I5): the trimmed, non-empty text becomes the
+ * The save button of the nickname sheet: the trimmed, non-empty text becomes the
  * account's nickname (SessionManager.updateNickname: PATCH profile, reload the user; a failure is
  * shown as a message). The launch block that Java builds: (text, continuation).
  */

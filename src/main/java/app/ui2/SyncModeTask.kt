@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Saves the time zone chosen in the settings' time zone sheet (jobs.md I4; ScreenActions kind 3):
+ * Saves the time zone chosen in the settings' time zone sheet (ScreenActions kind 3):
  * one picked by hand is sent as `timezone` = [timezone] with `timezone_source` "manual"; none
  * (the sheet's automatic row) sends the device's time zone [deviceZone] with "auto". A failure is
  * shown as a message. The launch block that Java builds: (time zone, device time zone, continuation).

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * wxLoginAction (bind WeChat to the signed-in account, jobs.md B10) as ConsentAction kind 6
+ * wxLoginAction (bind WeChat to the signed-in account) as ConsentAction kind 6
  * launches it: (context, busy, scope, userState, continuation).
  */
 class WxLoginAction(

@@ -265,7 +265,7 @@ object AppUtils {
         null
     }
 
-    // The campaign submit routes (jobs.md A37, A38) and the page they end on, as the Java navigation
+    // The campaign submit routes and the page they end on, as the Java navigation
     // calls them; the pages are in CampaignSubmitScreens.kt.
 
     /** Runs content with the composer that the Java route hands over (the calls with the composer last). */

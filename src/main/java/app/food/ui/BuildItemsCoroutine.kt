@@ -10,7 +10,7 @@ import app.log.AccountCacheScreen
 import kotlin.coroutines.Continuation
 
 /**
- * Saves the picked items as one meal (CampaignLaunchAction count 2, jobs.md C1): busy is raised
+ * Saves the picked items as one meal (CampaignLaunchAction count 2): busy is raised
  * while the create-meal request (NutritionRepository.queryNutrition with the meal type and the
  * fat preset) runs; on success onSaved and then onDone run, a failure is shown as a toast. Nothing
  * is sent while no meal type is chosen.

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Withdraws the AI data-sharing consent (jobs.md I10, the consent row of the AI recognition screen):
+ * Withdraws the AI data-sharing consent (the consent row of the AI recognition screen):
  * the row has already been unticked; this saves `ai_data_sharing_consent = false` in the server
  * settings (PATCH settings). When the request fails the row goes back to [previous] and the error is
  * shown.

@@ -10959,13 +10959,13 @@ public abstract class BarChartRenderer {
         drawDivider(changed, (Composer) composer);
     }
 
-    /** The food_record route (jobs.md A32): the food record screen. */
+    /** The food_record route: the food record screen. */
     public static final void ChartScreen(int changed, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSaved,
             kotlin.jvm.functions.Function1 onAddFood, p_2 composer) {
         FoodRecordScreen(changed, asFunction0(onBack), asFunction0(onSaved), asFunction1(onAddFood), composer);
     }
 
-    /** The campaign_detail/{slug}?section={section} route (jobs.md A36): the campaign detail. */
+    /** The campaign_detail/{slug}?section={section} route: the campaign detail. */
     public static final void GuideScreen(int changed, String slug, String section, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function1 onNavigate, p_2 composer) {
         DrawChecksScreen(changed, slug, section, asFunction0(onBack), asFunction1(onNavigate), composer);

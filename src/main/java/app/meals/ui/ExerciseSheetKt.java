@@ -33,12 +33,12 @@ public final class ExerciseSheetKt {
         state.setValue(Integer.valueOf((value instanceof Number ? ((Number) value).intValue() : 0) + 1));
     }
 
-    /** The "today" tab (pager page 0, jobs.md A7): app.routes.MainRoutes.HomePage. */
+    /** The "today" tab (pager page 0): app.routes.MainRoutes.HomePage. */
     public static void ExerciseSheet(kotlin.jvm.functions.Function1 onNavigate, t0.p_2 composer, int changed) {
         app.routes.MainRoutes.HomePage(onNavigate, composer, 0);
     }
 
-    /** The exercise record (route "exercise_record", jobs.md A31): app.routes.MainRoutes.ExerciseRecordScreen. */
+    /** The exercise record (route "exercise_record"): app.routes.MainRoutes.ExerciseRecordScreen. */
     public static void ExerciseSheet(kotlin.jvm.functions.Function0 onBack, Object unused, Object unused2, kotlin.jvm.functions.Function1 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
         app.routes.MainRoutes.ExerciseRecordScreen(onBack, onNavigate, composer, 0);
     }

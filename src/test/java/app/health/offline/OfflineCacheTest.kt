@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The offline cache through the Room database, its DAO and their SQL (jobs.md M1, M2). */
+/** The offline cache through the Room database, its DAO and their SQL. */
 @RunWith(RobolectricTestRunner::class)
 class OfflineCacheTest {
     @Test
@@ -38,7 +38,7 @@ class OfflineCacheTest {
         assertEquals(0, dao.queryAllWeights().size)
     }
 
-    /** The home page's first load shows the day's cached records before the server answers (M4). */
+    /** The home page's first load shows the day's cached records before the server answers. */
     @Test
     fun theHomeFirstLoadReadsTheDayFromTheCache() = runBlocking {
         val dao = OfflineDatabase.getInstance(RuntimeEnvironment.getApplication()).dao

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Sign-in, sign-up, consent and the account (jobs A1–A5, A11, A12, B1, B3–B12, I5–I8), each from the
+ * Sign-in, sign-up, consent and the account, each from the
  * start against the server stand-in. A test that is not about sign-up makes its account on the
  * stand-in as the app would (code mailed and checked, sign-up, body profile) and logs in through the app.
  */

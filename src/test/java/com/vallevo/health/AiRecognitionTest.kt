@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** AI food recognition from the start: A33, A34, D1 to D4, D7 and the free plan's daily limit. */
+/** AI food recognition from the start: text and photos, the camera, failed tasks and the free plan's daily limit. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class AiRecognitionTest {

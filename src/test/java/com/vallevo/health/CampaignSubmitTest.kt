@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Taking part in the campaigns (jobs.md A37–A40, G2–G5): a check-in, a post, my submissions by status, a like bonus. */
+/** Taking part in the campaigns: a check-in, a post, my submissions by status, a like bonus. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class CampaignSubmitTest {
@@ -41,7 +41,7 @@ class CampaignSubmitTest {
         val email = "cy@example.com"
         val user = loggedIn(compose, backend, email)
 
-        // A37, G3: a post needs four screenshots; it is submitted once.
+        // A post needs four screenshots; it is submitted once.
         var texts = user.walk("link:huanzhi://campaign/detail/post-work", "wait:1000", "tap:Submit your post", *work(3), "tap:Submit", "wait:1000")
         assertTrue(texts.toString(), "Please add all four screenshots before submitting." in texts)
         texts = user.walk("tap:OK", *work(1), "tap:Submit", "wait:1000")
@@ -51,7 +51,7 @@ class CampaignSubmitTest {
         texts = user.walk("tap:OK")
         assertTrue(texts.toString(), "You have already submitted this post." in texts)
 
-        // A38, G2: a check-in needs a screenshot a slot (Submit sends nothing before), once a day.
+        // A check-in needs a screenshot a slot (Submit sends nothing before), once a day.
         user.walk("link:huanzhi://campaign/detail/comment-checkin", "wait:1000", "tap:Submit now", "tap:Douyin",
             "type:Paste the post link=https://v.douyin.example/1", *slots("Profile", "Comment 1", "Comment 2"))
         texts = user.walk("tap:Submit", "wait:1000")
@@ -63,7 +63,7 @@ class CampaignSubmitTest {
         texts = user.walk("link:huanzhi://campaign/submit-checkin", "wait:1000", *slots("Profile", "Comment 1", "Comment 2", "Comment 3"), "tap:Submit", "wait:1000")
         assertTrue(texts.toString(), "You have already checked in today." in texts)
 
-        // A39, G4: staff approve the post and reject the check-in; the filters list each with its count.
+        // Staff approve the post and reject the check-in; the filters list each with its count.
         backend.reviewSubmission(email, "approved")
         backend.reviewSubmission(email, "rejected", "The comments are not visible.")
         texts = user.walk("tap:OK", "link:huanzhi://campaign/records", "wait:1000")
@@ -73,7 +73,7 @@ class CampaignSubmitTest {
         texts = user.walk("tap:Rejected", "wait:1000")
         assertTrue(texts.toString(), "Reason: The comments are not visible." in texts && "Other post" !in texts)
 
-        // A40, G5: the approved post claims the tiers its likes reached, with a screenshot of them.
+        // The approved post claims the tiers its likes reached, with a screenshot of them.
         texts = user.walk("tap:All", "wait:1000", "tap:Claim reward", "wait:1000", "type:Likes=5", "tap:Add screenshot", "pick:likes.png", "tap:Submit", "wait:1000")
         assertTrue(texts.toString(), "5 likes reach no new tier; the next needs 10." in texts)
         texts = user.walk("tap:OK", "type:Likes=35", "tap:Submit", "wait:1000")

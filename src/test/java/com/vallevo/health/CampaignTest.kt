@@ -54,7 +54,7 @@ internal fun AppDriver.walk(vararg steps: String): List<String> {
     return texts()
 }
 
-/** Finding the campaigns (jobs.md A35, A36, A41, G1, G6, G7, G8, K1): the rewards center, a campaign's sections, the keyword helper, support and the links. */
+/** Finding the campaigns: the rewards center, a campaign's sections, the keyword helper, support and the links. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class CampaignTest {
@@ -76,12 +76,12 @@ class CampaignTest {
     fun theCampaignsAreFoundFromTheProfileTheirLinksAndSupport() {
         val user = loggedIn(compose, backend, "bo@example.com")
 
-        // A35, G1: the profile's banner shows in Chinese only; it opens the rewards center with the user's progress.
+        // The profile's banner shows in Chinese only; it opens the rewards center with the user's progress.
         assertFalse(user.texts().toString(), "Rewards center" in user.texts())
         var texts = user.walk("tap:Settings", "tap:Language", "tap:简体中文", "wait:1000", "tap:(Back)", "tap:Rewards center", "wait:1000")
         assertTrue(texts.toString(), texts.containsAll(listOf("Post and earn", "Daily comment check-in", "0/3 comments · 0 rewarded")))
 
-        // A36: a campaign's detail, and each section that support opens it at.
+        // A campaign's detail, and each section that support opens it at.
         texts = user.walk("tap:Post and earn", "wait:1000")
         assertTrue(texts.toString(), texts.containsAll(listOf("Post campaign", "Submit your post")))
         texts = user.walk("link:huanzhi://campaign/support", "wait:1000", "tap:Reward ladder", "wait:1000")
@@ -91,18 +91,18 @@ class CampaignTest {
         texts = user.walk("tap:(Back)", "tap:Comment checks", "wait:1000")
         assertTrue(texts.toString(), "Review checklist" in texts && "Submit now" in texts)
 
-        // G6: a keyword is copied and searched for in Xiaohongshu.
+        // A keyword is copied and searched for in Xiaohongshu.
         user.step("tap:卡路里")
         assertEquals("卡路里", clip())
         assertTrue(user.events.toString(), user.events.any { "xhsdiscover://search/result?keyword=%E5%8D%A1%E8%B7%AF%E9%87%8C" in it })
 
-        // A41, G7: support's contacts come from the server, with a copy button each.
+        // Support's contacts come from the server, with a copy button each.
         texts = user.walk("tap:(Back)", "wait:500")
         assertTrue(texts.toString(), texts.containsAll(listOf("vallevo_rewards", "rewards@vallevo.example", "Mon–Fri 10:00–18:00")))
         user.step("tap:Copy")
         assertEquals("vallevo_rewards", clip())
 
-        // K1, G8: each campaign link opens its screen; other links change nothing.
+        // Each campaign link opens its screen; other links change nothing.
         for ((link, shown) in listOf(
             "list" to "Rewards center", "detail/comment-checkin" to "Comment campaign", "submit-checkin" to "Submit check-in",
             "submit-work" to "Submit your post", "records" to "My submissions", "like/1" to "Like bonus", "support" to "Campaign support",

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The custom-food form of the food record screen's add sheet: D5 (AI analysis), D6 (create and add), their quotas. */
+/** The custom-food form of the food record screen's add sheet: its AI analysis, creating and adding the food, their quotas. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class CustomFoodTest {
@@ -67,12 +67,12 @@ class CustomFoodTest {
     @Test
     fun aTypedFoodIsAnalysedThenCreatedAndAddedToALunch() {
         val user = addSheet()
-        // D5: a food that the analysis does not know shows its error; a known one fills the form.
+        // A food that the analysis does not know shows its error; a known one fills the form.
         var texts = user.walk("type:Food name=pizza", "tap:AI analysis", "wait:500")
         assertTrue(texts.toString(), "No food called \"pizza\" is known." in texts)
         texts = user.walk("type:Food name=banana", "tap:AI analysis", "wait:500")
         assertTrue(texts.toString(), listOf("[89]", "[1.1]", "[22.8]", "[0.3]", "[2.6]", "[medium banana]", "[120]").all { it in texts })
-        // D6: Save creates the food and opens it for the meal; one medium banana (120 g) makes the lunch.
+        // Save creates the food and opens it for the meal; one medium banana (120 g) makes the lunch.
         texts = user.walk("tap:Save", "wait:1000")
         assertTrue(texts.toString(), "89 kcal / 100g" in texts)
         user.walk("tap:medium banana (120g)", "type:Amount=1", "tap:Add", "tap:Lunch", "tap:Save meal", "wait:1500")

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The paywall, a purchase that the user cancels in Alipay and the order history (A19, A20, F1, F2, F4 to F7). */
+/** The paywall, a purchase that the user cancels in Alipay and the order history. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class MembershipTest {

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Payments that Alipay takes, confirmed at once or later by a restore (F2, F3, F6). */
+/** Payments that Alipay takes, confirmed at once or later by a restore. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp", shadows = [PaymentTest.AlipayApp::class])
 class PaymentTest {

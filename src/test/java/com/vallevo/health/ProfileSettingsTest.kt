@@ -29,8 +29,7 @@ import org.robolectric.annotation.Config
 import java.io.File
 
 /**
- * The profile page and its rows (A9, A13, I14, K4, K6), the general settings (A17, I1, I2, I4, I9, I10) and
- * the targets (A14, A15, A16, I3, I11 to I13), each walked from a new user's sign-up.
+ * The profile page and its rows, the general settings and the targets, each walked from a new user's sign-up.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -70,14 +69,14 @@ class ProfileSettingsTest {
     @Test
     fun theProfilePageOpensEachRowAndTheSettingsAreKeptOnTheServerAndOnTheDevice() {
         val user = signUp()
-        // A9: the name, the body figures with the BMI, and the membership card.
+        // The name, the body figures with the BMI, and the membership card.
         assertTrue(user.texts().toString(), user.texts().containsAll(listOf("Me", "ann", "170cm", "65.0kg", "BMI 22.5", "Upgrade to Premium")))
-        // A13: the medical reference row opens the BMI table.
+        // The medical reference row opens the BMI table.
         user.step("tap:How we calculate")
         assertTrue(user.texts().toString(), user.texts().containsAll(listOf("How we calculate", "BMI ranges by standard")))
         user.steps("back", "tap:Help center")
         assertTrue(user.texts().toString(), "Frequently asked questions" in user.texts())
-        // I14, K6: the legal pages and the changelog leave the app as web pages.
+        // The legal pages and the changelog leave the app as web pages.
         user.steps("back", "tap:User Agreement")
         assertEquals(listOf("intent: android.intent.action.VIEW https://app.example/docs/membership-agreement/"), user.events)
         user.step("tap:Privacy Policy")
@@ -85,7 +84,7 @@ class ProfileSettingsTest {
         user.step("tap:Rate the app")
         assertTrue(user.events.toString(), user.events.single().endsWith("details?id=com.vallevo.health.android"))
 
-        // A17, I1: English, then Chinese; each is stored, sent, and the activity comes back in it.
+        // English, then Chinese; each is stored, sent, and the activity comes back in it.
         val cache = File(compose.activity.cacheDir, "photo.jpg").apply { writeBytes(ByteArray(4096)) }
         user.steps("tap:Settings", "tap:Language", "tap:English", "wait:1000")
         val prefs = compose.activity.getSharedPreferences("app_language", Context.MODE_PRIVATE)
@@ -100,26 +99,26 @@ class ProfileSettingsTest {
         user.step("tap:(Today)")
         assertTrue(user.texts().toString(), user.texts().any { "年" in it })
 
-        // I2: the theme, applied and kept on the server and on the device.
+        // The theme, applied and kept on the server and on the device.
         user.steps("tap:(Profile)", "tap:Settings", "tap:Appearance", "tap:Dark", "wait:500")
         assertTrue(user.texts().toString(), "Dark" in user.texts())
         assertEquals("dark", held<UserSettings>(3).theme)
         assertEquals("dark", runBlocking { AppStateStore.dataStore(compose.activity).data.first()[AppStateStore.appThemeKey] })
 
-        // I4: a time zone picked by hand, then the automatic one again.
+        // A time zone picked by hand, then the automatic one again.
         user.steps("tap:Time zone", "tap:Asia/Tokyo", "wait:500")
         assertTrue(user.texts().toString(), "Asia/Tokyo" in user.texts())
         held<UserSettings>(3).let { assertEquals("Asia/Tokyo" to "manual", it.timezone to it.timezoneSource) }
         user.steps("tap:Time zone", "tap:Automatic", "wait:500")
         held<UserSettings>(3).let { assertEquals(java.time.ZoneId.systemDefault().id to "auto", it.timezone to it.timezoneSource) }
 
-        // I10: the AI data sharing consent, given and withdrawn.
+        // The AI data sharing consent, given and withdrawn.
         user.steps("tap:I agree to send", "wait:500")
         assertEquals(true, held<UserSettings>(3).aiDataSharingConsent)
         user.steps("tap:I agree to send", "wait:500")
         assertEquals(false, held<UserSettings>(3).aiDataSharingConsent)
 
-        // I9: the cache's size, and clearing it.
+        // The cache's size, and clearing it.
         assertFalse(user.texts().toString(), "0 B" in user.texts())
         user.steps("tap:Clear cache", "wait:500")
         assertTrue(user.texts().toString(), "0 B" in user.texts())
@@ -129,7 +128,7 @@ class ProfileSettingsTest {
     @Test
     fun theTargetsAreSavedAndAFailedUnitChangeIsRolledBack() {
         val user = signUp()
-        // A16, I13: the daily water target and the user's own cup; the Today page follows.
+        // The daily water target and the user's own cup; the Today page follows.
         user.steps("tap:Water settings", "type:Daily water target=2400", "tap:My cup", "type:Amount in ml=330", "tap:Save", "wait:500")
         assertTrue(user.texts().toString(), "330 ml" in user.texts())
         user.steps("tap:Save", "wait:500")
@@ -139,16 +138,16 @@ class ProfileSettingsTest {
         user.step("tap:(Today)")
         assertTrue(user.texts().toString(), "/ 2400 ml" in user.texts())
 
-        // A15, I12: a preset for protein and fat, then a custom protein value.
+        // A preset for protein and fat, then a custom protein value.
         user.steps("tap:(Profile)", "tap:Macro split", "tap:Athlete", "tap:Lower fat", "tap:Save", "wait:500")
         held<MacroTargetData>(1).let { assertEquals(listOf("athlete", 1.8, "low", 0.6), listOf(it.proteinPreset, it.proteinCoeff, it.fatPreset, it.fatCoeff)) }
         user.steps("tap:Macro split", "tap:Custom", "type:Protein per kg=2.2", "tap:Save", "wait:500")
         held<MacroTargetData>(1).let { assertEquals("custom" to 2.2, it.proteinPreset to it.proteinCoeff) }
 
-        // A14, I11: the target worked out from the body profile; activity level and goal change it.
+        // The target worked out from the body profile; activity level and goal change it.
         user.step("tap:Calorie goal")
         assertTrue(user.texts().toString(), "1700 kcal" in user.texts())
-        // I3: pounds convert the figures and are kept on the server.
+        // Pounds convert the figures and are kept on the server.
         user.steps("tap:lb", "wait:500")
         assertTrue(user.texts().toString(), user.texts().containsAll(listOf("[143.3]", "[132.3]")))
         assertEquals("lb", held<UserSettings>(3).weightUnit)
@@ -163,7 +162,7 @@ class ProfileSettingsTest {
         user.steps("tap:(Profile)", "tap:Calorie goal", "type:Weight=", "tap:Save", "wait:500")
         assertTrue(user.texts().toString(), "Activity level" in user.texts())
         assertEquals(65.0, held<CalorieTargetData>(0).weightKg!!, 0.01)
-        // I3: a unit change that cannot be saved goes back, with its message.
+        // A unit change that cannot be saved goes back, with its message.
         backend.stop()
         user.steps("tap:kg", "wait:1500")
         assertTrue(user.texts().toString(), "[132.3]" in user.texts() && user.texts().any { "Failed to connect" in it })

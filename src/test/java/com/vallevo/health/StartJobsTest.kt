@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowNetwork
 import java.time.Duration
 
 /**
- * The start's gates and the jobs that run by themselves (J1–J3, J5, J7–J12, A42's notice), each from
+ * The start's gates and the jobs that run by themselves, each from
  * a start. A test of a signed-in user starts as the next launch does: the session and the cached
  * profile that an earlier launch stored are in the app's stores before its restore runs.
  */

@@ -24,7 +24,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** The rules the start's background jobs rest on: the API client's interceptors (J3) and the review prompt's conditions (J7). */
+/** The rules the start's background jobs rest on: the API client's interceptors and the review prompt's conditions. */
 @RunWith(RobolectricTestRunner::class)
 class StartRulesTest {
     // A server that answers each request with the next status given (200 when none is left) and keeps its headers.

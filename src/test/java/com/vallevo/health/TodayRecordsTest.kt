@@ -20,9 +20,8 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 /**
- * The Today page and the record screens, driven as a new user (issue 14): meals from the food search
- * and quick record, their edits, days, exercise and the offline cache (jobs.md A7, A30-A32, C1-C3,
- * C10-C12, C14, M3, M5).
+ * The Today page and the record screens, driven as a new user: meals from the food search
+ * and quick record, their edits, days, exercise and the offline cache.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -45,7 +44,7 @@ class TodayRecordsTest {
     @Test
     fun mealsAndExerciseShowOnTheDayTheyBelongToAndTheCacheGoesOnLogout() {
         val user = TodaySteps.newUser(compose, backend)
-        // A32, C1: two foods of the catalogue make a lunch; the Today page totals it.
+        // Two foods of the catalogue make a lunch; the Today page totals it.
         TodaySteps.run(user, "tap:Add record", "tap:Search foods", "wait:1000", "tap:Rice", "tap:bowl (150g)", "type:Amount=1.")
         // An amount typed a key at a time keeps its decimal point.
         TodaySteps.shows(user, "[1.]")
@@ -53,38 +52,38 @@ class TodayRecordsTest {
             "tap:Meat, eggs and tofu", "tap:Egg", "tap:egg (50g)", "type:Amount=2", "tap:Add", "tap:Lunch", "tap:Save meal", "wait:1500",
             "tap:(Today)")
         TodaySteps.shows(user, "Rice, Egg", "Lunch", "338")
-        // C2: an item's serving, then the meal's type, then the meal itself.
+        // An item's serving, then the meal's type, then the meal itself.
         TodaySteps.run(user, "tap:Rice, Egg", "wait:500", "tap:egg × 2", "wait:500", "type:Amount=3", "tap:Save", "wait:1000")
         TodaySteps.shows(user, "egg × 3", "409")
         TodaySteps.run(user, "tap:Edit", "wait:500", "tap:Dinner", "tap:OK", "wait:1000")
         TodaySteps.shows(user, "Dinner")
         TodaySteps.run(user, "tap:Delete meal", "tap:Delete", "wait:1000", "tap:(Today)")
         TodaySteps.shows(user, "No records yet")
-        // A30, C3: a quick record needs its calories; with them it is a snack of the day.
+        // A quick record needs its calories; with them it is a snack of the day.
         TodaySteps.run(user, "tap:Add record", "tap:Quick calories", "wait:500", "tap:Snack", "type:Food name=Sandwich", "tap:Save", "wait:500")
         TodaySteps.shows(user, "Quick add")
         TodaySteps.run(user, "type:Calories=420", "tap:Save", "wait:1500", "tap:OK", "tap:(Today)")
         TodaySteps.shows(user, "Sandwich", "420")
-        // M3: the refreshed day is in the offline cache.
+        // The refreshed day is in the offline cache.
         val cached = runBlocking { OfflineDatabase.getInstance(compose.activity).dao.queryMeals(today.toString()) }
         assertTrue(cached.map { it.totalCalories }.toString(), cached.any { it.totalCalories == 420 })
-        // C14: a meal recorded for yesterday shows on yesterday only.
+        // A meal recorded for yesterday shows on yesterday only.
         TodaySteps.run(user, "tap:Add record", "tap:Search foods", "wait:1000", "tap:Oats", "tap:Add", "tap:Breakfast", "tap:" + today.format(DateTimeFormatter.ofPattern("MMM d", Locale.US)),
             "tap:" + TodaySteps.dayLabel(yesterday), "tap:OK", "tap:Save meal", "wait:1500", "tap:(Today)", "tap:" + yesterday.dayOfMonth, "wait:1500")
         TodaySteps.shows(user, "Breakfast", "389 kcal")
         assertFalse(user.texts().toString(), "Snack" in user.texts())
         TodaySteps.run(user, "tap:" + today.dayOfMonth)
-        // A31, C10: 45 minutes of running (MET 8) at 65 kg burn 390 kcal.
+        // 45 minutes of running (MET 8) at 65 kg burn 390 kcal.
         TodaySteps.run(user, "tap:Add record", "tap:Log exercise", "wait:1000", "tap:跑步", "type:Minutes=45", "tap:Save", "wait:1500", "tap:OK", "tap:(Today)")
         TodaySteps.shows(user, "Logged", "390")
-        // C12: edited to 30 minutes, then deleted.
+        // Edited to 30 minutes, then deleted.
         TodaySteps.run(user, "tap:跑步", "wait:500", "type:Duration=30", "tap:Save", "wait:1500", "tap:(Today)")
         TodaySteps.shows(user, "30 min", "260")
         val cachedLogs = runBlocking { OfflineDatabase.getInstance(compose.activity).dao.queryExercises(today.toString()) }
         assertEquals(listOf(30), cachedLogs.map { it.durationMin })
         TodaySteps.run(user, "tap:跑步", "wait:500", "tap:Delete", "tap:Delete", "wait:1500", "tap:(Today)")
         assertFalse(user.texts().toString(), "跑步" in user.texts())
-        // C11: three exercises of my own are free; the fourth meets the upgrade prompt.
+        // Three exercises of my own are free; the fourth meets the upgrade prompt.
         TodaySteps.run(user, "tap:Add record", "tap:Log exercise", "wait:1000")
         for ((name, met) in listOf("Dancing" to "5", "Hiking" to "6", "Rowing" to "7")) {
             TodaySteps.run(user, "type:Exercise name=$name", "type:MET=$met", "tap:Add exercise", "wait:700")
@@ -97,7 +96,7 @@ class TodayRecordsTest {
         // A first weight, logged today, shows as logged: its BMI.
         TodaySteps.run(user, "tap:Record your first weight", "wait:500", "type:Record weight=64.5", "tap:Save", "wait:2000")
         TodaySteps.shows(user, "BMI 22.3")
-        // M5: logging out clears the offline cache.
+        // Logging out clears the offline cache.
         assertTrue(runBlocking { OfflineDatabase.getInstance(compose.activity).dao.queryExercises(today.toString()) }.isNotEmpty())
         TodaySteps.run(user, "tap:(Profile)", "tap:ann", "wait:800", "tap:Log out", "tap:Confirm", "wait:1500")
         TodaySteps.shows(user, "Log in with email")

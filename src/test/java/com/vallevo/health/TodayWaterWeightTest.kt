@@ -19,7 +19,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-/** Water and weight on the Today page, driven as a new user (issue 14: jobs.md C4-C9). */
+/** Water and weight on the Today page, driven as a new user. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class TodayWaterWeightTest {
@@ -41,28 +41,28 @@ class TodayWaterWeightTest {
     @Test
     fun waterByTheCupAndWeightsWithTheirPhotoQuotaAndTheDropRule() {
         val user = TodaySteps.newUser(compose, backend)
-        // The review prompt's rule (J7) is met: a week since the first launch, three sessions.
+        // The review prompt's rule is met: a week since the first launch, three sessions.
         compose.activity.getSharedPreferences("review_prompt", 0).edit()
             .putLong("review_first_launch_date", System.currentTimeMillis() - 8 * 86_400_000L).putInt("review_session_count", 3).apply()
-        // C6: my own cup, set in the water settings, comes first on the water sheet.
+        // My own cup, set in the water settings, comes first on the water sheet.
         TodaySteps.run(user, "tap:(Water settings)", "wait:800", "tap:My cup", "type:Amount in ml=330", "tap:Save", "wait:500", "tap:Save", "wait:1000",
             "tap:(Today)", "tap:ml", "wait:500", "tap:(Add record)", "wait:800")
         TodaySteps.shows(user, "My cup 330 ml", "Small cup 100 ml")
-        // C4: two cups; C5: one of them deleted.
+        // Two cups; one of them deleted.
         TodaySteps.run(user, "tap:My cup 330 ml", "tap:Save", "wait:1000", "tap:(Add record)", "wait:800", "tap:Large cup 250 ml", "tap:Save", "wait:1000")
         TodaySteps.shows(user, "Large cup", "My cup", "Highest", "580")
         TodaySteps.run(user, "tap:Large cup", "wait:500", "tap:Delete", "wait:1000")
         assertFalse(user.texts().toString(), "Large cup" in user.texts())
-        // C7: yesterday's weight; a photo is past the free plan's weightImage quota (none).
+        // Yesterday's weight; a photo is past the free plan's weightImage quota (none).
         TodaySteps.run(user, "back", "tap:(Today)", "tap:Record your first weight", "wait:500", "tap:" + today.format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US)),
             "tap:" + TodaySteps.dayLabel(yesterday), "tap:OK", "type:Record weight=65.2", "tap:Add photo", "wait:500")
         TodaySteps.shows(user, "Photos are a Premium feature")
         assertTrue(user.events.toString(), user.events.none { "GET_CONTENT" in it })
         TodaySteps.run(user, "tap:Cancel", "tap:Save", "wait:1500")
-        // C9: today's lower weight shows the change and meets the review prompt's rule.
+        // Today's lower weight shows the change and meets the review prompt's rule.
         TodaySteps.run(user, "tap:(Record weight)", "wait:500", "type:Record weight=64.5", "tap:Save", "wait:2500")
         TodaySteps.shows(user, "0.7 kg", "64.5", "Enjoying the app?")
-        // C8: edit today's weight and delete yesterday's on the weight page.
+        // Edit today's weight and delete yesterday's on the weight page.
         TodaySteps.run(user, "tap:Maybe later", "tap:Latest", "wait:1000", "tap:" + today.format(DateTimeFormatter.ofPattern("MM/dd")), "wait:300",
             "type:Edit weight=64.8", "tap:Save", "wait:1000", "tap:" + yesterday.format(DateTimeFormatter.ofPattern("MM/dd")), "wait:300", "tap:Delete", "wait:1000")
         TodaySteps.shows(user, "64.8 kg")

@@ -20,7 +20,7 @@ import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-/** Trends and history (jobs.md A8, A25–A29, E1–E4) of a user whose records the stand-in holds, in sections a job. */
+/** Trends and history of a user whose records the stand-in holds, in sections a job. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class TrendsTest {
@@ -57,14 +57,14 @@ class TrendsTest {
         for ((days, kg) in listOf(3L to 66.0, 0L to 65.0)) backend.record(email, "weight", today.minusDays(days), kg)
         backend.record(email, "exercise", today, 30.0)
 
-        // A8, E2: the day's rings (kcal eaten and burned, water, the latest weight and its change), each card's week average.
+        // The day's rings (kcal eaten and burned, water, the latest weight and its change), each card's week average.
         var texts = user.walk("tap:(Trends)", "tap:Today", "wait:1000")
         assertTrue(texts.toString(), texts.containsAll(listOf(month(YearMonth.now()), "600", "260", "300", "65.0", "-1.0 kg", "157")))
         compose.onNodeWithText("Body weight").performScrollTo()
         texts = user.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("37", "328", " kg · -1.0 kg")))
 
-        // E4: the month before, a day of it with its meal, and back; the month picker shows the month picked.
+        // The month before, a day of it with its meal, and back; the month picker shows the month picked.
         texts = user.walk("tap:(上个月)", "tap:10", "wait:1000")
         assertTrue(texts.toString(), month(YearMonth.from(earlier)) in texts && "450" in texts && "600" !in texts)
         texts = user.walk("tap:(下个月)", "tap:Today", "wait:1000")
@@ -72,36 +72,36 @@ class TrendsTest {
         texts = user.walk("tap:${month(YearMonth.now())}", "tap:Done")
         assertTrue(texts.toString(), "Select month" !in texts)
 
-        // A25, E1: the calorie trend of 7 days, its average counting each day; + offers the record screens.
+        // The calorie trend of 7 days, its average counting each day; + offers the record screens.
         texts = user.click("Details").let { user.walk("tap:7 days", "wait:1000") }
         assertTrue(texts.toString(), texts.containsAll(listOf("Calorie intake", "157", "600", "0", "500 kcal")))
         texts = user.walk("tap:(Add record)")
         assertTrue(texts.toString(), texts.containsAll(listOf("Log food", "Quick add", "Log exercise")))
 
-        // A29: all meals, a page at a time; a meal's sheet changes its type.
+        // All meals, a page at a time; a meal's sheet changes its type.
         texts = user.walk("tap:(Close sheet)", "tap:See all", "wait:1000")
         assertTrue(texts.toString(), "Records" in texts && "450 kcal" !in texts)
         texts = user.walk("tap:115 kcal", "tap:(Close)", "tap:\u2026", "wait:1000", "tap:450 kcal", "tap:Edit", "tap:Dinner", "tap:OK", "wait:1000")
         assertTrue(texts.toString(), "Meal details" in texts && "Dinner" in texts)
 
-        // A26: the exercise trend and its record screen.
+        // The exercise trend and its record screen.
         texts = user.walk("tap:(Close)", "back", "back").let { user.click("Details", 1) }
         assertTrue(texts.toString(), texts.containsAll(listOf("Calories burned", "Total burned", "260")))
         assertTrue(user.walk("tap:(Add record)").toString(), "Log exercise" in user.texts())
 
-        // A27, E2: the water trend of 7 days, its recent logs; a glass added shows at once.
+        // The water trend of 7 days, its recent logs; a glass added shows at once.
         texts = user.walk("back", "back").let { user.click("Details", 2) }.let { user.walk("tap:7 days", "wait:1000") }
         assertTrue(texts.toString(), texts.containsAll(listOf("328", "2000", "1/7", "300 ml", "2000 ml")))
         texts = user.walk("tap:(Add record)", "tap:500 ml", "tap:Save", "wait:1000")
         assertTrue(texts.toString(), texts.containsAll(listOf("400", "500 ml", "300 ml")))
 
-        // A29: all water logs, then those of the last 30 days (the custom range's default).
+        // All water logs, then those of the last 30 days (the custom range's default).
         texts = user.walk("tap:See all", "wait:1000")
         assertTrue(texts.toString(), texts.containsAll(listOf("All", "500 ml", "700 ml")))
         texts = user.walk("tap:All", "tap:Confirm", "wait:1000")
         assertTrue(texts.toString(), "500 ml" in texts && "700 ml" !in texts)
 
-        // A28, E2: the weight trend: current, lowest and change, the recent weigh-ins, the add sheet.
+        // The weight trend: current, lowest and change, the recent weigh-ins, the add sheet.
         texts = user.walk("back", "back").let { user.click("Details", 3) }
         assertTrue(texts.toString(), texts.containsAll(listOf("Weight change", "65.0", "-1.0", "66.0 kg")))
         assertTrue(user.walk("tap:(Add record)").toString(), "Record weight" in user.texts())
