@@ -3,8 +3,7 @@
  * caller's properties and the persisted device id, then passes the body to sendEvent, which adds
  * the event type and client fields and hands the call to HttpCallback. trackRevenue and
  * trackScreenView only build property maps for track. identify stores the membership tier and
- * sends device details. All state lives in static fields shared by every caller; track and
- * identify send nothing while enabled is false.
+ * sends device details. All state lives in static fields shared by every caller.
  */
 package app.data;
 
@@ -25,8 +24,8 @@ public abstract class Analytics {
     public static final String CLIENT_ID = "<client-id>";
     public static final String CLIENT_SECRET = "<client-secret>";
     /**
-     * Checked at the start of track and identify; while it is false nothing is sent, but identify
-     * still updates superProperties.
+     * Read by some callers before they log an event; nothing sets it, and track and identify do
+     * not check it.
      */
     public static volatile boolean enabled;
 
@@ -231,7 +230,7 @@ public abstract class Analytics {
         JsonPrimitive tier = L4.m_2.b(membershipTier);
         Y3.j_2 pair = new Y3.j_2("membership_tier", tier);
         m4.j_2.f("<this>", map);
-        // The tier is stored before the enabled check, so later track calls carry it even when
+        // The tier is stored before the consent check, so later track calls carry it even when
         // this call sends nothing.
         if (map.isEmpty()) {
             updated = Z3.B_2.K(pair);

@@ -10,13 +10,13 @@ import app.health.dto.MacroTargetData
 import java.util.Locale
 
 suspend fun LoadPrefsCoroutine(
-	activityFactors: MutableState<String>,
-	goalFactors: MutableState<Double?>,
-	selectedActivity: MutableState<String>,
-	selectedGoal: MutableState<Double?>,
-	unit: MutableState<String>,
-	unitOne: MutableState<String>,
-	validation: MutableState<Boolean>,
+	proteinPreset: MutableState<String>,
+	proteinCoeff: MutableState<Double?>,
+	fatPreset: MutableState<String>,
+	fatCoeff: MutableState<Double?>,
+	proteinCustom: MutableState<String>,
+	fatCustom: MutableState<String>,
+	hasTarget: MutableState<Boolean>,
 	isLoading: MutableState<Boolean>,
 ) {
 	// Refreshed only when no state exists yet, so the check below has data to read.
@@ -30,23 +30,23 @@ suspend fun LoadPrefsCoroutine(
 	}.getOrNull()
 
 	if (profile != null) {
-		activityFactors.value = profile.proteinPreset
-		goalFactors.value = profile.proteinCoeff
-		selectedActivity.value = profile.fatPreset
-		selectedGoal.value = profile.fatCoeff
+		proteinPreset.value = profile.proteinPreset
+		proteinCoeff.value = profile.proteinCoeff
+		fatPreset.value = profile.fatPreset
+		fatCoeff.value = profile.fatCoeff
 
 		// Locale.US keeps a dot as the decimal mark on every device, e.g. 1.84 gives "1.8".
 		fun Double.formatKg(): String = String.format(Locale.US, "%.1f", this)
-		if (activityFactors.value == "custom") {
-			unit.value = profile.proteinCoeff.formatKg()
+		if (proteinPreset.value == "custom") {
+			proteinCustom.value = profile.proteinCoeff.formatKg()
 		}
-		if (selectedActivity.value == "custom") {
-			unitOne.value = profile.fatCoeff.formatKg()
+		if (fatPreset.value == "custom") {
+			fatCustom.value = profile.fatCoeff.formatKg()
 		}
 	}
 
 	// True only when a state exists with both a weight and a daily target.
 	val syncState = SessionManager.lastSyncState.value as CalorieTargetData?
-	validation.value = syncState != null && syncState.weightKg != null && syncState.dailyTarget != null
+	hasTarget.value = syncState != null && syncState.weightKg != null && syncState.dailyTarget != null
 	isLoading.value = false
 }

@@ -10,23 +10,23 @@ import app.health.dto.WeightUnit
 import app.units.toKilograms
 
 suspend fun SendRecordCoroutine(
-	userId: Double,
-	profileId: Double,
+	heightCm: Double,
+	weightKg: Double,
 	activityFactors: List<Double>,
 	onDone: () -> Unit,
 	isLoading: MutableState<Boolean>,
-	weight: MutableState<String>,
-	unit: MutableState<String>,
-	unitOne: MutableState<WeightUnit>,
+	gender: MutableState<String>,
+	targetWeight: MutableState<String>,
+	weightUnit: MutableState<WeightUnit>,
 	selectedActivity: MutableState<Int>,
 	selectedGoal: MutableState<Int>,
 ) {
 	isLoading.value = true
 	try {
 		val repo = AppRepositories.getAccountRepository()
-		// Blank or non-numeric text gives a null weight instead of failing; otherwise the number
-		// is converted from the unit held in `unitOne`.
-		val weightKg = unit.value.toDoubleOrNull()?.let { toKilograms(it.toDouble(), unitOne.value) }
+		// Blank or non-numeric text gives a null target weight instead of failing; otherwise the
+		// number is converted from the unit held in `weightUnit`.
+		val targetWeightKg = targetWeight.value.toDoubleOrNull()?.let { toKilograms(it.toDouble(), weightUnit.value) }
 		// An out-of-range selection throws here, before any request, and ends in the error message
 		// below.
 		val activityFactor = activityFactors[selectedActivity.value]
@@ -35,10 +35,10 @@ suspend fun SendRecordCoroutine(
 		AuthManager.executeRequest(
 			UpdateProfileContinuation(
 				repo,
-				weight.value,
-				userId,
-				profileId,
+				gender.value,
+				heightCm,
 				weightKg,
+				targetWeightKg,
 				activityFactor,
 				goal,
 				null,
