@@ -1,6 +1,6 @@
 package app.campaign;
 
-import Y3.Unit;
+import kotlin.Unit;
 import app.meals.ui.BarChartRenderer;
 import l4.Function2;
 

@@ -1,6 +1,6 @@
 package app.campaign;
 
-import Y3.Unit;
+import kotlin.Unit;
 import app.calendar.CalendarPickerKt;
 import l4.Function2;
 

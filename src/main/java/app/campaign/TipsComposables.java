@@ -2,7 +2,7 @@ package app.campaign;
 
 import F0.Modifier;
 import Y.Arrangement;
-import Y3.Unit;
+import kotlin.Unit;
 import app.theme.AppTypography;
 import app.theme.ThemeColors;
 import k0.X_2;

@@ -1,6 +1,6 @@
 package app.campaign;
 
-import Y3.Unit;
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 import kotlin.coroutines.Continuation;

@@ -20,7 +20,7 @@ import app.log.AccountCacheScreen;
 import app.meals.ui.BarChartRenderer;
 import app.meals.ui.ExerciseSheetKt;
 import t0.Composer;
-import Y3.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import l4.Function2;

@@ -2,7 +2,7 @@ package app.home;
 
 import app.meals.ui.BarChartRenderer;
 import t0.Composer;
-import Y3.Unit;
+import kotlin.Unit;
 import l4.Function0;
 import l4.Function1;
 import l4.Function2;

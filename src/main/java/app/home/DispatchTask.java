@@ -4,7 +4,7 @@ import app.chart.HealthLogPager;
 import app.cashier.ComposeHelpers;
 import app.collections.AppUiUtilsKt;
 import t0.Composer;
-import Y3.Unit;
+import kotlin.Unit;
 import l4.Function0;
 import l4.Function2;
 

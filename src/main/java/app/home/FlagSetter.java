@@ -1,7 +1,7 @@
 package app.home;
 
 import androidx.compose.runtime.MutableState;
-import Y3.Unit;
+import kotlin.Unit;
 import l4.Function0;
 
 /**

@@ -8,7 +8,7 @@ import e4.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import l4.Function2;
 import androidx.compose.runtime.MutableState;
-import Y3.Unit;
+import kotlin.Unit;
 
 /**
  * HomeReadyCollector — suspend lambda that, once the home screen has finished
@@ -44,7 +44,7 @@ public final class HomeReadyCollector extends SuspendLambda implements Function2
         // Each invoke runs a fresh instance that carries the scope, so the fields of this instance
         // are left unchanged.
         HomeReadyCollector cont = (HomeReadyCollector) t((Continuation) p2, scope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         cont.invokeSuspend(unit);
         return unit;
     }

@@ -6,7 +6,7 @@ import android.graphics.RectF;
 import app.theme.ThemeColors;
 import app.cashier.LegalConsentUi;
 import l4.Function1;
-import Y3.Unit;
+import kotlin.Unit;
 
 /**
  * IconDrawer — draws a drop outline and fills it from the bottom up to the given progress.

@@ -5,7 +5,7 @@ import app.log.AccountCacheScreen;
 import app.logging.AppScreens;
 import app.meals.ui.BarChartRenderer;
 import t0.Composer;
-import Y3.Unit;
+import kotlin.Unit;
 import l4.Function0;
 import l4.Function2;
 

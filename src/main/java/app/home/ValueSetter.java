@@ -2,7 +2,7 @@ package app.home;
 
 import app.health.dto.MealType;
 import androidx.compose.runtime.MutableState;
-import Y3.Unit;
+import kotlin.Unit;
 
 /**
  * ValueSetter — lambda that stores the captured meal type in the given state.

@@ -18,31 +18,31 @@ public final class ActionInvoker implements l4.Function0 {
         switch (kind) {
             case 0:
                 this.navController.n();
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.navController.n();
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.navController.n();
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.navController.n();
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.navController.n();
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.navController.n();
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.navController.n();
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.navController.n();
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.navController.n();
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -80,7 +80,7 @@ public final class ComposableContent implements l4.Function4 {
                 // The order of these arguments must match the AIRecognizeScreen parameter list.
                 // value is read before the remembered objects are built.
                 AIRecognizeScreenKt.AIRecognizeScreen(primaryAction, secondaryAction, listUpdater, value, setupAction, (l4.Function1) rememberedNavigate, composer, 24960);
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 R.m_2 scope = (R.m_2) receiver;
@@ -109,7 +109,7 @@ public final class ComposableContent implements l4.Function4 {
                 }
                 composer.s(false);
                 AppHelpers.ScanScreen(action, (l4.Function1) rememberedResult, value, composer, 0);
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c0.y_2 pagerScope = (c0.y_2) receiver;
@@ -124,19 +124,19 @@ public final class ComposableContent implements l4.Function4 {
                     composer.c0(1802236584);
                     ExerciseSheetKt.ExerciseSheet(onEvent, composer, 0);
                     composer.s(false);
-                    return Y3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 } else if (page != 1) {
                     composer.c0(1802246518);
                     // selected is true only for the page whose index equals j() on stateHolder.
                     boolean selected = ((c0.D_2) this.stateHolder).j() == page;
                     SelectablePage.Content(onEvent, selected, composer, 0);
                     composer.s(false);
-                    return Y3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     composer.c0(1802238633);
                     ChartSlider.Page(onEvent, composer, 0);
                     composer.s(false);
-                    return Y3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }

@@ -2,7 +2,7 @@ package app.jobs;
 
 import R.ContentScope;
 
-import Y3.Unit;
+import kotlin.Unit;
 
 import android.os.BaseBundle;
 

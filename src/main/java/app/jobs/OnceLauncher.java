@@ -13,7 +13,7 @@ public final class OnceLauncher extends e4.SuspendLambda implements l4.Function2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((OnceLauncher) t((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(Y3.Unit.INSTANCE);
+        return ((OnceLauncher) t((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class OnceLauncher extends e4.SuspendLambda implements l4.Function2
         if (SessionManager.syncRunning.compareAndSet(false, true)) {
             x4.B_2.v(SessionManager.scope, null, null, new SequentialSyncJob(2, null), 3);
         }
-        return Y3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ScreenContent implements l4.Function4 {
                 }
                 composer.s(false);
                 ComposeHelpers.ScreenWithBack((l4.Function0) remembered, composer, 0);
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 R.m_2 scope = (R.m_2) receiver;
@@ -66,7 +66,7 @@ public final class ScreenContent implements l4.Function4 {
                 }
                 composer.s(false);
                 LegalConsentUi.LegalConsentContent((l4.Function1) remembered, composer, 0);
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 R.m_2 scope = (R.m_2) receiver;
@@ -91,7 +91,7 @@ public final class ScreenContent implements l4.Function4 {
                 }
                 composer.s(false);
                 ComposeHelpers.ScreenWithBackAndAction(0, onBack, (l4.Function1) rememberedAction, composer);
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 R.m_2 scope = (R.m_2) receiver;
@@ -116,7 +116,7 @@ public final class ScreenContent implements l4.Function4 {
                 }
                 composer.s(false);
                 TrackerScreens.SignInScreen(0, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function1) rememberedAction, composer);
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 R.m_2 scope = (R.m_2) receiver;
@@ -133,7 +133,7 @@ public final class ScreenContent implements l4.Function4 {
                 }
                 composer.s(false);
                 NutritionScreens.PinInputScreen((l4.Function0) remembered, composer, 0);
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 R.m_2 scope = (R.m_2) receiver;
@@ -159,7 +159,7 @@ public final class ScreenContent implements l4.Function4 {
                 l4.Function0 onBack = (l4.Function0) remembered;
                 composer.s(false);
                 CashierSupport.ProfileForm(isRegistration, onBack, composer, 0);
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c0.y_2 pagerScope = (c0.y_2) receiver;
@@ -170,7 +170,7 @@ public final class ScreenContent implements l4.Function4 {
                 // page indexes into the title list, so the list must have an entry for every pager
                 // page. Otherwise the call throws IndexOutOfBoundsException.
                 AppScreens.showSearchField((String) ((List) this.target).get(page), composer, 0);
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

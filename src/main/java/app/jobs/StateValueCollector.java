@@ -26,7 +26,7 @@ public final class StateValueCollector extends e4.SuspendLambda implements l4.Fu
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StateValueCollector) t((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(Y3.Unit.INSTANCE);
+        return ((StateValueCollector) t((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class StateValueCollector extends e4.SuspendLambda implements l4.Fu
             E_2.m(navController, value);
             CampaignDeepLinks.routeEvents.setValue(null);
         }
-        return Y3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,43 +29,43 @@ public final class StateValueUpdater implements l4.c_2 {
                 List list = (List) input;
                 m4.Intrinsics.f("it", list);
                 this.state.setValue(list);
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) input;
                 m4.Intrinsics.f("it", text);
                 this.state.setValue(text);
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) input;
                 m4.Intrinsics.f("it", text);
                 this.state.setValue(text);
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) input;
                 m4.Intrinsics.f("it", text);
                 this.state.setValue(text);
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) input;
                 m4.Intrinsics.f("it", text);
                 this.state.setValue(text);
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) input;
                 m4.Intrinsics.f("it", text);
                 this.state.setValue(text);
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) input;
                 m4.Intrinsics.f("it", text);
                 this.state.setValue(text);
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 // Digits are appended to the builder returned here, so what it starts with comes
@@ -82,7 +82,7 @@ public final class StateValueUpdater implements l4.c_2 {
                         m4.Intrinsics.e("toString(...)", digitsText);
                         String limited = u4.l_2.G0(4, digitsText);
                         this.state.setValue(limited);
-                        return Y3.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                     char ch = text.charAt(index);
                     if (Character.isDigit(ch)) {
@@ -95,25 +95,25 @@ public final class StateValueUpdater implements l4.c_2 {
                 String text = (String) input;
                 m4.Intrinsics.f("it", text);
                 this.state.setValue(text);
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 String text = (String) input;
                 m4.Intrinsics.f("it", text);
                 this.state.setValue(text);
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 String text = (String) input;
                 m4.Intrinsics.f("it", text);
                 this.state.setValue(text);
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 String text = (String) input;
                 m4.Intrinsics.f("it", text);
                 this.state.setValue(text);
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 StringBuilder digits = A.ColorUtils.r((String) input, "it");
@@ -126,7 +126,7 @@ public final class StateValueUpdater implements l4.c_2 {
                         m4.Intrinsics.e("toString(...)", digitsText);
                         String limited = u4.l_2.G0(4, digitsText);
                         this.state.setValue(limited);
-                        return Y3.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                     char ch = text.charAt(index);
                     if (Character.isDigit(ch)) {
@@ -139,13 +139,13 @@ public final class StateValueUpdater implements l4.c_2 {
                 MealRecord mealRecord = (MealRecord) input;
                 m4.Intrinsics.f("it", mealRecord);
                 this.state.setValue(mealRecord);
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 ExerciseLog exerciseLog = (ExerciseLog) input;
                 m4.Intrinsics.f("log", exerciseLog);
                 this.state.setValue(exerciseLog);
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 c1.t_2 coords = (c1.t_2) input;
@@ -155,13 +155,13 @@ public final class StateValueUpdater implements l4.c_2 {
                 // int, so values outside the int range wrap.
                 int position = (int) L0.c_2.f(parent != null ? parent.I(coords, 0L) : 0L);
                 this.state.setValue(position);
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 PendingRecognition pendingRecognition = (PendingRecognition) input;
                 m4.Intrinsics.f("it", pendingRecognition);
                 this.state.setValue(pendingRecognition);
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 StringBuilder digits = A.ColorUtils.r((String) input, "it");
@@ -175,7 +175,7 @@ public final class StateValueUpdater implements l4.c_2 {
                         // Same digit filter as kind 7, but 5 is passed to G0 instead of 4.
                         String limited = u4.l_2.G0(5, digitsText);
                         this.state.setValue(limited);
-                        return Y3.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                     char ch = text.charAt(index);
                     if (Character.isDigit(ch)) {
@@ -188,7 +188,7 @@ public final class StateValueUpdater implements l4.c_2 {
                 LocalDateTime localDateTime = (LocalDateTime) input;
                 m4.Intrinsics.f("it", localDateTime);
                 this.state.setValue(localDateTime);
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 StringBuilder digits = A.ColorUtils.r((String) input, "it");
@@ -201,7 +201,7 @@ public final class StateValueUpdater implements l4.c_2 {
                         m4.Intrinsics.e("toString(...)", digitsText);
                         String limited = u4.l_2.G0(4, digitsText);
                         this.state.setValue(limited);
-                        return Y3.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                     char ch = text.charAt(index);
                     if (Character.isDigit(ch)) {
@@ -214,13 +214,13 @@ public final class StateValueUpdater implements l4.c_2 {
                 LocalDateTime localDateTime = (LocalDateTime) input;
                 m4.Intrinsics.f("it", localDateTime);
                 this.state.setValue(localDateTime);
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 LocalDateTime localDateTime = (LocalDateTime) input;
                 m4.Intrinsics.f("it", localDateTime);
                 this.state.setValue(localDateTime);
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 StringBuilder digits = A.ColorUtils.r((String) input, "it");
@@ -235,7 +235,7 @@ public final class StateValueUpdater implements l4.c_2 {
                         // yields "15.0". Repeated dots are not collapsed, and 6 is passed to G0.
                         String limited = u4.l_2.G0(6, digitsText);
                         this.state.setValue(limited);
-                        return Y3.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                     char ch = text.charAt(index);
                     if (Character.isDigit(ch) || ch == '.') {
@@ -248,13 +248,13 @@ public final class StateValueUpdater implements l4.c_2 {
                 String text = (String) input;
                 m4.Intrinsics.f("it", text);
                 this.state.setValue(text);
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 String text = (String) input;
                 m4.Intrinsics.f("it", text);
                 this.state.setValue(text);
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Read-only kind: state must already hold a List of NotificationItem. The id at the
             // given index is returned and state is left untouched. An index outside the list
@@ -268,7 +268,7 @@ public final class StateValueUpdater implements l4.c_2 {
                 // with the text to G0.
                 String limited = u4.l_2.G0(500, (String) input);
                 this.state.setValue(limited);
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 List uris = (List) input;
@@ -278,19 +278,19 @@ public final class StateValueUpdater implements l4.c_2 {
                 if (!uris.isEmpty()) {
                     this.state.setValue(Z3.m_2.n1(uris, 6));
                 }
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 // Same as kind 26 but with 1000.
                 String limited = u4.l_2.G0(1000, (String) input);
                 this.state.setValue(limited);
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Catches kind 29 and any higher value, passing 50 with the text to G0.
             default: {
                 String limited = u4.l_2.G0(50, (String) input);
                 this.state.setValue(limited);
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import l4.Function2;
 import m4.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import Y3.Unit;
+import kotlin.Unit;
 
 public final class AvatarCompressor extends SuspendLambda implements Function2 {
     public final Context $context;
@@ -27,7 +27,7 @@ public final class AvatarCompressor extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((AvatarCompressor) t((Continuation) object2, (CoroutineScope) object)).invokeSuspend(Unit.a);
+        return ((AvatarCompressor) t((Continuation) object2, (CoroutineScope) object)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ui2;
 import F0.Modifier;
 import M0.Color;
 import Y3.Pair;
-import Y3.Unit;
+import kotlin.Unit;
 import app.compose.util.UiHelpers;
 import app.health.dto.BmiStandard;
 import app.theme.ThemeColors;
@@ -141,6 +141,6 @@ public final class BmiChartContent implements Function3 {
             f0.d_2 circle = f0.e_2.a;
             Y.q_2.a(h3.d_2.r(androidx.compose.foundation.a_2.b(marker, markerColor, circle), 2, this.markerBorderColor, circle), composer, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import F0.Modifier;
 import M0.Color;
-import Y3.Unit;
+import kotlin.Unit;
 import app.billing.ui.CachedIcons;
 import app.compose.util.UiHelpers;
 import app.jobs.ThemedContent;
@@ -33,7 +33,7 @@ public final class InfoIconBox implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ThemeColors colors = this.$colors;
         switch (this.mode) {
             case 0: {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import l4.Function0;
-import Y3.Unit;
+import kotlin.Unit;
 
 public final class LegalLinkOpener implements Function0 {
     public final int mode;
@@ -39,7 +39,7 @@ public final class LegalLinkOpener implements Function0 {
                 catch (Throwable throwable) {
                     Y3.a_2.b(throwable);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 stringBuilder = new StringBuilder("https://docs.example");
@@ -55,6 +55,6 @@ public final class LegalLinkOpener implements Function0 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

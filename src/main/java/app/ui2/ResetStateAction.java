@@ -6,7 +6,7 @@ import app.health.dto.MembershipPlan;
 import l4.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import Y3.Unit;
+import kotlin.Unit;
 
 /**
  * Every mode runs the same steps, so mode currently has no effect on behaviour.
@@ -48,7 +48,7 @@ public final class ResetStateAction implements Function0 {
                     // onDone, then isProcessing, then plan.
                     BillingScreens.startPurchase(this.$scope, this.$formState, this.$formData, this.$onSuccessState, this.$onDoneState, this.$isProcessingState, plan);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
@@ -57,6 +57,6 @@ public final class ResetStateAction implements Function0 {
         if (plan != null) {
             BillingScreens.startPurchase(this.$scope, this.$formState, this.$formData, this.$onSuccessState, this.$onDoneState, this.$isProcessingState, plan);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

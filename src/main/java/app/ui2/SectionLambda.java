@@ -1,6 +1,6 @@
 package app.ui2;
 
-import Y3.Unit;
+import kotlin.Unit;
 import app.billing.ui.BillingScreens;
 import app.cashier.ComposeHelpers;
 import app.collections.AppUiUtilsKt;

@@ -6,7 +6,7 @@ import app.health.dto.MembershipPlan;
 import l4.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import Y3.Unit;
+import kotlin.Unit;
 
 public final class SubmitStateAction implements Function0 {
     public final boolean $isFree;
@@ -53,6 +53,6 @@ public final class SubmitStateAction implements Function0 {
                 BillingScreens.startPurchase(this.$scope, this.$formState, this.$formData, this.$onSuccessState, this.$onErrorState, this.$onDoneState, plan);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
