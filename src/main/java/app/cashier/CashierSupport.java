@@ -1172,9 +1172,9 @@ public abstract class CashierSupport {
             composer.s(true);
             composer.s(true);
             if ((Boolean) showDatePickerState.getValue()) {
-                // Today's date in UTC, taken at 00:00 UTC, as epoch milliseconds. It is handed to
-                // Q3.p_2 together with 0.
-                long todayMillis = LocalDate.now(ZoneId.of("UTC")).atStartOfDay(ZoneId.of("UTC")).toInstant()
+                // Today's local date, taken at 00:00 UTC as the picker's days are, as epoch
+                // milliseconds. It is handed to Q3.p_2 together with 0.
+                long todayMillis = LocalDate.now().atStartOfDay(ZoneId.of("UTC")).toInstant()
                         .toEpochMilli();
                 LocalDate selectedDate = N3.a_2.b((String) birthDateState.getValue());
                 ChronoZonedDateTime startOfDay;
