@@ -7,6 +7,7 @@ import app.data.updateUserSettings
 import app.log.AccountCacheScreen.toAppError
 import com.vallevo.health.VallevoHealthApp
 import com.vallevo.health.R
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun EmailSignInAction(
     loading: MutableState<Boolean>,
@@ -36,6 +37,8 @@ private suspend fun EmailSignInAction(
         SessionManager.logMessage("email", true)
         // Runs only after markInitialized, and never when registration throws.
         onSuccess()
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         showError.value = true
         errorTitle.value = VallevoHealthApp.instance.getString(R.string.common_error)

@@ -6,6 +6,7 @@ import app.data.SessionManager
 import app.data.saveProfile
 import app.log.AccountCacheScreen
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun submitOnboarding(showOnboarding: Boolean, onDone: () -> Unit, loading: MutableState<Boolean?>, heightInput: MutableState<String>, weightInput: MutableState<String>, imperialState: MutableState<Boolean>, goalInput: MutableState<String>, firstName: MutableState<String?>, lastName: MutableState<String?>) {
     loading.value = true
@@ -35,6 +36,8 @@ internal suspend fun submitOnboarding(showOnboarding: Boolean, onDone: () -> Uni
         )
         SessionManager.fetchUser()
         if (showOnboarding) SessionManager.markInitialized() else onDone()
+    } catch (cause: CancellationException) {
+        throw cause
     } catch (cause: Exception) {
         // Any failure ends in an error message, and the finally block still clears loading.
         SessionManager.showError(AccountCacheScreen.toAppError(cause).message)

@@ -5,6 +5,7 @@ import app.data.AppRepositories
 import app.data.SessionManager
 import app.flow2.AuthManager
 import app.health.dto.ExerciseLog
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sends the record request built from this log and the three input states. The time part of
@@ -30,6 +31,8 @@ internal suspend fun ExerciseLog.fetchDetailsCoroutine(onFinished: () -> Unit, l
             )
         )
         onFinished()
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         // onFinished is skipped on failure.
         loadingState.value = false

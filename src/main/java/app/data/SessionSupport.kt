@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /** A failure of the auth check that may pass on a retry (network, timeout, server error). */
 class TransientAuthException(message: String) : Exception(message)
@@ -218,6 +219,8 @@ internal object AccountActions {
             AuthManager.executeRequest<Any?>(createCall = suspend {
                 allauth().disconnectProvider(jsonOf("provider" to account.provider.id.ifEmpty { "weixin" }, "account" to account.uid))
             })
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             SessionManager.showError(e.message ?: VallevoHealthApp.instance.getString(2131559043))
         }
@@ -235,6 +238,8 @@ internal object AccountActions {
         try {
             AuthManager.executeRequest<Any?>(createCall = suspend { AppRepositories.getAccountRepository().userApi().updateProfile(jsonOf("nickname" to name.trim())) })
             SessionManager.reloadUser()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             SessionManager.showError(e.message ?: VallevoHealthApp.instance.getString(2131559043))
         }

@@ -11,6 +11,7 @@ import app.health.dto.MealType
 import java.time.LocalDateTime
 import app.R
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class MealMetaEditSaver(
     private val request: MealRecord,
@@ -39,6 +40,8 @@ internal class MealMetaEditSaver(
                 // A failed request or a failed MealRecord cast is caught below, so the callback
                 // then never runs.
                 callback(AuthManager.executeRequest(RecordSuspendAction(nutritionRepository, recordId, mealTypeId, dateText)) as MealRecord)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // On failure the caller keeps its old record and only an error message is shown.
                 SessionManager.showPersistentErrorResource(R.string.meal_meta_edit_fail)

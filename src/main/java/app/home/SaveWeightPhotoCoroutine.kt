@@ -9,6 +9,7 @@ import app.data.AppRepositories
 import app.data.RequestTracker
 import app.data.SessionManager
 import app.flow2.AuthManager
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun saveWeightPhotoCoroutine(
     weight: Double?,
@@ -65,6 +66,8 @@ suspend fun saveWeightPhotoCoroutine(
             // Runs whether or not the photo upload succeeded.
             onComplete(response.updated)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         SessionManager.showErrorResource(R.string.error_unexpected_retry)
     }

@@ -79,6 +79,7 @@ import app.ui2.SendRecordCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 
 // The settings screens that the main graph's routes call but the recovered tree does not hold.
 
@@ -243,6 +244,8 @@ fun WaterSettingsScreen(onBack: () -> Any?) {
                         CupRepository.getApi(AppRepositories.getCupRepository()).updateWaterSettings(WaterSettingsPayload(target.value.toIntOrNull(), null))
                     }
                     onBack()
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     SessionManager.showError(e.toAppError().message)
                 } finally {
@@ -371,6 +374,8 @@ fun MacroAllocationScreen(onBack: () -> Any?) {
                         AuthManager.executeRequest<Any?>(MeasurementCallContinuation(AppRepositories.getAccountRepository(), p, proteinPreset.value, f, fatPreset.value, null))
                         SessionManager.refreshSyncState()
                         onBack()
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         SessionManager.showError(e.toAppError().message)
                     } finally {

@@ -40,6 +40,7 @@ import java.time.ZoneOffset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.data.updateUserSettings
+import kotlin.coroutines.cancellation.CancellationException
 
 // The pieces of TrackerScreens' register screen, trend screen and exercise sheet.
 
@@ -242,6 +243,8 @@ fun submitRegistration(
             }
             SessionManager.markInitialized()
             SessionManager.logMessage("email", true)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             registered.value = false
             errorTitle.value = app.getString(R.string.request_failed_title)

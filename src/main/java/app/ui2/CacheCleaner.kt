@@ -9,6 +9,7 @@ import app.health.dto.FeedbackCategory
 import app.log.AccountCacheScreen
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun CacheCleaner(
     onFinished: () -> Unit,
@@ -39,6 +40,8 @@ internal suspend fun CacheCleaner(
         )
         // Called only after the upload succeeds.
         onFinished()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         SessionManager.showError(AccountCacheScreen.toAppError(e).message)
     } finally {

@@ -8,6 +8,7 @@ import app.data.uploadReply
 import app.logging.AppScreens
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun CacheClearer(
     userId: String,
@@ -37,6 +38,8 @@ internal suspend fun CacheClearer(
         itemsState.value = emptyList()
         selectedState.value = null
         AppScreens.fetchAndStore(userId, resultState)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         SessionManager.showErrorResource(2131558627)
     } finally {

@@ -8,6 +8,7 @@ import app.log.AccountCacheScreen.toAppError
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun imageDecodeTask(
     context: Context,
@@ -29,6 +30,8 @@ suspend fun imageDecodeTask(
             file.delete()
         }
         SessionManager.fetchUser()
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         SessionManager.showError(error.toAppError().message)
     } finally {

@@ -6,6 +6,7 @@ import app.data.AppRepositories
 import app.data.MeasurementCallContinuation
 import app.data.SessionManager
 import app.flow2.AuthManager
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class RecordMeasurementCoroutine(
     private val firstMillis: Double,
@@ -35,6 +36,8 @@ internal class RecordMeasurementCoroutine(
                 )
             )
             onSuccess()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             SessionManager.showError(e.toAppError().message)
         } finally {

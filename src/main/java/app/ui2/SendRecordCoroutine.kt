@@ -8,6 +8,7 @@ import app.errors.toAppError
 import app.flow2.AuthManager
 import app.health.dto.WeightUnit
 import app.units.toKilograms
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun SendRecordCoroutine(
 	heightCm: Double,
@@ -47,6 +48,8 @@ suspend fun SendRecordCoroutine(
 		)
 		SessionManager.refreshSyncState()
 		onDone()
+	} catch (error: CancellationException) {
+	    throw error
 	} catch (error: Exception) {
 		SessionManager.showError(error.toAppError().message)
 	} finally {

@@ -8,6 +8,7 @@ import app.health.dto.ExerciseLog
 import app.meals.ui.getDurationMinutes
 import app.format.DateFormats as DateFormatHelper
 import java.time.LocalDate
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ApplyDateTask(
     private val _isCustomDate: Boolean,
@@ -59,6 +60,8 @@ internal class ApplyDateTask(
             }
 
             callback()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Loading is cleared only here, so on success it is left unchanged.
             _isLoading.value = false

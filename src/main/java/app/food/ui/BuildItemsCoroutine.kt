@@ -8,6 +8,7 @@ import app.health.dto.MealType
 import app.home.startJob
 import app.log.AccountCacheScreen
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Saves the picked items as one meal (CampaignLaunchAction count 2): busy is raised
@@ -33,6 +34,8 @@ class BuildItemsCoroutine(
             AppRepositories.getNutritionRepository().queryNutrition(type, items.value.filterIsInstance<CreateMealItem>(), fatPreset)
             onSaved.invoke()
             onDone.invoke()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             SessionManager.showError(AccountCacheScreen.toAppError(e).message)
         } finally {

@@ -7,6 +7,7 @@ import app.data.onItemCreated
 import app.flow2.AuthManager
 import app.health.dto.ExerciseItem
 import app.log.AccountCacheScreen.toAppError
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class FetchSuggestionsTask(
     private val amount: Double,
@@ -29,6 +30,8 @@ internal class FetchSuggestionsTask(
             }
             RequestTracker.onItemCreated()
             onSuccess(fc)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any failure becomes a message in formError, and onSuccess is skipped.
             formError.value = e.toAppError().message

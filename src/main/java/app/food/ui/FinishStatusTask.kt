@@ -6,6 +6,7 @@ import app.flow2.AuthManager
 import app.health.dto.ExerciseLog
 import app.home.startJob
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class FinishStatusTask(
     private val foodLog: ExerciseLog,
@@ -28,6 +29,8 @@ internal class FinishStatusTask(
             }
             // Runs only after the delete request succeeds.
             callback()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Loading is cleared only on failure. Success leaves it unchanged.
             _isLoading.value = false

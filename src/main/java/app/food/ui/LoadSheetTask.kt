@@ -7,6 +7,7 @@ import app.data.onAnalysisCompleted
 import app.flow2.AuthManager
 import app.log.AccountCacheScreen.toAppError
 import ui.components.formatDouble
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class LoadSheetTask(
     private val _isLoading: MutableState<Boolean>,
@@ -46,6 +47,8 @@ internal class LoadSheetTask(
             }
             // Counted only after every field has been filled.
             RequestTracker.onAnalysisCompleted()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.toAppError().message
         } finally {

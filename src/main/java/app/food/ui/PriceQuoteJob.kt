@@ -16,6 +16,7 @@ import app.food.ui.NutritionCardKt.roundToOneDecimal
 import app.food.ui.NutritionCardKt.valueAsDouble
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Updates a meal item, then runs source only if the update succeeded; any failure shows an error
@@ -61,6 +62,8 @@ suspend fun PriceQuoteJob(
         }
         ApiCaller.executeRequest(BillingTask(AppRepositories.getNutritionRepository(), request.id, req, null, 3))
         source()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         SessionManager.showError(AccountCacheScreen.toAppError(e).message)
     }

@@ -9,6 +9,7 @@ import app.health.dto.CreateCustomFood
 import app.health.dto.FoodItem
 import app.health.dto.ServingSizePayload
 import app.log.AccountCacheScreen.toAppError
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class SaveSheetTask(
     private val callback: (FoodItem) -> Unit,
@@ -56,6 +57,8 @@ internal class SaveSheetTask(
             }
             RequestTracker.onItemCreated()
             callback(food)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.toAppError().message
         } finally {

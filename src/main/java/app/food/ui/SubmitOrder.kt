@@ -6,6 +6,7 @@ import app.data.SessionManager
 import app.health.dto.CreateMealItem
 import app.health.dto.MealType
 import app.log.AccountCacheScreen
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun SubmitOrder(
     onFinished: MutableState<Boolean>,
@@ -29,6 +30,8 @@ suspend fun SubmitOrder(
         SessionManager.showError(message)
         onSuccess()
         onFailure()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         SessionManager.showError(AccountCacheScreen.toAppError(e).message)
     } finally {
