@@ -27,7 +27,7 @@ suspend fun saveWeightPhotoCoroutine(
         if (isEditing && recordId != null) {
             // Update the existing record, then replace its photo
             val metricsApi = AppRepositories.getMetricsApiHolder()
-            val noteValue = note.value as String?
+            val noteValue = note.value
             val response = AuthManager.executeRequest { metricsApi.updateWeight(recordId, weightValue, noteValue) }
 
             // Old photos are deleted before the new upload; a failed delete is ignored.
@@ -48,7 +48,7 @@ suspend fun saveWeightPhotoCoroutine(
             onComplete(response)
         } else {
             val metricsApi = AppRepositories.getMetricsApiHolder()
-            val noteValue = note.value as String?
+            val noteValue = note.value
             val response = AuthManager.executeRequest { metricsApi.saveWeight(weightValue, noteValue) }
 
             val uri = photoUri.value

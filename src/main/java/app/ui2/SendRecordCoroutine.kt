@@ -27,7 +27,7 @@ suspend fun SendRecordCoroutine(
 		val repo = AppRepositories.getAccountRepository()
 		// Blank or non-numeric text gives a null target weight instead of failing; otherwise the
 		// number is converted from the unit held in `weightUnit`.
-		val targetWeightKg = targetWeight.value.toDoubleOrNull()?.let { toKilograms(it.toDouble(), weightUnit.value) }
+		val targetWeightKg = targetWeight.value.toDoubleOrNull()?.let { toKilograms(it, weightUnit.value) }
 		// An out-of-range selection throws here, before any request, and ends in the error message
 		// below.
 		val activityFactor = activityFactors[selectedActivity.value]
