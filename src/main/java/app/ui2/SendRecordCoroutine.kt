@@ -49,7 +49,7 @@ suspend fun SendRecordCoroutine(
 		SessionManager.refreshSyncState()
 		onDone()
 	} catch (error: CancellationException) {
-	    throw error
+		throw error
 	} catch (error: Exception) {
 		SessionManager.showError(error.toAppError().message)
 	} finally {

@@ -60,10 +60,9 @@ public final class InputValueHandler implements l4.c_2 {
                         type.setValue(1.0);
                         label.setValue(NutritionCardKt.formatAmount(1.0));
                     } else if (parsed != null && parsed >= 0.5 && parsed <= this.$amount) {
+                        // Valid input sets the amount and keeps the typed text, so a trailing dot
+                        // or zero stays in the field while a decimal amount is being entered.
                         type.setValue(parsed);
-                        // Valid input keeps the typed text, so a trailing dot or zero stays in the
-                        // field while a decimal amount is being entered.
-                        label.setValue(trimmed);
                     }
                     return Unit.INSTANCE;
                 }
