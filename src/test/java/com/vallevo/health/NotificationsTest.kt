@@ -38,14 +38,16 @@ class NotificationsTest {
         val user = AppDriver(compose, backend).signUp()
         for (step in listOf("notify=system|Hello there|Your report is ready", "notify=water_reminder|Time to drink|Have a glass",
             "notify=system|Third|Number three")) user.step("server:$step")
-        // The profile's badge counts the unread ones once the page shows again.
+        // The profile's badge counts the unread ones once the page shows again: on a slow machine the way back
+        // and the count's request take a while.
         user.run("tap:Help center", "back")
+        for (i in 1..10) if (SessionManager.countState.value != 3) user.step("wait:500")
         assertEquals(3, SessionManager.countState.value)
         var texts = user.run("tap:(Notifications)")
         assertTrue(texts.toString(), texts.containsAll(listOf("Mark all as read", "Third", "Time to drink", "Hello there")))
         assertEquals(listOf("Third", "Time to drink", "Hello there"), texts.filter { it in setOf("Third", "Time to drink", "Hello there") })
         // Opening one marks it read and lowers the count; deleting it, read, leaves the count.
-        user.run("tap:Hello there", "tap:(Close sheet)")
+        user.run("tap:Hello there", "wait:1000", "tap:(Close sheet)")
         assertEquals(listOf("Hello there" to true), notices().filter { it.first == "Hello there" })
         assertEquals(2, SessionManager.countState.value)
         texts = user.run("tap:Hello there", "tap:(Delete)")
