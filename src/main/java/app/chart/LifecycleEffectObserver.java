@@ -45,7 +45,8 @@ public final class LifecycleEffectObserver implements LifecycleEventObserver {
                 return;
             default:
                 {
-                    // Other kinds: run the effect on resume and drop its result on pause.
+                    // Other kinds: run the effect on resume; on pause its result's pause work runs
+                    // and the result is dropped.
                     int ordinal = event.ordinal();
                     m4.u_2 resultRef = (m4.u_2) this.state;
                     // Ordinals 2 and 3 are ON_RESUME and ON_PAUSE in the declaration order of
@@ -57,6 +58,9 @@ public final class LifecycleEffectObserver implements LifecycleEventObserver {
                         case 3:
                             {
                                 j2.f_2 previousResult = (j2.f_2) resultRef.a;
+                                if (previousResult != null) {
+                                    previousResult.runPauseOrOnDisposeEffect();
+                                }
                                 resultRef.a = null;
                                 break;
                             }

@@ -7,15 +7,15 @@ suspend fun analyzeMeal(
     imageIds: List<String>?,
     description: String?,
     mealType: MealType?,
-    notes: String?,
+    recordDate: String?,
     includeThink: Boolean
 ): BaseResponse<AnalyzeFoodResponse> {
-    // The notes argument is sent as record_date; a null mealType gives a null meal_type.
+    // A null mealType gives a null meal_type.
     val body = jsonBodyOf(
         "image_ids" to imageIds,
         "input_text" to description,
         "meal_type" to mealType?.value,
-        "record_date" to notes,
+        "record_date" to recordDate,
         "thinking_mode" to includeThink
     )
     return accountDataSource.aiApi().recognizeFood(body)

@@ -108,7 +108,7 @@ class AuthClient {
 		throw ApiError(status = envelope.status, message = AccountCacheScreen.getAppInstance.getString(R.string.id_retry_button_title), httpStatus = null)
 	}
 
-	// Best-effort session call; errors are ignored.
+	// Best-effort server sign-out (getSession deletes the session); errors are ignored.
 	suspend fun logout() {
 		// The result and any exception are discarded, so callers cannot tell whether it succeeded.
 		runCatching { authService.getSession() }

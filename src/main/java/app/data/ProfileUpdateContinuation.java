@@ -12,8 +12,8 @@ public final class ProfileUpdateContinuation extends e4.c_2 {
     public final RequestTracker owner;
 
     public ProfileUpdateContinuation(RequestTracker owner, kotlin.coroutines.Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

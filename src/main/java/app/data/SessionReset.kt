@@ -11,6 +11,7 @@ class SessionReset {
         // Server logout is awaited, for up to 3 s, before any local data or session state is
         // cleared.
         withContext(Dispatchers.IO) { DelayedSignal().invoke() }
+        SessionManager.setToken(null)
         VallevoHealthApp.instance.database().clearAll()
         SessionManager.saveUser(null)
         SessionManager.userData.value = null

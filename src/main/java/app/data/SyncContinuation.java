@@ -10,8 +10,8 @@ public final class SyncContinuation extends e4.c_2 {
     public final SessionManager owner;
 
     public SyncContinuation(SessionManager owner, kotlin.coroutines.Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -16,7 +16,7 @@ suspend fun SubmitOrder(
     sessionId: String,
     message: String,
     onSuccess: () -> Unit,
-    onFailure: () -> Unit
+    onDone: () -> Unit
 ) {
     // The flag stays true while the request runs, and finally resets it on every outcome.
     onFinished.value = true
@@ -29,7 +29,7 @@ suspend fun SubmitOrder(
         )
         SessionManager.showError(message)
         onSuccess()
-        onFailure()
+        onDone()
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -3,9 +3,12 @@ package com.vallevo.health
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import app.flow2.ApiSettings
+import app.flow2.AuthManager
+import app.flow2.readProfileSession
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.openapi.WXApiImplV10
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -16,6 +19,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -195,6 +199,8 @@ class AccountJobsTest {
         logIn("ann@example.com")
         steps("tap:(Profile)", "tap:ann", "tap:Log out", "tap:Confirm", "wait:1000")
         assertTrue(texts(), "Log in with email" in shown())
+        // The stored session goes too, so that the next start does not sign the user back in.
+        assertNull(runBlocking { readProfileSession(AuthManager.tokenManager) })
         steps("tap:Log in with email", "type:Email=ann@example.com", "type:Password=Secret123!", "tap:Log in", "wait:1500")
         assertTrue(texts(), "Calories today" in shown())
     }

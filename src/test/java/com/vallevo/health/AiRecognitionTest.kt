@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.pm.PackageManager
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.lifecycle.Lifecycle
 import app.flow2.ApiSettings
 import app.flow2.AuthManager
 import app.flow2.MealApi
@@ -116,6 +117,10 @@ class AiRecognitionTest {
         assertTrue(user.walk("wait:500").contains(text(R.string.routes_scan_permission)))
         user.step("tap:" + text(R.string.routes_scan_settings))
         assertEquals(listOf("intent: android.settings.APPLICATION_DETAILS_SETTINGS package:com.vallevo.health.android"), user.events)
+        // Granted on that page: back on the screen, the message gives way to the preview.
+        shadowOf(compose.activity.application).grantPermissions(Manifest.permission.CAMERA)
+        compose.activityRule.scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
+        assertFalse(user.walk("wait:500").contains(text(R.string.routes_scan_permission)))
     }
 
     private object SignUp {

@@ -40,9 +40,8 @@ public final class AnalyzedFoodData$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Order must match the descriptor: calories through CaloriesSerializer, four doubles, an
-        // int, then a nullable element whose serializer comes from slot 6 of
-        // AnalyzedFoodData.childSerializers.
+        // Order must match the descriptor: calories as a plain int, four doubles, an int, then a
+        // nullable element whose serializer comes from slot 6 of AnalyzedFoodData.childSerializers.
         return new KSerializer[]{IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(AnalyzedFoodData.childSerializers[6])};
     }
 
@@ -77,8 +76,8 @@ public final class AnalyzedFoodData$$serializer implements GeneratedSerializer {
                     break;
                 case 0:
                     seen |= 1;
-                    // calories goes through CaloriesSerializer as an Integer and is then unboxed.
-                    // The previous value is handed in.
+                    // calories goes through the plain int serializer as an Integer and is then
+                    // unboxed. The previous value is handed in.
                     calories = ((Number) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, Integer.valueOf(calories))).intValue();
                     break;
                 case 1:
